@@ -1,0 +1,24 @@
+package app.applist;
+
+import android.app.Application;
+
+import net.gartanix.appsearch.data.AppDatabase;
+
+import app.dao.AppInfoDao;
+import app.dao.DatabaseQueries;
+
+import r8.Intrinsics;
+
+public final class AppListViewModel2 extends androidx.lifecycle.a_2 {
+    public final AppInfoDao appInfoDao;
+    public final j5.i appInfoFlow;
+
+    public AppListViewModel2(final Application application) {
+        super(application);
+        Intrinsics.e(application, "application");
+        // Must be assigned before the flow below, which reads appInfoDao.db.
+        this.appInfoDao = AppDatabase.companion.getInstance(application).getAppIconDao();
+        // Re-queried whenever the app_info table changes
+        this.appInfoFlow = h2.c_2.x(this.appInfoDao.db, false, new String[]{"app_info"}, new DatabaseQueries(2));
+    }
+}

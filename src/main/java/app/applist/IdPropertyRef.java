@@ -1,0 +1,22 @@
+package app.applist;
+
+import r8.p_2;
+
+import app.dao.AppInfo;
+
+public final class IdPropertyRef extends p_2 {
+    /**
+     * Single shared reference to AppInfo.id.
+     */
+    public static final IdPropertyRef idProperty = new IdPropertyRef(AppInfo.class, "id", "getId()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        // Reads the field directly; a non-AppInfo argument throws ClassCastException.
+        return ((AppInfo) obj).id;
+    }
+
+    public IdPropertyRef(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

@@ -1,0 +1,168 @@
+package app.compose2;
+
+import androidx.lifecycle.a_2;
+
+import app.dao.AppInfoWithIcon;
+import app.dao.AppShortcut;
+import app.dao.Contact;
+import app.dao.ExternalSearchEngine;
+import app.launcher.AppItem;
+import app.launcher.ContactItem;
+import app.launcher.EngineHost;
+import app.launcher.LauncherViewModel;
+import app.launcher.ShortcutItem;
+import q8.h_2;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds one list from four sources (apps, shortcuts, contacts and search engines) and applies the
+ * owner's favoriteComparator. For kind 0 the owner is an AppSearchViewModel; for any other kind it
+ * is a LauncherViewModel.
+ */
+public final class SortListsCoroutine extends h8.i implements h_2 {
+    public final a_2 owner;
+    public List otherItems;
+    public List primaryItems;
+    public List secondaryItems;
+    public List tertiaryItems;
+    public final int kind;
+
+    public SortListsCoroutine(a_2 owner, f8.c_2 continuation, int kind) {
+        super(5, continuation);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // Each call creates a fresh instance, so separate runs do not share the four list fields.
+        // obj to obj4 must be lists and obj5 the continuation.
+        switch (this.kind) {
+            case 0:
+                f8.c_2 continuation = (f8.c_2) obj5;
+                SortListsCoroutine sortListsCoroutine = new SortListsCoroutine((AppSearchViewModel) this.owner, continuation, 0);
+                sortListsCoroutine.primaryItems = (List) obj;
+                sortListsCoroutine.secondaryItems = (List) obj2;
+                sortListsCoroutine.tertiaryItems = (List) obj3;
+                sortListsCoroutine.otherItems = (List) obj4;
+                return sortListsCoroutine.p(a8.s_2.a);
+            default:
+                f8.c_2 continuation2 = (f8.c_2) obj5;
+                SortListsCoroutine sortListsCoroutine2 = new SortListsCoroutine((LauncherViewModel) this.owner, continuation2, 1);
+                sortListsCoroutine2.primaryItems = (List) obj;
+                sortListsCoroutine2.secondaryItems = (List) obj2;
+                sortListsCoroutine2.tertiaryItems = (List) obj3;
+                sortListsCoroutine2.otherItems = (List) obj4;
+                return sortListsCoroutine2.p(a8.s_2.a);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // p reads all four list fields, so they must be set before it runs; a null list
+                // throws on size().
+                a6.e0_2.e0(obj);
+                // The initial capacity counts only the first three lists, and the engine entries
+                // added last grow the list past it if needed. With 3 apps, 2 shortcuts and 1
+                // contact the capacity is 6.
+                int size2 = this.primaryItems.size();
+                int size3 = this.secondaryItems.size() + size2;
+                int size4 = this.tertiaryItems.size() + size3;
+                ArrayList arrayList = new ArrayList(size4);
+                Iterable iterable = this.primaryItems;
+                int capacity = b8.q_2.d0(iterable, 10);
+                ArrayList arrayList2 = new ArrayList(capacity);
+                Iterator it = ((Iterable) iterable).iterator();
+                // Each app, shortcut and contact is wrapped with false. The four groups are
+                // appended in a fixed order: apps, shortcuts, contacts, then engines.
+                while (it.hasNext()) {
+                    arrayList2.add(new AppItem((AppInfoWithIcon) it.next(), false));
+                }
+                arrayList.addAll(arrayList2);
+                Iterable iterable2 = this.secondaryItems;
+                int capacity2 = b8.q_2.d0(iterable2, 10);
+                ArrayList arrayList3 = new ArrayList(capacity2);
+                Iterator it2 = ((Iterable) iterable2).iterator();
+                while (it2.hasNext()) {
+                    arrayList3.add(new ShortcutItem((AppShortcut) it2.next(), false));
+                }
+                arrayList.addAll(arrayList3);
+                Iterable iterable3 = this.tertiaryItems;
+                int capacity3 = b8.q_2.d0(iterable3, 10);
+                ArrayList arrayList4 = new ArrayList(capacity3);
+                Iterator it3 = ((Iterable) iterable3).iterator();
+                while (it3.hasNext()) {
+                    arrayList4.add(new ContactItem((Contact) it3.next(), false));
+                }
+                arrayList.addAll(arrayList4);
+                Iterable iterable4 = this.otherItems;
+                int capacity4 = b8.q_2.d0(iterable4, 10);
+                ArrayList arrayList5 = new ArrayList(capacity4);
+                Iterator it4 = ((Iterable) iterable4).iterator();
+                while (it4.hasNext()) {
+                    arrayList5.add(new EngineHost((ExternalSearchEngine) it4.next()));
+                }
+                arrayList.addAll(arrayList5);
+                // favoriteComparator is applied to the whole combined list through b8.t_2.e0, and
+                // then arrayList itself is returned.
+                Comparator comparator = ((AppSearchViewModel) this.owner).favoriteComparator;
+                r8.k_2.d(comparator, "access$getFavoriteComparator$p(...)");
+                b8.t_2.e0(arrayList, comparator);
+                return arrayList;
+            default:
+                a6.e0_2.e0(obj);
+                // This kind counts all four lists in the capacity; for example 3 + 2 + 1 + 4 gives
+                // 10.
+                int size6 = this.primaryItems.size();
+                int size7 = this.secondaryItems.size() + size6;
+                int size8 = this.tertiaryItems.size() + size7;
+                int size9 = this.otherItems.size() + size8;
+                ArrayList arrayList6 = new ArrayList(size9);
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.owner;
+                Iterable iterable5 = this.primaryItems;
+                int capacity5 = b8.q_2.d0(iterable5, 10);
+                ArrayList arrayList7 = new ArrayList(capacity5);
+                Iterator it5 = ((Iterable) iterable5).iterator();
+                while (it5.hasNext()) {
+                    arrayList7.add(new AppItem((AppInfoWithIcon) it5.next(), false));
+                }
+                arrayList6.addAll(arrayList7);
+                Iterable iterable6 = this.secondaryItems;
+                int capacity6 = b8.q_2.d0(iterable6, 10);
+                ArrayList arrayList8 = new ArrayList(capacity6);
+                Iterator it6 = ((Iterable) iterable6).iterator();
+                while (it6.hasNext()) {
+                    arrayList8.add(new ShortcutItem((AppShortcut) it6.next(), false));
+                }
+                arrayList6.addAll(arrayList8);
+                Iterable iterable7 = this.tertiaryItems;
+                int capacity7 = b8.q_2.d0(iterable7, 10);
+                ArrayList arrayList9 = new ArrayList(capacity7);
+                Iterator it7 = ((Iterable) iterable7).iterator();
+                while (it7.hasNext()) {
+                    arrayList9.add(new ContactItem((Contact) it7.next(), false));
+                }
+                arrayList6.addAll(arrayList9);
+                Iterable iterable8 = this.otherItems;
+                int capacity8 = b8.q_2.d0(iterable8, 10);
+                ArrayList arrayList10 = new ArrayList(capacity8);
+                Iterator it8 = ((Iterable) iterable8).iterator();
+                while (it8.hasNext()) {
+                    arrayList10.add(new EngineHost((ExternalSearchEngine) it8.next()));
+                }
+                arrayList6.addAll(arrayList10);
+                Comparator comparator2 = launcherViewModel.favoriteComparator;
+                r8.k_2.d(comparator2, "access$getFavoriteComparator$p(...)");
+                // Unlike kind 0, the combined list is passed through i6.g_2.k0 before it is
+                // returned.
+                b8.t_2.e0(arrayList6, comparator2);
+                return i6.g_2.k0(arrayList6);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.dao;
+
+import java.util.List;
+import r8.k_2;
+
+public final class IconPack {
+    public final String packageName;
+    public final b9.b_2 iconBack;
+    public final String iconMask;
+    public final String iconUpon;
+    public final float scale;
+
+    public IconPack(String packageName, b9.b_2 iconBack, String iconMask, String iconUpon, float scale) {
+        k_2.e(packageName, "packageName");
+        k_2.e(iconBack, "iconBack");
+        this.packageName = packageName;
+        this.iconBack = iconBack;
+        this.iconMask = iconMask;
+        this.iconUpon = iconUpon;
+        this.scale = scale;
+    }
+
+    // Picks one of the icon backs, chosen by the length of the id.
+    public final String pickIconBack(String id) {
+        // An empty list gives null. Otherwise the index is the id length modulo the list size, so
+        // ids of equal length share a back. For example, length 7 with 3 backs gives index 1.
+        k_2.e(id, "id");
+        List list = this.iconBack;
+        if (list.isEmpty()) {
+            return null;
+        }
+        return (String) list.get(id.length() % list.size());
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IconPack)) {
+            return false;
+        }
+        IconPack iconPack = (IconPack) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
+        // floatToIntBits in hashCode.
+        return k_2.a(this.packageName, iconPack.packageName) && k_2.a(this.iconBack, iconPack.iconBack) && k_2.a(this.iconMask, iconPack.iconMask) && k_2.a(this.iconUpon, iconPack.iconUpon) && Float.compare(this.scale, iconPack.scale) == 0;
+    }
+
+    public final int hashCode() {
+        int iHashCode = (this.iconBack.hashCode() + (this.packageName.hashCode() * 31)) * 31;
+        String str = this.iconMask;
+        // A null iconMask or iconUpon adds 0.
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.iconUpon;
+        return Float.floatToIntBits(this.scale) + ((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        return "IconPack(packageName=" + this.packageName + ", iconBack=" + this.iconBack + ", iconMask=" + this.iconMask + ", iconUpon=" + this.iconUpon + ", scale=" + this.scale + ')';
+    }
+}

@@ -1,0 +1,54 @@
+package app.iconpicker;
+
+import app.core.Unit;
+import app.dao.AppInfoWithIcon;
+import app.functions.Function0;
+import app.intrinsics.Intrinsics;
+import app.slots.BooleanState;
+
+/**
+ * No-argument action in two modes. Mode 0 stores a pack item's AppInfo and raises a flag. Mode 1
+ * stores a drawable IconResource built from two strings.
+ */
+public final class IconStateUpdater implements Function0 {
+
+    public final int mode;
+    public final Object source;
+    public final Object target;
+    public final BooleanState output;
+
+    public IconStateUpdater(NonNullIconPackItem a, BooleanState booleanState, BooleanState booleanState2) {
+        this.mode = 0;
+        this.source = a;
+        this.output = booleanState;
+        this.target = booleanState2;
+    }
+
+    public IconStateUpdater(String str, String str2, BooleanState booleanState) {
+        this.mode = 1;
+        this.source = str;
+        this.target = str2;
+        this.output = booleanState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                // The item must carry an AppInfo. A null one throws here before either state is
+                // written.
+                AppInfoWithIcon appInfo = ((NonNullIconPackItem) this.source).appInfo;
+                Intrinsics.checkNotNull(appInfo);
+                // The selection is written before the flag is set, so anything reacting to the
+                // flag already sees the chosen AppInfo.
+                this.output.setValue(appInfo);
+                ((BooleanState) this.target).setValue(Boolean.TRUE);
+                break;
+            default:
+                IconResource iconRes = new IconResource((String) this.source, (String) this.target);
+                this.output.setValue(iconRes);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

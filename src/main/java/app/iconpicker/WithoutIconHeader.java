@@ -1,0 +1,42 @@
+package app.iconpicker;
+
+import app.dao.AppInfoWithIcon;
+
+import com.alvavik.launcher.R;
+
+public final class WithoutIconHeader extends IconPackItem {
+
+	/**
+	 * Mask 1 clears only the pack; the second argument is kept as spanSize.
+	 */
+	public static final WithoutIconHeader WITHOUT_ICON_HEADER =
+			new WithoutIconHeader(null, R.string.label_apps_without_themed_icons, 1);
+
+	public WithoutIconHeader(
+			final AppInfoWithIcon pack, final int spanSize, final int defaultsMask) {
+		super(pack, spanSize, defaultsMask);
+	}
+
+	@Override
+	public final boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		// Any two instances are equal whatever pack or spanSize they hold; the constant hashCode
+		// matches that.
+		if (!(obj instanceof WithoutIconHeader)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return 826233721;
+	}
+
+	@Override
+	public final String toString() {
+		return "WithoutIconHeader";
+	}
+}

@@ -1,0 +1,78 @@
+package app.icons;
+
+import app.animation.CommonUtils;
+
+/**
+ * Describes how an icon is rendered. equals and hashCode cover all nine fields, so equal settings
+ * give equal keys.
+ */
+public final class IconParams {
+    public final boolean addShadows;
+    public final String drawable;
+    public final boolean forceAdaptive;
+    public final String iconBack;
+    public final String iconMask;
+    public final String iconPack;
+    public final float iconScale;
+    public final int iconShape;
+    public final String iconUpon;
+
+    public IconParams(String str, String str2, String str3, String str4, String str5, float f, int i, boolean z, boolean z2) {
+        this.iconPack = str;
+        this.drawable = str2;
+        this.iconBack = str3;
+        this.iconMask = str4;
+        this.iconUpon = str5;
+        this.iconScale = f;
+        this.iconShape = i;
+        this.forceAdaptive = z;
+        this.addShadows = z2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IconParams)) {
+            return false;
+        }
+        IconParams iconParams = (IconParams) obj;
+        if (!r8.k_2.a(this.iconPack, iconParams.iconPack) || !r8.k_2.a(this.drawable, iconParams.drawable) || !r8.k_2.a(this.iconBack, iconParams.iconBack) || !r8.k_2.a(this.iconMask, iconParams.iconMask) || !r8.k_2.a(this.iconUpon, iconParams.iconUpon)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, unlike ==.
+        if (Float.compare(this.iconScale, iconParams.iconScale) != 0) {
+            return false;
+        }
+        if (this.iconShape == iconParams.iconShape && this.forceAdaptive == iconParams.forceAdaptive) {
+            return this.addShadows == iconParams.addShadows;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        String str = this.iconPack;
+        // Folds the fields with multiplier 31, with null strings counting as 0. Reordering the
+        // fields changes every hash.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.drawable;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.iconBack;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.iconMask;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.iconUpon;
+        return CommonUtils.hashBoolean(this.addShadows) + ((CommonUtils.hashBoolean(this.forceAdaptive) + ((CommonUtils.hashFloat(this.iconScale, (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31, 31) + this.iconShape) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "IconParams(iconPack=" + this.iconPack + ", drawable=" + this.drawable + ", iconBack=" + this.iconBack + ", iconMask=" + this.iconMask + ", iconUpon=" + this.iconUpon + ", iconScale=" + this.iconScale + ", iconShape=" + this.iconShape + ", forceAdaptive=" + this.forceAdaptive + ", addShadows=" + this.addShadows + ')';
+    }
+
+    // Bits of the mask select the default for the matching argument; forceAdaptive is always false here.
+    public IconParams(String str, String str2, String str3, String str4, String str5, float f, int i, boolean z, int i2) {
+        // Example: mask 511 sets all bits, giving null strings, scale 1.0, shape 0, forceAdaptive
+        // false and addShadows true. Bit 128 is never checked.
+        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3, (i2 & 8) != 0 ? null : str4, (i2 & 16) != 0 ? null : str5, (i2 & 32) != 0 ? 1.0f : f, (i2 & 64) != 0 ? 0 : i, false, (i2 & 256) != 0 ? true : z);
+    }
+}

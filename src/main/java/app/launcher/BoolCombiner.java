@@ -1,0 +1,50 @@
+package app.launcher;
+
+public final class BoolCombiner implements q8.a_2 {
+    public final int kind;
+    public final d1.l3_2 stateA;
+    public final d1.l3_2 stateB;
+
+    /**
+     * Kind 0 yields A and B. Any other kind yields B and not A. B is read only when A's value
+     * still allows a true result.
+     */
+    public BoolCombiner(d1.j1_2 composeState, d1.j1_2 composeState2, int i) {
+        this.kind = i;
+        this.stateA = composeState;
+        this.stateB = composeState2;
+    }
+
+    @Override
+    public final Object a() {
+        boolean result = false;
+        switch (kind) {
+            case 0: {
+                d1.l3_2 stateA = this.stateA;
+                // Unboxing throws NullPointerException if a state holds null.
+                boolean a = (Boolean) stateA.getValue();
+                if (a) {
+                    d1.l3_2 stateB = this.stateB;
+                    boolean b = (Boolean) stateB.getValue();
+                    if (b) {
+                        result = true;
+                    }
+                }
+                break;
+            }
+            default: {
+                d1.l3_2 stateA = this.stateA;
+                boolean a = (Boolean) stateA.getValue();
+                if (!a) {
+                    d1.l3_2 stateB = this.stateB;
+                    boolean b = (Boolean) stateB.getValue();
+                    if (b) {
+                        result = true;
+                    }
+                }
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,100 @@
+package app.launcher;
+
+import app.dao.Contact;
+import net.gartanix.appsearch.search.SearchActivity;
+
+/**
+ * classId 0 and 1 read a ResultItem; any other value reads a ContactGroupItem. Mode 0 starts the
+ * search, 1 to 4 navigate, and other modes do nothing.
+ */
+public final class ClickAction implements q8.a_2 {
+    // Picks which of the merged lambda bodies runs.
+    public final int classId;
+    public final int observeAsPaddingValues;
+    public final q8.c_2 onNavigate;
+    public final SearchItem observeAsState;
+    public final d1.j1_2 visibleState;
+
+    /**
+     * Stored as SearchItem, but a() casts it by classId. A ContactGroupItem here would throw
+     * ClassCastException.
+     */
+    public ClickAction(int i, q8.c_2 composeCallback, ResultItem resultItem, d1.j1_2 booleanState, int i2) {
+        this.classId = i2;
+        this.observeAsPaddingValues = i;
+        this.onNavigate = composeCallback;
+        this.observeAsState = resultItem;
+        this.visibleState = booleanState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (classId) {
+            case 0:
+            case 1:
+                // Starting the search sets SearchActivity.isStarted before visibleState becomes
+                // true.
+                switch (this.observeAsPaddingValues) {
+                    case 0:
+                        SearchActivity.isStarted = true;
+                        this.visibleState.setValue(Boolean.TRUE);
+                        break;
+                    case 1:
+                        this.onNavigate.j(new PhoneQuery(((ResultItem) this.observeAsState).app.number));
+                        break;
+                    case 2:
+                        this.onNavigate.j(new PhoneNumberItem(((ResultItem) this.observeAsState).app.number));
+                        break;
+                    case 3:
+                        this.onNavigate.j(new ContactItemMarker(((ResultItem) this.observeAsState).app.contactKey));
+                        break;
+                    case 4:
+                        this.onNavigate.j(new ExternalSearchEngineItem(((ResultItem) this.observeAsState).app.number));
+                        break;
+                }
+                return a8.s_2.a;
+            default:
+                // A group with a single contact acts on that contact; otherwise the search is started.
+                if (((ContactGroupItem) this.observeAsState).contacts.size() == 1) {
+                    switch (this.observeAsPaddingValues) {
+                        case 0:
+                            SearchActivity.isStarted = true;
+                            this.visibleState.setValue(Boolean.TRUE);
+                            break;
+                        case 1:
+                            // Takes m0 of the contacts. This is reached only when the list holds
+                            // exactly one contact.
+                            this.onNavigate.j(new PhoneQuery(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));
+                            break;
+                        case 2:
+                            this.onNavigate.j(new PhoneNumberItem(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));
+                            break;
+                        case 3:
+                            // Mode 3 uses the group's contactKey, not a key from the single
+                            // contact.
+                            this.onNavigate.j(new ContactItemMarker(((ContactGroupItem) this.observeAsState).contactKey));
+                            break;
+                        case 4:
+                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));
+                            break;
+                    }
+                } else {
+                    // An empty group takes this path too, whatever the mode.
+                    SearchActivity.isStarted = true;
+                    this.visibleState.setValue(Boolean.TRUE);
+                }
+                return a8.s_2.a;
+        }
+    }
+
+    /**
+     * This constructor always sets classId 2, which selects the group branch.
+     */
+    public ClickAction(ContactGroupItem contactGroupItem, int i, q8.c_2 composeCallback, d1.j1_2 booleanState) {
+        this.classId = 2;
+        this.observeAsState = contactGroupItem;
+        this.observeAsPaddingValues = i;
+        this.onNavigate = composeCallback;
+        this.visibleState = booleanState;
+    }
+}

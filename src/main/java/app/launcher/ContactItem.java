@@ -1,0 +1,16 @@
+package app.launcher;
+
+import app.dao.Contact;
+
+public final class ContactItem extends SearchEngineBase {
+    public final Contact contact;
+    public final boolean selected;
+    
+    public ContactItem(Contact contact,boolean selected) {
+        r8.k_2.e(contact, "contact");
+        // Only order is taken from contact. The remaining base-class arguments are fixed.
+        super(null, 0, 0, null, null, contact.order,31);
+        this.contact=contact;
+        this.selected=selected;
+    }
+}

@@ -1,0 +1,18 @@
+package app.launcher;
+
+import app.dao.Contact;
+
+/**
+ * List item wrapping a contact, which is fixed at construction.
+ */
+public final class ContactItem2 extends AppSlot {
+    public final Contact contact;
+
+    public ContactItem2(Contact contact) {
+        r8.k_2.e(contact, "contact");
+        super();
+        this.contact = contact;
+    }
+
+    public final Contact getContact() { return contact; }
+}

@@ -1,0 +1,96 @@
+package app.launcher;
+
+import android.content.Context;
+import app.dao.AppInfo;
+import java.util.List;
+
+/**
+ * Content of NoPaddingDropdownMenu inside one box. expanded decides whether the items go through
+ * z0.k0_2.a with SearchContentLambda or straight into AppMenuItems.
+ */
+public final class DropdownMenuContent implements q8.f_2 {
+    public final boolean expanded;
+    public final Context context;
+    public final AppInfo app;
+    public final List items;
+    public final boolean enabled;
+    public final boolean selected;
+    public final LaunchMode selectionState;
+    public final int count;
+    public final boolean optionFlag;
+    public final q8.c_2 onSelect;
+    public final q8.a_2 onDismiss;
+
+    public DropdownMenuContent(boolean z, Context context, AppInfo appInfo, List list, boolean z2, boolean z3, LaunchMode launchMode, int i, boolean z4, q8.c_2 composeCallback, q8.a_2 action) {
+        this.expanded = z;
+        this.context = context;
+        this.app = appInfo;
+        this.items = list;
+        this.enabled = z2;
+        this.selected = z3;
+        this.selectionState = launchMode;
+        this.count = i;
+        this.optionFlag = z4;
+        this.onSelect = composeCallback;
+        this.onDismiss = action;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        c0.y_2 scope = (c0.y_2) obj;
+        d1.t_2 composer = (d1.t_2) obj2;
+        int flagsToInt = (Integer) obj3;
+        r8.k_2.e(scope, "$this$NoPaddingDropdownMenu");
+        // V gets false when flags & 0x11 equals 16. Y then runs and the box is not built.
+        if (composer.V(flagsToInt & 1, (flagsToInt & 0x11) != 16)) {
+            n2.t0_2 boxPolicy = c0.n_2.d(q1.d_2.d, false);
+            int hashOf = i6.i.w(composer.T);
+            d1.z1_2 currentCompositionLocalMap = composer.l();
+            q1.s_2 materialize = h2.c_2.N(composer, q1.p_2.b);
+            p2.l_2.c.getClass();
+            p2.j_2 constructor = p2.k_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            d1.b0_2.y(composer, boxPolicy, p2.k_2.g);
+            d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
+            p2.i setCompositeKeyHash = p2.k_2.j;
+            // The key hash is written only when S is set or the value from Q differs from hashOf.
+            if (composer.S || !r8.k_2.a(composer.Q(), hashOf)) {
+                androidx.lifecycle.j1_2.L(hashOf, composer, hashOf, setCompositeKeyHash);
+            }
+            d1.b0_2.y(composer, materialize, p2.k_2.d);
+            boolean z = this.expanded;
+            Context context = this.context;
+            AppInfo appInfo = this.app;
+            List list = this.items;
+            boolean z2 = this.enabled;
+            boolean z3 = this.selected;
+            LaunchMode launchMode = this.selectionState;
+            int i = this.count;
+            boolean z4 = this.optionFlag;
+            q8.c_2 composeCallback = this.onSelect;
+            q8.a_2 action = this.onDismiss;
+            // Each branch is wrapped in its own d0 key and q(false), keeping their stored state
+            // apart.
+            if (z) {
+                composer.d0(-230748744);
+                z0.k0_2.a(androidx.compose.foundation.layout.d_2.c, 16, l1.f_2.e(-256738940, new SearchContentLambda(context, appInfo, list, z2, z3, launchMode, i, z4, composeCallback, action), composer), composer, 12607494, 110);
+                composer.q(false);
+            } else {
+                composer.d0(-230400490);
+                // The direct path passes false as the fourth argument and fixed flags 3136.
+                AppsScreenKt.AppMenuItems(context, appInfo, list, false, z2, z3, launchMode, i, z4, composeCallback, action, composer, 3136);
+                composer.q(false);
+            }
+            // Closes the box opened above, after either branch.
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        return a8.s_2.a;
+    }
+}

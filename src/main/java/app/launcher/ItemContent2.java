@@ -1,0 +1,65 @@
+package app.launcher;
+
+import app.dao.Contact;
+import app.dao.ExternalSearchEngine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 renders ContactSheet for a Contact and 1 renders AppGroupSheet for a GroupItem. Any other
+ * kind renders EngineDialog for an ExternalSearchEngine. item must match the cast for its kind.
+ */
+public final class ItemContent2 implements Function2 {
+    public final Object item;
+    public final boolean enabled;
+    public final boolean selected;
+    public final int size;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
+    public final q1.s_2 modifier;
+    public final int kind;
+
+    /**
+     * Only i8 sets the kind. The other arguments are passed on unchanged each time invoke runs.
+     */
+    public ItemContent2(q1.s_2 modifier, Object obj, boolean z, boolean z2, int i, Function1 onClick, Function0 onLongClick, int i10, int i8) {
+        this.kind = i8;
+        this.modifier = modifier;
+        this.item = obj;
+        this.enabled = z;
+        this.selected = z2;
+        this.size = i;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Contact contact = (Contact) this.item;
+                d1.t_2 composer = (d1.t_2) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument is only null-checked through getClass; every branch passes
+                // the same fixed value to B instead.
+                LauncherScreens.ContactSheet(this.modifier, contact, this.enabled, this.selected, this.size, this.onClick, this.onLongClick, composer, d1.b0_2.B(1572865));
+                break;
+            case 1:
+                GroupItem item = (GroupItem) this.item;
+                d1.t_2 composer2 = (d1.t_2) obj;
+                ((Integer) obj2).getClass();
+                LauncherScreens.AppGroupSheet(this.modifier, item, this.enabled, this.selected, this.size, this.onClick, this.onLongClick, composer2, d1.b0_2.B(1572865));
+                break;
+            default:
+                ExternalSearchEngine engine = (ExternalSearchEngine) this.item;
+                d1.t_2 composer3 = (d1.t_2) obj;
+                ((Integer) obj2).getClass();
+                LauncherScreens.EngineDialog(this.modifier, engine, this.enabled, this.selected, this.size, this.onClick, this.onLongClick, composer3, d1.b0_2.B(1572865));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

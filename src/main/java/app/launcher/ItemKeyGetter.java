@@ -1,0 +1,24 @@
+package app.launcher;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A singleton function reference to ResultItem.getKey. A null argument throws before getKey runs,
+ * and a value that is not a ResultItem throws ClassCastException.
+ */
+public final class ItemKeyGetter extends FunctionReferenceImpl implements Function1 {
+    public static final ItemKeyGetter INSTANCE = new ItemKeyGetter(1, ResultItem.class, "getKey", "getKey()Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object resultItem) {
+        ResultItem p0 = (ResultItem) resultItem;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return p0.getKey();
+    }
+
+    public ItemKeyGetter(int arity, Class cls, String str, String str2, int flags) {
+        super(arity, cls, str, str2, flags);
+    }
+}

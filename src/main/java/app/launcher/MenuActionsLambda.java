@@ -1,0 +1,60 @@
+package app.launcher;
+
+public final class MenuActionsLambda implements q8.e_2 {
+    public final int kind;
+    public final q8.c_2 content;
+    public final q8.a_2 onOpen;
+    public final q8.a_2 onSplit;
+    public final q8.a_2 onWindowed;
+
+    /**
+     * Kind 0 constructor: i takes its flag word from p2. The five-argument overload sets kind 1,
+     * and that branch ignores p2.
+     */
+    public MenuActionsLambda(q8.c_2 composeCallback, q8.a_2 action, q8.a_2 action2, q8.a_2 action3) {
+        this.kind = 0;
+        this.content = composeCallback;
+        this.onOpen = action;
+        this.onSplit = action2;
+        this.onWindowed = action3;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int ki = kind;
+        Object result;
+        switch (ki) {
+            case 0: {
+                d1.t_2 composer = (d1.t_2) p1;
+                int changed = (Integer) p2;
+                // (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear.
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    LauncherScreens.NumpadKeyboard(content, onOpen, onSplit, onWindowed, composer, 0);
+                } else {
+                    composer.Y();
+                }
+                result = a8.s_2.a;
+                break;
+            }
+            default: {
+                d1.t_2 composer = (d1.t_2) p1;
+                int changed = d1.b0_2.B(1);
+                LauncherScreens.NumpadKeyboard(content, onOpen, onSplit, onWindowed, composer, changed);
+                result = a8.s_2.a;
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The trailing int only selects this overload and is never stored.
+     */
+    public MenuActionsLambda(q8.c_2 composeCallback, q8.a_2 action, q8.a_2 action2, q8.a_2 action3, int i) {
+        this.kind = 1;
+        this.content = composeCallback;
+        this.onOpen = action;
+        this.onSplit = action2;
+        this.onWindowed = action3;
+    }
+}

@@ -1,0 +1,29 @@
+package app.launcher;
+
+import app.core.Pair;
+import app.ordering.ListRowComposer;
+import java.util.Comparator;
+
+/** Orders pairs by their second value: descending as longs for variant 0, ascending as doubles otherwise. */
+public final class PairValueComparator implements Comparator {
+    public final int variant;
+
+    public PairValueComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                return ListRowComposer.compare(((Number) ((Pair) o2).second).longValue(),
+                        ((Number) ((Pair) o1).second).longValue());
+            case 1:
+                return ListRowComposer.compare((Double) ((Pair) o1).second, (Double) ((Pair) o2).second);
+            case 2:
+                return ListRowComposer.compare((Double) ((Pair) o1).second, (Double) ((Pair) o2).second);
+            default:
+                return ListRowComposer.compare((Double) ((Pair) o1).second, (Double) ((Pair) o2).second);
+        }
+    }
+}

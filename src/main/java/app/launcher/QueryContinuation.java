@@ -1,0 +1,21 @@
+package app.launcher;
+
+public final class QueryContinuation extends h8.c_2 {
+
+    public Object result;
+    public int label;
+    public final TransformingCollector owner;
+
+    public QueryContinuation(TransformingCollector transformingCollector, f8.c_2 continuation) {
+        super(continuation);
+        this.owner = transformingCollector;
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // The sign bit set on label lets emit tell this resumption apart from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

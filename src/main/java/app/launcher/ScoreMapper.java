@@ -1,0 +1,65 @@
+package app.launcher;
+
+import app.dao.AppInfoWithIcon;
+import app.dao.AppShortcut;
+
+/**
+ * Pairs one item with its fuzzy score against query. kind picks the item type and which text field
+ * gets scored, so the items passed in must match kind.
+ */
+public final class ScoreMapper implements q8.c_2 {
+  public final FuzzyScorer scorer;
+  public final String query;
+  public final boolean fuzzy;
+  public final int kind; // 0: SearchItem, 1: AppInfoWithIcon, otherwise AppShortcut; each paired with its score
+
+  public ScoreMapper(FuzzyScorer scorer, String query, boolean fuzzy, int kind) {
+    this.scorer = scorer;
+    this.query = query;
+    this.fuzzy = fuzzy;
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object j(Object item) {
+    a8.j_2 score;
+    switch (kind) {
+      case 0: {
+        SearchItem s = (SearchItem)item;
+        r8.k_2.e(s, "s");
+        score = new a8.j_2(s,
+            FuzzyScorer.fuzzyScore(scorer,
+                i6.g_2.o0(i6.g_2.Y(s.label)),
+                query,
+                fuzzy)
+        );
+        break;
+      }
+      case 1: {
+        AppInfoWithIcon info = (AppInfoWithIcon)item;
+        r8.k_2.e(info, "info");
+        score = new a8.j_2(info,
+            FuzzyScorer.fuzzyScore(scorer,
+                i6.g_2.o0(i6.g_2.Y(info.appInfo.displayName)),
+                query,
+                fuzzy)
+        );
+        break;
+      }
+      // Every kind other than 0 or 1 lands here, so any item that is not an AppShortcut throws
+      // ClassCastException.
+      default: {
+        AppShortcut s = (AppShortcut)item;
+        r8.k_2.e(s, "s");
+        score = new a8.j_2(s,
+            FuzzyScorer.fuzzyScore(scorer,
+                i6.g_2.o0(i6.g_2.Y(s.name)),
+                query,
+                fuzzy)
+        );
+        break;
+      }
+    }
+    return score;
+  }
+}

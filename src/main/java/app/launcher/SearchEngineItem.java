@@ -1,0 +1,21 @@
+package app.launcher;
+
+import app.dao.ExternalSearchEngine;
+
+/** List item wrapping an external search engine. */
+public final class SearchEngineItem extends AppSlot {
+    public final ExternalSearchEngine engine;
+
+    /**
+     * The engine is fixed at construction, and getEngine returns that same reference.
+     */
+    public SearchEngineItem(ExternalSearchEngine engine) {
+        r8.k_2.e(engine, "engine");
+        super();
+        this.engine = engine;
+    }
+
+    public final ExternalSearchEngine getEngine() {
+        return engine;
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+import app.dao.AppShortcut;
+
+// List item wrapping an app shortcut.
+public final class ShortcutItem2 extends AppSlot {
+    public final AppShortcut shortcut;
+
+    /**
+     * The shortcut is fixed at construction, and getShortcut returns that same reference.
+     */
+    public ShortcutItem2(AppShortcut shortcut) {
+        r8.k_2.e(shortcut, "shortcut");
+        super();
+        this.shortcut = shortcut;
+    }
+
+    public final AppShortcut getShortcut() {
+        return shortcut;
+    }
+}

@@ -1,0 +1,62 @@
+package app.launcher;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.ComposeCallback;
+
+/** Variants 0-3 send the reset event and run the action; otherwise sends the negated result of the action. */
+public final class ToggleAction implements Action {
+    public final ComposeCallback sink;
+    public final Action action;
+    public final int variant;
+
+    public ToggleAction(ComposeCallback sink, Action action, int variant) {
+        this.sink = sink;
+        this.action = action;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 to 3 are identical. The sink gets the reset event before the action runs.
+        switch (variant) {
+            case 0:
+                {
+                    ResetEvent event = ResetEvent.INSTANCE;
+                    sink.invoke(event);
+                    action.invoke();
+                    break;
+                }
+            case 1:
+                {
+                    ResetEvent event = ResetEvent.INSTANCE;
+                    sink.invoke(event);
+                    action.invoke();
+                    break;
+                }
+            case 2:
+                {
+                    ResetEvent event = ResetEvent.INSTANCE;
+                    sink.invoke(event);
+                    action.invoke();
+                    break;
+                }
+            case 3:
+                {
+                    ResetEvent event = ResetEvent.INSTANCE;
+                    sink.invoke(event);
+                    action.invoke();
+                    break;
+                }
+            default:
+                {
+                    // The action must return a non-null Boolean. Null fails on unboxing, and any
+                    // other type throws ClassCastException.
+                    Boolean intent = !((Boolean) action.invoke());
+                    sink.invoke(intent);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.launcher;
+
+import com.alvavik.launcher.R;
+
+/**
+ * Equality and hash use only url. Two items with the same url are interchangeable in sets and as
+ * map keys.
+ */
+public final class WebItem extends SearchItem2 {
+    public final String url;
+
+    public WebItem(String str) {
+        r8.k_2.e(str, "url");
+        super(0, R.drawable.rounded_language_24);
+        this.url = str;
+    }
+
+    /**
+     * Only url is compared. Values passed to super take no part.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebItem)) {
+            return false;
+        }
+        WebItem webItem = (WebItem) obj;
+        if (!r8.k_2.a(this.url, webItem.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.lifecycle.j1_2.H("WebItem(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.slots.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetStateAction implements Function0 {
+    public final Function1 onChange;
+    public final int value;
+    public final j1_2 state;
+
+    public ResetStateAction(final int value, final j1_2 booleanState, final Function1 function1) {
+        this.onChange = function1;
+        this.value = value;
+        this.state = booleanState;
+    }
+
+    /**
+     * Reports value through onChange first, then sets state to false, so the callback always runs
+     * before the flag clears.
+     */
+    @Override
+    public final Object invoke() {
+        this.onChange.invoke(this.value);
+        this.state.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

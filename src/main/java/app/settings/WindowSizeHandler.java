@@ -1,0 +1,27 @@
+package app.settings;
+
+import r8.i;
+
+public final class WindowSizeHandler extends i implements q8.e_2 {
+    public WindowSizeHandler(SettingsViewModel vm) {
+        super(2, (Object)vm, SettingsViewModel.class, (String)"setWindowSize", (String)"setWindowSize(II)V", (int)0, (int)0);
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        // Negative sizes are clamped to 0 before saving. For example, (-5, 300) stores width 0 and
+        // height 300.
+        int w = (int)((Number)p0).intValue();
+        int h = (int)((Number)p1).intValue();
+        SettingsViewModel vm = (SettingsViewModel) this.e;
+        if (w < 0) {
+            w = 0;
+        }
+        vm.saveColor("window_width", w, w, w);
+        if (h < 0) {
+            h = 0;
+        }
+        vm.saveColor("window_height", h, h, h);
+        return a8.s_2.a;
+    }
+}

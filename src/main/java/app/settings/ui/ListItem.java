@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+import app.dao.AppInfo;
+
+/**
+ * Base of the shortcut list entries. Headers pass a null appInfo and store their label's string
+ * resource in position.
+ */
+public abstract class ListItem {
+    public final AppInfo appInfo;
+    public final int position;
+
+    public ListItem(AppInfo appInfo, int i, int mask) {
+        // Each set bit in mask replaces the matching argument with its default.
+        AppInfo resolvedAppInfo = (mask & 1) != 0 ? null : appInfo;
+        // For example, mask 1 nulls appInfo but keeps i, as the headers do.
+        int resolvedPosition = (mask & 2) != 0 ? 0 : i;
+        this.appInfo = resolvedAppInfo;
+        this.position = resolvedPosition;
+    }
+}

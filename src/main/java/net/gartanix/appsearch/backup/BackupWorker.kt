@@ -1,0 +1,24 @@
+package net.gartanix.appsearch.backup
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.backup.BackupManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
+
+    private val backupManager = BackupManager.getInstance(applicationContext)
+    private val prefs: SharedPreferences =
+        context.getSharedPreferences("backup_settings", Context.MODE_PRIVATE)
+
+    /**
+     * Runs the backup on the IO dispatcher, and its result becomes the worker's result.
+     */
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        performBackup(applicationContext)
+    }
+
+}

@@ -1,0 +1,7 @@
+package net.gartanix.appsearch.search;
+
+/**
+ * Same behaviour as SearchActivity, under a separate component class.
+ */
+public final class SearchWallpaperActivity extends SearchActivity {
+}
