@@ -10,8 +10,7 @@ import java.util.HashMap;
 /** Maps letters (Latin and Cyrillic) to phone keypad digits for T9 search. */
 public final class T9Transliterator {
     /**
-     * Keys are lowercase only, so uppercase input finds no entry and is handled as unknown. Digits
-     * map to themselves. Latin and Cyrillic letters follow their own keypad layouts, so the same
+     * Keys are lowercase only; input is lowered before the look-up. Digits map to themselves. Latin and Cyrillic letters follow their own keypad layouts, so the same
      * key can hold different letters in each script.
      */
     public static final HashMap digitMap = ZoneLists.mapOf(
@@ -115,12 +114,12 @@ public final class T9Transliterator {
             if (keepCommaTokens && c == ',') {
                 builder.append(',');
             } else {
-                Character digit = (Character) digitMap.get(c);
+                Character digit = (Character) digitMap.get(Character.toLowerCase(c));
                 if (digit != null) {
                     builder.append(digit.charValue());
                 } else if (keepUnknownCharacters) {
                     // With default flags, the output is as long as the stripped input. Example:
-                    // "Hi, jo" becomes "Hi,jo" and then "14,56", where uppercase H gives '1'. With
+                    // "Hi, jo" becomes "Hi,jo" and then "44,56". With
                     // bit 4 set, "ab!" gives "22".
                     builder.append('1');
                 }
