@@ -1,7 +1,7 @@
 package app.core;
 
-/** Stand-in for kotlin.Pair under the build's renamed name (kotlin.Pair is final, so it can't be extended). */
-public final class Pair {
+/** Stand-in for kotlin.Pair under the build's renamed name (kotlin.Pair is final, so it can't be extended); the other Pair names extend it. */
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -48,7 +48,7 @@ public final class AppListViewModel extends AndroidViewModel {
 
         this.visibleApps = appsFlow;
         this.appList = appsFlow;
-        this.appDao = AppDatabase.Companion.getInstance(application).getAppIconDao();
+        this.appDao = AppDatabase.companion.getInstance(application).getAppIconDao();
 
         l9.e_2 dispatcher = l0_2.a;
         // 在后台加载应用列表

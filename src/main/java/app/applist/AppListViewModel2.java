@@ -16,9 +16,9 @@ public final class AppListViewModel2 extends androidx.lifecycle.a_2 {
     public AppListViewModel2(final Application application) {
         super(application);
         Intrinsics.e(application, "application");
-        // Must be assigned before the flow below, which reads appInfoDao.db.
+        // Must be assigned before the flow below, which reads appInfoDao.database.
         this.appInfoDao = AppDatabase.companion.getInstance(application).getAppIconDao();
         // Re-queried whenever the app_info table changes
-        this.appInfoFlow = h2.c_2.x(this.appInfoDao.db, false, new String[]{"app_info"}, new DatabaseQueries(2));
+        this.appInfoFlow = h2.c_2.x(this.appInfoDao.database, false, new String[]{"app_info"}, new DatabaseQueries(2));
     }
 }

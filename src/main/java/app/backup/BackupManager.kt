@@ -24,7 +24,7 @@ class BackupManager(private val context: Context) {
     /**
      * Lazy, so the database is opened only when a backup or restore first needs it.
      */
-    val database by lazy { AppDatabase.getInstance(context) }
+    val database by lazy { AppDatabase.companion.getInstance(context) }
     private val backupSettings = context.getSharedPreferences("backup_settings", 0)
 
     // Restores from backup into app's preferences and database

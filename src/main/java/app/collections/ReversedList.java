@@ -18,8 +18,8 @@ public final class ReversedList extends AbstractReadOnlyList {
     public final List items;
 
     public ReversedList(List list) {
-        NullChecks.checkParameter(list, "delegate");
         super(0);
+        NullChecks.checkParameter(list, "delegate");
         this.items = list;
     }
 

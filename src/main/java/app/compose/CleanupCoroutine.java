@@ -160,7 +160,7 @@ public final class CleanupCoroutine extends SuspendLambda implements ComposeFunc
                     SharedPreferences.Editor editor = appInfoFetcher.fetchPrefs.edit();
                     editor.remove(previousKey);
                     editor.apply();
-                    IconPackDao iconPackDao = appInfoFetcher.getDatabase().iconPackDao();
+                    IconPackDao iconPackDao = appInfoFetcher.getDatabase().getAppInfoDao();
                     CharMatcher.runInTransaction(iconPackDao.database, false, true, new DeleteByKey(previousKey, 1));
                     CharMatcher.runInTransaction(iconPackDao.database, false, true, new DeleteByKey(previousKey, 2));
                 }

@@ -9,7 +9,7 @@ import continuations.Resumable
 import continuations.TaskContext
 import editing.EditorTask
 import editing.EntryEditor
-import entries.AppEntry
+import app.dao.AppInfo
 import events.EventBus
 import events.PressEvent
 import fetch.Fetcher
@@ -347,7 +347,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                 } else {
                     Support.throwIfFailed(result)
                     val state = (p0 as RenameModel).state
-                    val updated = AppEntry(p1 as AppEntry, 0L, false, false, null, third as String?, 190)
+                    val updated = AppInfo(p1 as AppInfo, 0L, false, false, null, third as String?, 190)
                     label = 1
                     if (state.emit(updated, this) === suspended) {
                         outcome = suspended
@@ -493,7 +493,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                 } else {
                     Support.throwIfFailed(result)
                     val state = (p0 as LabelModel).state
-                    val updated = AppEntry(p1 as AppEntry, 0L, false, false, third as String?, null, 238)
+                    val updated = AppInfo(p1 as AppInfo, 0L, false, false, third as String?, null, 238)
                     label = 1
                     if (state.emit(updated, this) === suspended) {
                         outcome = suspended
@@ -941,7 +941,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                 } else {
                     Support.throwIfFailed(result)
                     val editor = p0 as EntryEditor
-                    val entry = p1 as AppEntry
+                    val entry = p1 as AppInfo
                     label = 1
                     // The editor task runs on the background pool. goBack is called only after it
                     // finishes without throwing.
@@ -1035,7 +1035,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                 } else {
                     Support.throwIfFailed(result)
                     val state = (p0 as IconModel).state
-                    val updated = AppEntry.copyOf(p1 as AppEntry, third as String?, 0, 2096895)
+                    val updated = AppInfo.copy(p1 as AppInfo, third as String?, 0, 2096895)
                     label = 1
                     if (state.emit(updated, this) === suspended) {
                         outcome = suspended

@@ -270,7 +270,7 @@ public final class ComposeCallbackFunction implements Function1 {
                         maxIdOrDefault = maxId + 1;
                     }
                     // The renumbered copy, not the incoming engine, is what gets saved.
-                    ExternalSearchEngine externalSearchEngine2 = ExternalSearchEngine.copy$default(externalSearchEngine, null, null, maxIdOrDefault, false, 0, 55);
+                    ExternalSearchEngine externalSearchEngine2 = externalSearchEngine.copy(externalSearchEngine.getId(), maxIdOrDefault, externalSearchEngine.getFavoriteOrder(), externalSearchEngine.getName(), externalSearchEngine.getUri(), externalSearchEngine.getFavorite());
                     x4.a_2 viewModelScope = h1_2.d(engineViewModel);
                     l9.e_2 dispatcher = l0_2.a;
                     e9.k_2.u(viewModelScope, l9.d_2.f, null, new SaveEngineContinuation(engineViewModel, externalSearchEngine2, null, 0), 2);

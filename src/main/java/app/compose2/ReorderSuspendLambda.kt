@@ -29,6 +29,6 @@ fun moveEngine(
     val list = items.value.toMutableList()
     list.add(to.index, list.removeAt(from.index))
     val dao = viewModel.engineDao
-    val reordered = list.mapIndexed { index, engine -> engine.copy(position = index) }
-    RoomCalls.transaction(dao.db, TransactionBlock(dao, reordered, null, 3))
+    val reordered = list.mapIndexed { index, engine -> engine.copy(order = index) }
+    RoomCalls.transaction(dao.database, TransactionBlock(dao, reordered, null, 3))
 }

@@ -2,8 +2,8 @@ package app.compose2
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import db.AppDao
 import app.dao.AppInfo
+import app.dao.AppInfoDao
 import app.dao.AppShortcut
 import db.AppsQuery
 import app.dao.Contact
@@ -28,10 +28,10 @@ import persistence.RoomCalls
 import queries.TableQuery
 
 class SourcesViewModel(application: Application) : AndroidViewModel(application) {
-    val appDao: AppDao = AppDatabase.getInstance(application).appDao()
-    val shortcutDao: ShortcutDao = AppDatabase.getInstance(application).shortcutDao()
-    val contactDao: ContactDao = AppDatabase.getInstance(application).contactDao()
-    val engineDao: SearchEngineDao = AppDatabase.getInstance(application).searchEngineDao()
+    val appDao: AppInfoDao = AppDatabase.companion.getInstance(application).getAppIconDao()
+    val shortcutDao: ShortcutDao = AppDatabase.companion.getInstance(application).getIconPackDao()
+    val contactDao: ContactDao = AppDatabase.companion.getInstance(application).getContactDao()
+    val engineDao: SearchEngineDao = AppDatabase.companion.getInstance(application).getAppLaunchDao()
     val collator: Collator = Collator.getInstance(Locale.getDefault())
     /**
      * Items that tie under PrimaryComparator are ordered by SecondaryComparator.
@@ -40,16 +40,16 @@ class SourcesViewModel(application: Application) : AndroidViewModel(application)
     val sources = CombinedFlow(
         arrayOf(
             FlowOps.distinct(
-                RoomCalls.observe(appDao.db, true, arrayOf("app_shortcut", "app_info"), AppsQuery(appDao, 0))
+                RoomCalls.observe(appDao.database, true, arrayOf("app_shortcut", "app_info"), AppsQuery(appDao, 0))
             ),
             FlowOps.distinct(
-                RoomCalls.observe(shortcutDao.db, false, arrayOf("app_shortcut"), TableQuery(shortcutDao, 18))
+                RoomCalls.observe(shortcutDao.database, false, arrayOf("app_shortcut"), TableQuery(shortcutDao, 18))
             ),
             FlowOps.distinct(
-                RoomCalls.observe(contactDao.db, false, arrayOf("contacts"), TableQuery(21))
+                RoomCalls.observe(contactDao.database, false, arrayOf("contacts"), TableQuery(21))
             ),
             FlowOps.distinct(
-                RoomCalls.observe(engineDao.db, false, arrayOf("external_search_engines"), TableQuery(22))
+                RoomCalls.observe(engineDao.database, false, arrayOf("external_search_engines"), TableQuery(22))
             ),
         ),
         SourcesCombiner(this, null, 0),
@@ -77,15 +77,15 @@ class SourcesViewModel(application: Application) : AndroidViewModel(application)
                 is AppItem -> apps.add(item.app!!.copy(sortOrder = index + offset))
                 is ShortcutItem -> shortcuts.add(item.shortcut.copy(sortOrder = index + offset))
                 is ContactItem -> contacts.add(item.contact.copy(sortOrder = index + offset))
-                is EngineItem -> engines.add(item.engine.copy(sortOrder = index + offset))
+                is EngineItem -> engines.add(item.engine.copy(order = index + offset))
                 else -> {}
             }
         }
         // Each kind is written by its own call. If a later call throws, the kinds before it are
         // already stored.
         appDao.update(apps)
-        RoomCalls.runSuspending(shortcutDao.db, false, true, ShortcutUpdate(shortcutDao, shortcuts, 0))
-        RoomCalls.runSuspending(contactDao.db, false, true, ContactUpdate(contactDao, contacts, 0))
-        RoomCalls.runSuspending(engineDao.db, false, true, EngineUpdate(engineDao, engines, 0))
+        RoomCalls.runSuspending(shortcutDao.database, false, true, ShortcutUpdate(shortcutDao, shortcuts, 0))
+        RoomCalls.runSuspending(contactDao.database, false, true, ContactUpdate(contactDao, contacts, 0))
+        RoomCalls.runSuspending(engineDao.database, false, true, EngineUpdate(engineDao, engines, 0))
     }
 }

@@ -3,8 +3,6 @@ package app.dao;
 import androidx.lifecycle.e1_2;
 
 import app.collections2.RandomAccessList;
-import app.compose.LambdaDispatch;
-import app.continuation.AppInfoContinuation;
 import app.converters.Converters;
 import a8.Unit;
 import g8.CoroutineSingletons;
@@ -35,7 +33,7 @@ public final class AppInfoDao {
      * Appends each app_shortcut row to the list stored under its app_id in shortcutMap. Keys with
      * no rows keep their lists unchanged. An empty map returns before any query runs.
      */
-    public final void loadShortcuts(r5.a_2 connection, r.g_2 shortcutMap) throws Exception {
+    public final void loadShortcuts(r5.a_2 connection, r.g_2 shortcutMap) {
         r.c_2 keySet = (r.c_2) shortcutMap.keySet();
         if (keySet.d.isEmpty()) {
             return;
@@ -98,14 +96,14 @@ public final class AppInfoDao {
     /**
      * Reads app_info rows whose id is in appIds, with one placeholder per list element.
      */
-    public final Object getAppInfos(List appIds, AppInfoContinuation continuation) {
+    public final Object getAppInfos(List appIds, kotlin.coroutines.Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM app_info WHERE id in (");
         z5.b0_2.o(sb, appIds.size());
         sb.append(")");
         String sql = sb.toString();
         Intrinsics.d(sql, "toString(...)");
-        LambdaDispatch statement = new LambdaDispatch(24, sql, appIds);
+        e1_2 statement = new e1_2(24, sql, appIds);
         return h2.c_2.Q(continuation, this.database, true, false, statement);
     }
 
@@ -115,7 +113,7 @@ public final class AppInfoDao {
     }
 
     public final Object insertAppInfos(ArrayList appInfos, h8.c_2 continuation) {
-        LambdaDispatch lambda = new LambdaDispatch(23, this, appInfos);
+        e1_2 lambda = new e1_2(23, this, appInfos);
         Object result = h2.c_2.Q(continuation, this.database, false, true, lambda);
         // The suspension marker must be passed back unchanged so the caller can resume later.
         // Otherwise the result is replaced by Unit.

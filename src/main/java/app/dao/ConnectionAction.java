@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * adapters.
  */
 public final class ConnectionAction implements Function1 {
-    public final SearchEngineDao_Impl owner;
+    public final SearchEngineDao owner;
     public final ExternalSearchEngine argument;
     public final int kind;
 
     /**
      * kind is stored unchecked, so any value other than 0 or 1 ends in a delete.
      */
-    public ConnectionAction(SearchEngineDao_Impl searchEngineDao_Impl, ExternalSearchEngine externalSearchEngine, int i) {
+    public ConnectionAction(SearchEngineDao searchEngineDao_Impl, ExternalSearchEngine externalSearchEngine, int i) {
         this.kind = i;
         owner = searchEngineDao_Impl;
         argument = externalSearchEngine;
@@ -32,15 +32,15 @@ public final class ConnectionAction implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                owner.insertAdapter.insert(sqlConnection, argument);
+                owner.insertAdapter.O((r5.a_2) sqlConnection, argument);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                owner.updateAdapter.handle(sqlConnection, argument);
+                owner.updateAdapter.N((r5.a_2) sqlConnection, argument);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                owner.deleteAdapter.handle(sqlConnection, argument);
+                owner.deleteAdapter.N((r5.a_2) sqlConnection, argument);
                 return Unit.INSTANCE;
         }
     }

@@ -12,11 +12,11 @@ import java.util.List;
  * adapters.
  */
 public final class ConnectionListAction implements Function1 {
-    public final SearchEngineDao_Impl owner;
+    public final SearchEngineDao owner;
     public final List arguments;
     public final int kind;
 
-    public ConnectionListAction(SearchEngineDao_Impl searchEngineDao_Impl, List list, int i) {
+    public ConnectionListAction(SearchEngineDao searchEngineDao_Impl, List list, int i) {
         this.kind = i;
         owner = searchEngineDao_Impl;
         arguments = list;
@@ -32,11 +32,11 @@ public final class ConnectionListAction implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                owner.updateAdapter.handleMultiple(sqlConnection, arguments);
+                owner.updateAdapter.O((r5.a_2) sqlConnection, arguments);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                owner.insertAdapter.insert(sqlConnection, arguments);
+                owner.insertAdapter.N((r5.a_2) sqlConnection, arguments);
                 return Unit.INSTANCE;
         }
     }

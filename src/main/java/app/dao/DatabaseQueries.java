@@ -323,7 +323,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 // an engine to its id.
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
                 r8.k_2.e(externalSearchEngine, "it");
-                return externalSearchEngine.id;
+                return externalSearchEngine.getId();
         }
     }
 }

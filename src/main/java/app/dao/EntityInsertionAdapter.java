@@ -31,7 +31,7 @@ public final class EntityInsertionAdapter extends e0_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                IconMask iconMask = (IconMask) obj;
+                AppIconInfo iconMask = (AppIconInfo) obj;
                 k_2.e(statement, "statement");
                 k_2.e(iconMask, "entity");
                 // Positions are 1-based and must follow the column order of the matching statement
@@ -62,9 +62,7 @@ public final class EntityInsertionAdapter extends e0_2 {
                 } else {
                     statement.h(iconUpon, 4);
                 }
-                // scale fills the fifth column in s(), though this call takes no position
-                // argument.
-                statement.F(iconPack.scale);
+                statement.F(5, iconPack.scale);
                 return;
             case 2:
                 AppInfo appInfo = (AppInfo) obj;
@@ -124,7 +122,7 @@ public final class EntityInsertionAdapter extends e0_2 {
                 statement.h(contact.data, 3);
                 statement.h(contact.type, 4);
                 statement.h(contact.lookupKey, 5);
-                statement.c(6, contact.isSuperPrimary ? 1L : 0L);
+                statement.c(6, contact.superPrimary ? 1L : 0L);
                 statement.h(contact.t9Name, 7);
                 statement.h(contact.t9Data, 8);
                 statement.c(9, contact.favorite ? 1L : 0L);

@@ -161,7 +161,7 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 sqlStatement.h(externalSearchEngine2.getName(), 2);
                 sqlStatement.h(externalSearchEngine2.getUri(), 3);
                 sqlStatement.c(4, externalSearchEngine2.getOrder());
-                sqlStatement.c(5, externalSearchEngine2.isFavorite() ? 1L : 0L);
+                sqlStatement.c(5, externalSearchEngine2.getFavorite() ? 1L : 0L);
                 sqlStatement.c(6, externalSearchEngine2.getFavoriteOrder());
                 // Slot 7 is the WHERE id and must equal slot 1.
                 sqlStatement.c(7, externalSearchEngine2.getId());
@@ -170,7 +170,7 @@ public final class EntityStatementAdapter extends z5.b0_2 {
     }
 
     // Always builds the app_shortcut update adapter.
-    public EntityStatementAdapter(AppShortcutDao appShortcutDao) {
+    public EntityStatementAdapter(ShortcutDao appShortcutDao) {
         super(0);
         this.variant = 2;
     }

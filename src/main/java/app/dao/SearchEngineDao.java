@@ -17,7 +17,7 @@ public final class SearchEngineDao {
     }
 
     public final Object insertEngine(ExternalSearchEngine externalSearchEngine, i continuation) {
-        SearchEngineDaoAction action = new SearchEngineDaoAction(this, externalSearchEngine, 0);
+        ConnectionAction action = new ConnectionAction(this, externalSearchEngine, 0);
         Object result = h2.c_2.Q(continuation, this.database, false, true, action);
         // The coroutine suspension marker is passed back unchanged. Any other result becomes
         // a8.s_2.a.

@@ -178,8 +178,7 @@ public final class VersionMigration extends l5.a_2 {
                 sqlDatabase.j("INSERT INTO app_launch_new (app_id, launch_date) SELECT app_id, launch_date FROM app_launch");
                 sqlDatabase.j("DROP TABLE app_launch");
                 sqlDatabase.j("ALTER TABLE app_launch_new RENAME TO app_launch");
-                // This index name differs from index_app_launch_app_id used by the later blocks.
-                sqlDatabase.j("CREATE INDEX IF NOT EXISTS `index_app_launch_new_app_id` ON `app_launch` (`app_id`)");
+                sqlDatabase.j("CREATE INDEX IF NOT EXISTS `index_app_launch_app_id` ON `app_launch` (`app_id`)");
                 return;
             case 0:
                 k_2.e(sqlDatabase, "db");

@@ -74,7 +74,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 // The stored long is narrowed to int. Values outside the int range wrap instead of
                 // failing.
                 _tmpIconRes = (int) (_stmt.getLong(_columnIndexOfIconRes));
-                final b9.b_2 _tmpIntents;
+                final app.collections2.RandomAccessList _tmpIntents;
                 final String _tmp = _stmt.i(_columnIndexOfIntents);
                 // The intents text is decoded for each row. If decoding throws, the list is
                 // dropped and the finally block still closes the statement.
@@ -721,7 +721,7 @@ public final class AppDatabaseQuery implements q8.c_2
                             _tmpName = _stmt.i(_columnIndexOfName);
                             final int _tmpIconRes;
                             _tmpIconRes = (int) (_stmt.getLong(_columnIndexOfIconRes));
-                            final b9.b_2 _tmpIntents;
+                            final app.collections2.RandomAccessList _tmpIntents;
                             final String _tmp = _stmt.i(_columnIndexOfIntents);
                             // Uses the same intents decoding as readAppShortcuts. A decode failure
                             // aborts the whole list.

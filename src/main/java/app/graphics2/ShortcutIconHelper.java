@@ -135,7 +135,7 @@ public abstract class ShortcutIconHelper {
             if (iconResId == 0) {
                 baseIcon = packageManager.getDefaultActivityIcon();
             } else {
-                String packageName = g_2.U0(shortcut.component, '/');
+                String packageName = g_2.U0(shortcut.appId, '/');
                 Resources res = packageManager.getResourcesForApplication(packageName);
                 resources = res;
                 // When the resource yields no drawable, the default activity icon is used, as in
@@ -270,12 +270,12 @@ public abstract class ShortcutIconHelper {
         // Only the last entry of intents is used, so the array must be non-empty. label must be
         // non-null.
         Intent intent = new Intent(COM_ANDROID_LAUNCHER_ACTION_INSTALL_SHORTCUT)
-                .putExtra(Intent.EXTRA_SHORTCUT_INTENT, extra2.intents[extra2.intents.length - 1])
-                .putExtra(Intent.EXTRA_SHORTCUT_NAME, extra2.label.toString());
+                .putExtra(Intent.EXTRA_SHORTCUT_INTENT, extra2.c[extra2.c.length - 1])
+                .putExtra(Intent.EXTRA_SHORTCUT_NAME, extra2.d.toString());
 
-        IconCompat icon = extra2.icon;
+        IconCompat icon = extra2.e;
         if (icon != null) {
-            Context iconContext = extra2.context;
+            Context iconContext = extra2.a;
             // Refresh the resource id of a resource icon from its stored "package:type/name".
             if (icon.mType == IconCompat.TYPE_RESOURCE && icon.mObj1 != null) {
                 String resourceName = (String) icon.mObj1;

@@ -16,10 +16,9 @@ import app.compose2.ComparatorLambda;
 import app.concurrent.CoroutineBuilders;
 import app.concurrent.Dispatchers;
 import app.concurrent.Transform;
-import app.dao.AppIconDao;
+import app.dao.IconPackDao;
 import app.dao.AppInfo;
 import app.dao.AppInfoDao;
-import app.database.DatabaseProvider;
 import app.dispatch.DefaultScheduler;
 import app.dispatch.IoDispatcher;
 import app.flowops.DistinctFlow;
@@ -47,7 +46,7 @@ import net.gartanix.appsearch.data.AppDatabase;
  */
 public final class IconPickerViewModel extends AndroidViewModel implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public final AppIconDao iconPackDao;
+    public final IconPackDao iconPackDao;
     public final Collator collator;
     public final ComparatorLambda sortState;
     public final SharedPreferences preferences;
@@ -65,11 +64,11 @@ public final class IconPickerViewModel extends AndroidViewModel implements Share
     public IconPickerViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        DatabaseProvider companion = AppDatabase.companion;
-        this.iconPackDao = companion.getInstance(application).getAppIconDao();
+        var companion = AppDatabase.companion;
+        this.iconPackDao = companion.getInstance(application).getAppInfoDao();
         this.collator = Collator.getInstance(Locale.getDefault());
         this.sortState = new ComparatorLambda(4, this);
-        AppInfoDao appInfoDao = companion.getInstance(application).getAppInfoDao();
+        AppInfoDao appInfoDao = companion.getInstance(application).getAppIconDao();
         // The custom pack name and the enabled flag are seeded from preferences before any flow
         // that combines them is built.
         this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);

@@ -50,7 +50,7 @@ public final class IconResource {
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.combineHash(this.packageName.hashCode() * 31, 31, this.resourceName);
+        int hash = CommonUtils.hashString(this.packageName.hashCode() * 31, 31, this.resourceName);
         return this.resourceType.hashCode() + hash;
     }
 

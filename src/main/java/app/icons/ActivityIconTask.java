@@ -7,13 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import app.dao.AppInfo;
-import app.loader.IconLoader;
+import app.graphics.AppIconHelper;
 
 /**
  * Loads the icon of one activity of an app, turns it into a bitmap and stores it under
  * componentName with the given shape, adaptive and shadow options.
  */
-public final class ActivityIconTask extends h8.i implements q8.e_2 {
+public final class ActivityIconTask extends h8.i implements q8.e_2<Object, Object, Object> {
     public final IconCache target;
     public final AppInfo appInfo;
     public final PackageManager packageManager;
@@ -60,8 +60,6 @@ public final class ActivityIconTask extends h8.i implements q8.e_2 {
         // There is no catch in this body, unlike the app and shortcut tasks, so an exception from
         // loading or caching reaches the caller.
         a6.e0_2.e0(result);
-        // Reading the field makes sure AppIconFetcher is initialised.
-        a8.o_2 fetcherDelegate = AppIconFetcher.lazyDelegate;
         IconCache iconCache = this.target;
         Context application = iconCache.application;
         PackageManager packageManager = this.packageManager;
@@ -69,7 +67,7 @@ public final class ActivityIconTask extends h8.i implements q8.e_2 {
         boolean forceAdaptive = this.forceAdaptive;
         boolean addShadows = this.addShadows;
         AppInfo appInfo = this.appInfo;
-        Drawable drawable = IconLoader.loadActivityDrawable(application, appInfo, packageManager, this.activityManager, this.iconSize, this.componentName, this.activityName, this.iconShape, forceAdaptive, addShadows);
+        Drawable drawable = AppIconHelper.getIconPackIcon(application, appInfo, packageManager, this.activityManager, this.iconSize, this.componentName, this.activityName, this.iconShape, forceAdaptive, addShadows);
         // A null drawable yields no bitmap. writeToDisk still runs, but saveAppIcon is skipped.
         Bitmap bitmap = drawable != null ? p8.a_2.U(drawable, 0, 0, 7) : null;
         // The componentName and false flag match the arguments passed to saveAppIcon below.

@@ -34,7 +34,7 @@ class AppIconFetcher(
     private val activityManager: ActivityManager = context.
         getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
-    private val iconCache = IconCache.bitmapPool.getInstance(context)
+    private val iconCache = IconCache.bitmapPool.createBatchEngine(context)
     private val launcherApps: LauncherApps =
         context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
 

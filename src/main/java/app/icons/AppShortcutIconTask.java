@@ -8,14 +8,14 @@ import android.graphics.drawable.Drawable;
 
 import app.animation.IconTransforms;
 import app.dao.AppInfo;
-import app.loader.IconLoader;
+import app.graphics.AppIconHelper;
 
 /**
  * Loads an app's icon drawable, turns it into a bitmap of iconSize pixels and stores it in the
  * icon cache. Every rendering option is kept in a field so the copy made by n carries the same
  * settings.
  */
-public final class AppShortcutIconTask extends h8.i implements q8.e_2 {
+public final class AppShortcutIconTask extends h8.i implements q8.e_2<Object, Object, Object> {
     public final IconCache target;
     public final AppInfo appInfo;
     public final ActivityManager activityManager;
@@ -59,10 +59,8 @@ public final class AppShortcutIconTask extends h8.i implements q8.e_2 {
         // Any exception from loading or caching is swallowed, so this task always completes
         // normally even when no icon was stored.
         try {
-            // Reading the field makes sure AppIconFetcher is initialised.
-            a8.o_2 fetcherDelegate = AppIconFetcher.lazyDelegate;
             Context application = iconCache.application;
-            Drawable drawable = IconLoader.loadAppDrawable(application, this.appInfo, this.activityManager, this.launcherApps, this.iconSize, this.iconShape, this.forceAdaptive, this.addShadows);
+            Drawable drawable = AppIconHelper.getIcon(application, this.appInfo, this.activityManager, this.launcherApps, this.iconSize, this.iconShape, this.forceAdaptive, this.addShadows);
             // A null drawable yields no bitmap. writeToDisk still runs, but saveAppIcon is
             // skipped.
             Bitmap bitmap = drawable != null ? IconTransforms.drawableToBitmap(drawable, this.iconSize) : null;

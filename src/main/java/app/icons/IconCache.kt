@@ -12,7 +12,7 @@ import app.dao.AppInfoWithIcon
 import app.dao.AppShortcut
 import app.dao.IconPack
 import app.graphics.AppIconHelper
-import app.launcher.getPaddingForWidth
+import app.launcher.AppsScreenKt.iconSizeDp as getPaddingForWidth
 import app.util.DiskCacheInitializer
 import app.runtime.TaskHost
 import java.math.BigInteger
@@ -35,7 +35,7 @@ class IconCache(context: Context) {
      */
     private val diskCacheLazy = lazy(DiskCacheInitializer(2, context))
     val diskCache: IconDiskCache? get() = diskCacheLazy.value
-    private val appContext: Context = context.applicationContext
+    @JvmField val application: Context = context.applicationContext
 
     val iconPrefs =
         context.getSharedPreferences(
@@ -83,12 +83,12 @@ class IconCache(context: Context) {
         val iconSizePx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             currentIconSize.toFloat(),
-            appContext.resources.displayMetrics
+            application.resources.displayMetrics
         ).roundToInt()
 
-        val activityManager = appContext
+        val activityManager = application
             .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val launcherApps = appContext
+        val launcherApps = application
             .getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
         for (appInfo in appInfoList) {
             // Each app gets its own coroutine on Dispatchers.IO, so they finish in any order.
@@ -102,8 +102,9 @@ class IconCache(context: Context) {
                     iconSizePx,
                     iconShape,
                     highResIcon,
-                    addShadow
-                )
+                    addShadow,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -124,12 +125,12 @@ class IconCache(context: Context) {
         val iconSizePx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             appIconSize.toFloat(),
-            appContext.resources.displayMetrics
+            application.resources.displayMetrics
         ).roundToInt()
-        val activityManager = appContext
+        val activityManager = application
             .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val packageManager = appContext.packageManager
-        val launcherApps = appContext
+        val packageManager = application.packageManager
+        val launcherApps = application
             .getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
         val iconPackPkg = iconPack.packageName
         for (item in appsWithIcons) {
@@ -149,8 +150,9 @@ class IconCache(context: Context) {
                     drawableName,
                     iconShape,
                     forceThemeIcon,
-                    addShadow
-                )
+                    addShadow,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
 
@@ -158,7 +160,7 @@ class IconCache(context: Context) {
         if (highResIcon) {
             for (appInfo in unthemedApps) {
                 val bitmap = AppIconHelper.maskIcon(
-                    appContext,
+                    application,
                     appInfo,
                     packageManager!!,
                     activityManager,
@@ -195,7 +197,7 @@ class IconCache(context: Context) {
             for (appInfo in unthemedApps) {
                 try {
                     val got = AppIconHelper.getIcon(
-                        appContext,
+                        application,
                         appInfo,
                         activityManager,
                         launcherApps,
@@ -252,8 +254,9 @@ class IconCache(context: Context) {
                 forceThemeIcon,
                 addShadow,
                 cache,
-                bitmap
-            )
+                bitmap,
+                null
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -274,8 +277,9 @@ class IconCache(context: Context) {
                 iconShape,
                 addShadow,
                 cache,
-                bitmap
-            )
+                bitmap,
+                null
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -310,10 +314,10 @@ class IconCache(context: Context) {
         /**
          * Both fetchers get their IconCache from here.
          */
-        val bitmapPool = TaskHost(9)
+        @JvmField val bitmapPool = TaskHost(9)
 
         /** MD5 hex key of an app icon in the disk cache, or null if it cannot be built. */
-        fun buildAppKey(
+        @JvmStatic fun buildAppKey(
             appInfo: AppInfo,
             iconPack: String?,
             masked: Boolean,
@@ -348,7 +352,7 @@ class IconCache(context: Context) {
         }
 
         /** MD5 hex key of a shortcut icon in the disk cache, or null if it cannot be built. */
-        fun buildShortcutKey(
+        @JvmStatic fun buildShortcutKey(
             shortcut: AppShortcut,
             iconSizePx: Int,
             iconShape: Int,
@@ -357,7 +361,7 @@ class IconCache(context: Context) {
             return try {
                 val digest = MessageDigest.getInstance("MD5")
                 val shadowSuffix = if (!addShadow) "_noShadow" else ""
-                val bytes = (shortcut.id + "_" + iconSizePx + "_" + iconShape + shadowSuffix + "_5")
+                val bytes = (shortcut.compositeKey + "_" + iconSizePx + "_" + iconShape + shadowSuffix + "_5")
                     .toByteArray(Charsets.UTF_8)
                 val hash = digest.digest(bytes)
                 String.format("%032x", BigInteger(1, hash))

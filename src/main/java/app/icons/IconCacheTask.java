@@ -18,7 +18,7 @@ import java.io.OutputStream;
  * given bitmap to the disk cache as PNG. Only the constructors set classId, and the two Object
  * fields change type with it.
  */
-public final class IconCacheTask extends h8.i implements q8.e_2 {
+public final class IconCacheTask extends h8.i implements q8.e_2<Object, Object, Object> {
     // 0 loads the shortcut icon, 1 writes an already loaded bitmap to the disk cache
     public final int classId;
     public final IconCache target;
@@ -101,7 +101,7 @@ public final class IconCacheTask extends h8.i implements q8.e_2 {
                     AppShortcut shortcut = this.shortcut;
                     PackageManager packageManager = (PackageManager) this.managerOrCache;
                     r8.k_2.b(packageManager);
-                    Drawable drawable = ShortcutIconHelper.loadShortcutDrawable(application, shortcut, packageManager, (ActivityManager) this.managerOrBitmap, this.iconSize, this.iconShape, this.addShadows);
+                    Drawable drawable = ShortcutIconHelper.loadShortcutIcon(application, shortcut, packageManager, (ActivityManager) this.managerOrBitmap, this.iconSize, this.iconShape, this.addShadows);
                     Bitmap bitmap = drawable != null ? IconTransforms.drawableToBitmap(drawable, iconSize) : null;
                     int iconShape = this.iconShape;
                     boolean addShadows = this.addShadows;

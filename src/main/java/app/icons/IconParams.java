@@ -65,6 +65,17 @@ public final class IconParams {
         return CommonUtils.hashBoolean(this.addShadows) + ((CommonUtils.hashBoolean(this.forceAdaptive) + ((CommonUtils.hashFloat(this.iconScale, (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31, 31) + this.iconShape) * 31)) * 31);
     }
 
+    // component1..9: the data-class destructuring Kotlin callers use.
+    public final String component1() { return this.iconPack; }
+    public final String component2() { return this.drawable; }
+    public final String component3() { return this.iconBack; }
+    public final String component4() { return this.iconMask; }
+    public final String component5() { return this.iconUpon; }
+    public final float component6() { return this.iconScale; }
+    public final int component7() { return this.iconShape; }
+    public final boolean component8() { return this.forceAdaptive; }
+    public final boolean component9() { return this.addShadows; }
+
     public final String toString() {
         return "IconParams(iconPack=" + this.iconPack + ", drawable=" + this.drawable + ", iconBack=" + this.iconBack + ", iconMask=" + this.iconMask + ", iconUpon=" + this.iconUpon + ", iconScale=" + this.iconScale + ", iconShape=" + this.iconShape + ", forceAdaptive=" + this.forceAdaptive + ", addShadows=" + this.addShadows + ')';
     }

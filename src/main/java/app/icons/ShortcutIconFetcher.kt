@@ -31,7 +31,7 @@ class ShortcutIconFetcher(
     private val activityManager: ActivityManager = context.
         getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
-    private val iconCache = IconCache.bitmapPool.getInstance(context)
+    private val iconCache = IconCache.bitmapPool.createBatchEngine(context)
 
     private fun diskLookup(cache: IconDiskCache, cacheKey: String): Bitmap? {
         return try {
@@ -56,7 +56,7 @@ class ShortcutIconFetcher(
         val iconShape = options.getExtra(DefaultIconParams.DEFAULT)
             .iconShape
         val addShadow = options.getExtra(DefaultIconParams.DEFAULT)
-            .addShadow
+            .addShadows
 
         // The larger of width and height sets both the key and the bitmap size. Unset dimensions
         // fall back to the launcher's large icon size.

@@ -400,7 +400,7 @@ import java.util.LinkedList
 
     private val sharedPref = context.getSharedPreferences("app_info_fetcher", Context.MODE_PRIVATE)
     private val localPref = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
-    private val database = lazy { AppDatabase.getInstance(context) }
+    private val database = lazy { AppDatabase.companion.getInstance(context) }
     fun getDatabase(): AppDatabase = database.value
      fun refreshAll(force: Boolean) {
         // refresh all apps every 6 hours on API 26+, every 2 hours otherwise
@@ -523,7 +523,7 @@ import java.util.LinkedList
                 eventType = xml.next()
             }
 
-            val iconPackDao = getDatabase().iconPackDao()
+            val iconPackDao = getDatabase().getAppInfoDao()
             iconPackDao.replaceIcons(packageName, mAllIcons)
             val iconPack = IconPack(
                 packageName,

@@ -8,10 +8,9 @@ import app.compose2.SearchTaskContinuation;
 import app.dao.AppInfoDao;
 import app.dao.ContactDao;
 import app.dao.DatabaseHolder;
-import app.dao.ExternalSearchEngineDao;
+import app.dao.SearchEngineDao;
 import app.dao.IconPackDao;
 import app.dao.ShortcutDao;
-import app.database.DatabaseCompanion;
 import app.info.AppInfoFetcher;
 import j$.util.Comparator$_EL;
 
@@ -87,13 +86,13 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
      */
     public AppSearchViewModel(Application application) {
         super(application);
-        DatabaseCompanion companion = AppDatabase.companion;
-        appInfoDao = companion.getInstance(application).appInfoDao();
-        IconPackDao iconPackDao = companion.getInstance(application).iconPackDao();
-        shortcutDao = companion.getInstance(application).shortcutDao();
-        ExternalSearchEngineDao externalSearchEngineDao = companion.getInstance(application).externalSearchEngineDao();
-        contactDao = companion.getInstance(application).contactDao();
-        historyDao = companion.getInstance(application).historyDao();
+        var companion = AppDatabase.companion;
+        appInfoDao = companion.getInstance(application).getAppIconDao();
+        IconPackDao iconPackDao = companion.getInstance(application).getAppInfoDao();
+        shortcutDao = companion.getInstance(application).getIconPackDao();
+        SearchEngineDao externalSearchEngineDao = companion.getInstance(application).getAppLaunchDao();
+        contactDao = companion.getInstance(application).getContactDao();
+        historyDao = companion.getInstance(application).getShortcutDao();
         iconCache = AppInfoFetcher.companion.getInstance(application);
         // The collator uses the default locale at construction time, so a later locale change does
         // not affect it.

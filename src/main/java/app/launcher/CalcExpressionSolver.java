@@ -85,7 +85,7 @@ public final class CalcExpressionSolver extends SuspendLambda implements Functio
                     Intrinsics.checkNotNull(result);
                     // The suggestion pairs the rewritten expression, not the raw query, with the
                     // result text.
-                    suggestionSource = new SuggestionSource(parseExpr, result);
+                    suggestionSource = new DividerItem(parseExpr, result);
                 } else {
                     suggestionSource = null;
                 }

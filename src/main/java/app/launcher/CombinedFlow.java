@@ -18,11 +18,11 @@ public final class CombinedFlow implements h9.h_2 {
     @Override
     public final Object b(h9.i collector, f8.c_2 continuation) {
         h9.h_2[] flows = this.flows;
-        FlowArrayFactory arrayFactory = new FlowArrayFactory(flows, 0);
-        CombineTransform transform = new CombineTransform(null, this.transform, this.concurrency);
+        ArrayFactory arrayFactory = new ArrayFactory(flows, 0);
+        ResultMerger transform = new ResultMerger(this.transform, this.concurrency);
         Object result = i9.c_2.a(continuation, collector, arrayFactory, transform, flows);
 
-        g8.a_2 singletons = g8.a_2.COROUTINE_SUSPENDED;
+        Object singletons = g8.a_2.COROUTINE_SUSPENDED;
         if (result == singletons) {
             return result;
         } else {

@@ -7,9 +7,9 @@ public final class ContactItem extends SearchEngineBase {
     public final boolean selected;
     
     public ContactItem(Contact contact,boolean selected) {
-        r8.k_2.e(contact, "contact");
         // Only order is taken from contact. The remaining base-class arguments are fixed.
         super(null, 0, 0, null, null, contact.order,31);
+        r8.k_2.e(contact, "contact");
         this.contact=contact;
         this.selected=selected;
     }

@@ -27,14 +27,14 @@ public final class EngineClickAction implements q8.a_2 {
                 LinkRoute route;
                 // holder.d is read when clicked, so the route uses its value at that moment. It
                 // must hold a w1.c_2 or the cast throws.
-                route = new LinkRoute(engine.url, (w1.c_2) holder.d);
+                route = new LinkRoute(engine.getUri(), (w1.c_2) holder.d);
                 this.onAction.j(route);
                 break;
 
             }
 
             default: {
-                LinkRoute route = new LinkRoute(engine.url, (w1.c_2) holder.d);
+                LinkRoute route = new LinkRoute(engine.getUri(), (w1.c_2) holder.d);
                 this.onAction.j(route);
                 break;
 

@@ -7,8 +7,8 @@ public final class EngineHost extends ResultItem {
     public final ExternalSearchEngine engine;
 
     public EngineHost(ExternalSearchEngine engine) {
-        // The title is read from the engine here, so engine must not be null.
-        super(null, 0, 0, null, null, engine.getTitle(), 31);
+        // The favourite order is read from the engine here, so engine must not be null.
+        super(null, 0, 0, null, null, engine.getFavoriteOrder(), 31);
         this.engine = engine;
     }
 }

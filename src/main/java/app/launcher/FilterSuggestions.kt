@@ -1,26 +1,35 @@
 package app.launcher
 
+import android.util.Patterns
 import app.dao.AppInfoWithIcon
 import app.dao.AppShortcut
 import app.dao.Contact
 import kotlinx.coroutines.flow.FlowCollector
-import patterns.PhonePatterns
 
 /**
  * Builds one ranked suggestion list for a single query string, mixing apps, shortcuts, contacts
- * and search engines.
+ * and search engines. As the transform of a combine, it takes the combined values in the order of
+ * filter's parameters after the emitter.
  */
 class FilterSuggestions(
     private val query: String,
     private val config: AppSearchViewModel,
-) {
+) : suspend (FlowCollector<List<ResultItem>>, Array<Any?>) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(emitter: FlowCollector<List<ResultItem>>, values: Array<Any?>) = filter(
+        emitter, values[0] as DividerItem?, values[1] as List<AppInfoWithIcon>, values[2] as Boolean,
+        values[3] as Boolean, values[4] as Boolean, values[5] as Comparator<AppInfoWithIcon>?, values[6] as Boolean,
+        values[7] as List<AppShortcut>, values[8] as List<Any>, values[9] as List<Contact>, values[10] as Boolean,
+        values[11] as Boolean,
+    )
 
     /**
      * Emits exactly one list per call. With t9Search the query is compared to digit keys
      * case-sensitively; otherwise names are compared ignoring case.
      */
     suspend fun filter(
-        emitter: FlowCollector<List<ListItemBase>>,
+        emitter: FlowCollector<List<ResultItem>>,
         divider: DividerItem?,
         filteredApps: List<AppInfoWithIcon>,
         allowContains: Boolean,
@@ -93,9 +102,9 @@ class FilterSuggestions(
         val startsWithFuzzyList = if (fuzzyMatch && !t9Search) {
             val queryString = query.trim().toString().toLetters().toSearchKey()
             startsWithFuzzy.asSequence().mapScore(config, queryString, ignoreSpace, ScoreMapper.LOW_SCORE)
-                .filter(ResultFilter.lowScoreFilter)
-                .sortedByDescending { it.second }
-                .map(ResultFilter.firstResultSelector)
+                .filter { ResultFilter.lowScoreFilter.j(it) as Boolean }
+                .sortedBy { it.e as Double }
+                .map { ResultFilter.secondResultSelector.j(it) as AppInfoWithIcon }
                 .toList()
         } else emptyList()
         val startsWithShortcutFuzzy = mutableListOf<AppShortcut>()
@@ -137,9 +146,9 @@ class FilterSuggestions(
                 }
             }
             if (fuzzyShortcuts.isNotEmpty() && fuzzyMatch && !t9Search) fuzzyShortcuts.asSequence().mapScore(config, query.toLetters().toSearchKey(), ignoreSpace, ScoreMapper.MIN_SCORE)
-                .filter(ResultFilter.thirdLowScoreFilter)
-                .sortedByDescending { it.second }
-                .map(ResultFilter.thirdResultSelector)
+                .filter { ResultFilter.thirdLowScoreFilter.j(it) as Boolean }
+                .sortedBy { it.e as Double }
+                .map { ResultFilter.thirdResultSelector.j(it) as AppShortcut }
                 .toList()
             else emptyList()
         }  else emptyList()
@@ -201,18 +210,18 @@ class FilterSuggestions(
         }
         val fuzzySearchList = if (fuzzySearchContacts.isNotEmpty() && fuzzyMatch && !t9Search) {
             fuzzySearchContacts.asSequence().mapScore(config, query.toLetters().toSearchKey(), ignoreSpace, ScoreMapper.POSITION_SCORE)
-                .filter(ResultFilter.secondLowScoreFilter)
-                .sortedByDescending { it.second }
-                .map(ResultFilter.secondResultSelector)
+                .filter { ResultFilter.secondLowScoreFilter.j(it) as Boolean }
+                .sortedBy { it.e as Double }
+                .map { ResultFilter.firstResultSelector.j(it) as GroupItem }
                 .toList()
         } else emptyList()
 
-        // The query must match the phone pattern and be longer than 4 characters, so "1234" never
+        // The query must look like a web address and be longer than 4 characters, so "a.io" never
         // counts even if it matches.
-        val isPhoneNumber = fixPhoneNumber && PhonePatterns.phoneNumber.matcher(query).matches() && query.length > 4
+        val isPhoneNumber = fixPhoneNumber && Patterns.WEB_URL.matcher(query).matches() && query.length > 4
 
-        val lists = mutableListOf<ListItemBase>()
-        // The phone item goes above the divider, ahead of every other result.
+        val lists = mutableListOf<ResultItem>()
+        // The web-address item goes above the divider, ahead of every other result.
         if (isPhoneNumber) lists.add(WebItem(query))
         if (divider != null) lists.add(divider)
         // The order of these appends sets the ranking: apps and shortcuts by match strength, then

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class GroupItem extends ResultItem {
    public final String title;
-   public final ArrayList children;
+   public final ArrayList<Contact> children;
    public final String firstName;
    public final String firstPath;
    public final String firstKind;
@@ -16,7 +16,7 @@ public final class GroupItem extends ResultItem {
     * Each first* field copies a value from the element that b8.p_2.m0 picks from children. That
     * element must be a Contact, or the cast throws.
     */
-   public GroupItem(String title, ArrayList children) {
+   public GroupItem(String title, ArrayList<Contact> children) {
       super(null, 0, 0, null, null, 0, 63);
       this.title = title;
       this.children = children;

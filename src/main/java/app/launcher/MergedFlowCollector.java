@@ -45,7 +45,7 @@ public final class MergedFlowCollector implements h9.h_2 {
 
                 h9.h_2[] flowArray = (h9.h_2[]) this.flows;
                 ArrayFactory arrayFactory = new ArrayFactory(flowArray, 1);
-                FilterSuggestions transform = new FilterSuggestions(null, (String) this.query, (AppSearchViewModel) this.scorer);
+                FilterSuggestions transform = new FilterSuggestions((String) this.query, (AppSearchViewModel) this.scorer);
                 result = i9.c_2.a(continuation, collector, arrayFactory, transform, flowArray);
 
                 // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends. Any other

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.core.Pair;
+import kotlin.Pair;
 import app.ordering.ListRowComposer;
 import java.util.Comparator;
 
@@ -16,14 +16,14 @@ public final class PairValueComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (variant) {
             case 0:
-                return ListRowComposer.compare(((Number) ((Pair) o2).second).longValue(),
-                        ((Number) ((Pair) o1).second).longValue());
+                return ListRowComposer.compare(((Number) ((Pair) o2).getSecond()).longValue(),
+                        ((Number) ((Pair) o1).getSecond()).longValue());
             case 1:
-                return ListRowComposer.compare((Double) ((Pair) o1).second, (Double) ((Pair) o2).second);
+                return ListRowComposer.compare((Double) ((Pair) o1).getSecond(), (Double) ((Pair) o2).getSecond());
             case 2:
-                return ListRowComposer.compare((Double) ((Pair) o1).second, (Double) ((Pair) o2).second);
+                return ListRowComposer.compare((Double) ((Pair) o1).getSecond(), (Double) ((Pair) o2).getSecond());
             default:
-                return ListRowComposer.compare((Double) ((Pair) o1).second, (Double) ((Pair) o2).second);
+                return ListRowComposer.compare((Double) ((Pair) o1).getSecond(), (Double) ((Pair) o2).getSecond());
         }
     }
 }

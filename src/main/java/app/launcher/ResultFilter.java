@@ -6,7 +6,7 @@ import app.dao.AppShortcut;
 // Even kinds test for a score below 0.2; odd kinds return the paired item.
 public final class ResultFilter implements q8.c_2 {
   /**
-   * Instances come in pairs per item type: 0 and 1 for SearchItem, 2 and 3 for AppInfoWithIcon, 4
+   * Instances come in pairs per item type: 0 and 1 for GroupItem, 2 and 3 for AppInfoWithIcon, 4
    * and 5 for AppShortcut.
    */
   public static final ResultFilter lowScoreFilter = new ResultFilter(0);
@@ -35,7 +35,7 @@ public final class ResultFilter implements q8.c_2 {
       case 1: {
         a8.j_2 p = (a8.j_2)item;
         r8.k_2.e(p, "it");
-        return (SearchItem)p.d;
+        return (GroupItem)p.d;
       }
       case 2: {
         a8.j_2 p = (a8.j_2)item;

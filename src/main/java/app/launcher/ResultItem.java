@@ -55,7 +55,7 @@ public abstract class ResultItem {
             return str + "&fav=" + appInfo.favorite;
         }
         if (this instanceof ShortcutItem) {
-            return ((ShortcutItem) this).shortcut.lastUpdated;
+            return ((ShortcutItem) this).shortcut.compositeKey;
         }
         if (this instanceof SpacerItem) {
             // A new random key comes back on every call, so a spacer's key never repeats between
@@ -99,7 +99,7 @@ public abstract class ResultItem {
             return appInfo.displayName;
         }
         if (this instanceof ShortcutItem) {
-            return ((ShortcutItem) this).shortcut.packageName;
+            return z8.g_2.U0(((ShortcutItem) this).shortcut.appId, '/');
         }
         if (this instanceof ContactItem) {
             return ((ContactItem) this).contact.name;
@@ -108,7 +108,7 @@ public abstract class ResultItem {
             return ((GroupItem) this).firstName;
         }
         if (this instanceof EngineHost) {
-            return ((EngineHost) this).engine.getDescription();
+            return ((EngineHost) this).engine.getName();
         }
         return null;
     }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ResultMerger(
     private val source: AppSearchViewModel,
     private val mode: Int
-) {
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
     /**
      * Slots must arrive in this order: favourite apps, shortcuts, contacts, working list, header
      * flag, limit, comparator or null, engines, launch counts. Any other order fails the casts.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, result: Array<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, result: Array<Any?>) {
         val favoriteApps = result[0] as List<AppInfoWithIcon>
         val favoriteShortcuts = result[1] as List<AppShortcut>
         val favoriteContacts = result[2] as List<Contact>
@@ -27,7 +27,7 @@ internal class ResultMerger(
         val externalSearchEngines = result[7] as List<ExternalSearchEngine>
         val launchCounts = result[8] as Map<String, Long>
 
-        val itemsList = ArrayList<HostItem>(workingList.size)
+        val itemsList = ArrayList<ResultItem>(workingList.size)
 
         var favoritesAdded = false
         val hasExternalEngines = externalSearchEngines.any()
@@ -39,7 +39,7 @@ internal class ResultMerger(
                 itemsList.add(FavoriteHeaderItem.FAVORITE_HEADER)
             }
 
-            val visibleFavoritesList = ArrayList<HostItem>(favoriteApps.size + favoriteShortcuts.size + favoriteContacts.size)
+            val visibleFavoritesList = ArrayList<ResultItem>(favoriteApps.size + favoriteShortcuts.size + favoriteContacts.size)
 
             for (appInfo in favoriteApps) {
                 visibleFavoritesList.add(AppItem(appInfo, !hasHeaders))

@@ -8,12 +8,15 @@ import app.dao.AppShortcut;
  * gets scored, so the items passed in must match kind.
  */
 public final class ScoreMapper implements q8.c_2 {
-  public final FuzzyScorer scorer;
+  public static final int POSITION_SCORE = 0;
+  public static final int LOW_SCORE = 1;
+  public static final int MIN_SCORE = 2;
+  public final AppSearchViewModel scorer;
   public final String query;
   public final boolean fuzzy;
-  public final int kind; // 0: SearchItem, 1: AppInfoWithIcon, otherwise AppShortcut; each paired with its score
+  public final int kind; // 0: GroupItem, 1: AppInfoWithIcon, otherwise AppShortcut; each paired with its score
 
-  public ScoreMapper(FuzzyScorer scorer, String query, boolean fuzzy, int kind) {
+  public ScoreMapper(AppSearchViewModel scorer, String query, boolean fuzzy, int kind) {
     this.scorer = scorer;
     this.query = query;
     this.fuzzy = fuzzy;
@@ -25,11 +28,11 @@ public final class ScoreMapper implements q8.c_2 {
     a8.j_2 score;
     switch (kind) {
       case 0: {
-        SearchItem s = (SearchItem)item;
+        GroupItem s = (GroupItem)item;
         r8.k_2.e(s, "s");
         score = new a8.j_2(s,
-            FuzzyScorer.fuzzyScore(scorer,
-                i6.g_2.o0(i6.g_2.Y(s.label)),
+            AppSearchViewModel.fuzzyScore(scorer,
+                i6.g_2.o0(i6.g_2.Y(s.firstName)),
                 query,
                 fuzzy)
         );
@@ -39,7 +42,7 @@ public final class ScoreMapper implements q8.c_2 {
         AppInfoWithIcon info = (AppInfoWithIcon)item;
         r8.k_2.e(info, "info");
         score = new a8.j_2(info,
-            FuzzyScorer.fuzzyScore(scorer,
+            AppSearchViewModel.fuzzyScore(scorer,
                 i6.g_2.o0(i6.g_2.Y(info.appInfo.displayName)),
                 query,
                 fuzzy)
@@ -52,7 +55,7 @@ public final class ScoreMapper implements q8.c_2 {
         AppShortcut s = (AppShortcut)item;
         r8.k_2.e(s, "s");
         score = new a8.j_2(s,
-            FuzzyScorer.fuzzyScore(scorer,
+            AppSearchViewModel.fuzzyScore(scorer,
                 i6.g_2.o0(i6.g_2.Y(s.name)),
                 query,
                 fuzzy)

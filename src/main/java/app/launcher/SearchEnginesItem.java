@@ -9,13 +9,12 @@ public final class SearchEnginesItem extends SearchItem2 {
     public final String searchTerm;
 
     /**
-     * Both arguments go through r8.k_2.e before super runs. Every instance gets the same star
-     * drawable.
+     * Both arguments go through r8.k_2.e. Every instance gets the same star drawable.
      */
     public SearchEnginesItem(List list, String str) {
+        super(0, R.drawable.rounded_star_filled_24);
         r8.k_2.e(list, "searchEngines");
         r8.k_2.e(str, "searchTerm");
-        super(0, R.drawable.rounded_star_filled_24);
         this.searchEngines = list;
         this.searchTerm = str;
     }

@@ -29,7 +29,7 @@ public final class SearchIconContent2 implements q8.e_2 {
                 // This check is the same in every kind. With changed = 2 the second argument is
                 // false (2 & 3 = 2), and Y is called instead of drawing.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    w0.a2_2.a(t8.b_2.I(LauncherScreens.iconResIdForUrl(this.engine.url), composer, 0), null,
+                    w0.a2_2.a(t8.b_2.I(LauncherScreens.iconResIdForUrl(this.engine.getUri()), composer, 0), null,
                             androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 24), 0L, composer, 432, 8);
                 } else {
                     composer.Y();
@@ -42,7 +42,7 @@ public final class SearchIconContent2 implements q8.e_2 {
                 d1.t_2 composer = (d1.t_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    boolean favorite = engine.isFavorite;
+                    boolean favorite = engine.getFavorite();
 
 
                     // The description names what a tap would do: remove when already a favourite,
@@ -81,7 +81,7 @@ public final class SearchIconContent2 implements q8.e_2 {
                 int intValue = ((Number) changedObj).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
 
-                    int iconRes = LauncherScreens.iconResIdForUrl(this.engine.url);
+                    int iconRes = LauncherScreens.iconResIdForUrl(this.engine.getUri());
 
                     w0.a2_2.a(t8.b_2.I(iconRes, composer, 0), null, androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 18), 0L, composer, 432, 8);
                 } else {
@@ -97,7 +97,7 @@ public final class SearchIconContent2 implements q8.e_2 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
 
                     w0.e6_2 typography = (w0.e6_2) composer.j(w0.f6_2.b);
-                    w0.a6_2.b(engine.url, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
+                    w0.a6_2.b(engine.getUri(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
                 } else {
                     composer.Y();
                 }

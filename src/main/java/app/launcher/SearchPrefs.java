@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class SearchPrefs {
-  public static final SearchHelperProvider lock = new SearchHelperProvider();
+  public static final SearchHelperProvider companion = new SearchHelperProvider();
   public static SearchPrefs instance;
   public final SharedPreferences restorerPrefs;
   public final SharedPreferences idPrefs;

@@ -9,10 +9,10 @@ public final class ShortcutItem extends ResultItem {
     public final boolean pinned;
 
     /**
-     * The shortcut's favorite flag goes to the superclass. pinned is kept only in this subclass.
+     * The shortcut's order goes to the superclass. pinned is kept only in this subclass.
      */
     public ShortcutItem(AppShortcut appShortcut, boolean z) {
-        super(null, 0, 0, null, null, appShortcut.favorite, 31);
+        super(null, 0, 0, null, null, appShortcut.order, 31);
         Intrinsics.checkNotNullParameter(appShortcut, "shortcut");
         this.shortcut = appShortcut;
         this.pinned = z;

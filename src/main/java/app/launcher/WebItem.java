@@ -10,8 +10,8 @@ public final class WebItem extends SearchItem2 {
     public final String url;
 
     public WebItem(String str) {
-        r8.k_2.e(str, "url");
         super(0, R.drawable.rounded_language_24);
+        r8.k_2.e(str, "url");
         this.url = str;
     }
 

@@ -24,7 +24,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public AppListViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.dao = AppDatabase.Companion.getInstance(application).getAppIconDao();
+        this.dao = AppDatabase.companion.getInstance(application).getAppIconDao();
         // The collator uses the default locale at construction; later locale changes are not
         // picked up.
         this.collator = Collator.getInstance(Locale.getDefault());

@@ -221,7 +221,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val source: Any) : Funct
             9 -> return (source as h5.a0_2).b()
             10 -> return o1_2(source as y0_2, 0.0f)
             11 -> return (source as k0.t0_2).d()
-            12 -> return AppDatabase.getInstance((source as AppRepository).context)
+            12 -> return AppDatabase.companion.getInstance((source as AppRepository).context)
             13 -> return z5.b0_2.S(source as Pair<*, *>)
             14 -> {
                 val context = (source as i6.k_2).a as Context
@@ -377,7 +377,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val source: Any) : Funct
                 p2.h_2.k(node)
                 return true
             }
-            25 -> return AppDatabase.getInstance((source as DatabaseProvider).context)
+            25 -> return AppDatabase.companion.getInstance((source as DatabaseProvider).context)
             26 -> {
                 val callback = (source as w.z).O
                 if (callback != null) {

@@ -11,7 +11,6 @@ import app.backup.ContactBackupInfoCompanion;
 import app.backup.ShortcutBackupInfo;
 import app.backup.ShortcutBackupInfoCompanion;
 import app.dao.ExternalSearchEngine;
-import app.dao.ExternalSearchEngineCompanion;
 import app.iconpicker.IconPickerViewModel;
 import appsearch.widgetconfig.WidgetPrefsListener;
 
@@ -359,7 +358,7 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
     private static Class<?> getOwnerClassFor(int kind) {
         switch (kind) {
             case 22: return ContactBackupInfoCompanion.class;
-            case 23: return ExternalSearchEngineCompanion.class;
+            case 23: return ExternalSearchEngine.Companion.class;
             case 24: return ShortcutBackupInfoCompanion.class;
             default: return AppBackupInfoCompanion.class;
         }

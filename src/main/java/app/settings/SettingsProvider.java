@@ -22,7 +22,7 @@ public final class SettingsProvider implements Function0 {
             case 0:
                 return ((MyApp) holder.app).getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
             default:
-                return AppDatabase.Companion.getInstance((MyApp) holder.app).getAppLaunchDao();
+                return AppDatabase.companion.getInstance((MyApp) holder.app).getAppLaunchDao();
         }
     }
 }

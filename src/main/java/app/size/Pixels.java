@@ -3,7 +3,7 @@ package app.size;
 /**
  * Value type for one pixel dimension; px is stored as given, zero and negative included.
  */
-public final class Pixels implements SizeSpec {
+public class Pixels implements SizeSpec {
 
 	public final int px;
 

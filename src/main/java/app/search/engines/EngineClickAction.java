@@ -34,8 +34,8 @@ public final class EngineClickAction implements q8.a_2 {
             }
             default: {
                 // save a copy with the flag flipped
-                this.viewModel.selectEngine(ExternalSearchEngine.copy(this.engine, null,
-                        null, 0, !this.engine.selected, 0, 15));
+                this.viewModel.selectEngine(this.engine.copy(this.engine.getId(), this.engine.getOrder(), 0,
+                        this.engine.getName(), this.engine.getUri(), !this.engine.getFavorite()));
                 return s_2.a;
             }
         }

@@ -19,9 +19,9 @@ public final class EngineFieldSupplier implements q8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return d1.b0_2.u(this.engine.name);
+                return d1.b0_2.u(this.engine.getName());
             default:
-                return d1.b0_2.u(this.engine.url);
+                return d1.b0_2.u(this.engine.getUri());
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * without the other leaves them no longer equal.
  */
 public abstract class SearchUrls {
-    public static final Set STORE_URLS =
+    public static final Set MARKET_URLS =
             n_2.n0(new String[]{"https://play.google.com/store/search?q=%s&c=apps",
                     "https://search.f-droid.org/?q=%s",
                     "https://www.apkmirror.com/?post_type=app_release&searchtype=apk&s=%s",

@@ -40,7 +40,7 @@ public final class AppAliasViewModel extends AndroidViewModel {
 
     public AppAliasViewModel(Application application) {
         super(application);
-        appInfoDao = AppDatabase.Companion.getInstance(application).appInfoDao();
+        appInfoDao = AppDatabase.companion.getInstance(application).getAppIconDao();
         // The collator follows the default locale at construction time. A later locale change is
         // not picked up by this instance.
         collator = Collator.getInstance(Locale.getDefault());

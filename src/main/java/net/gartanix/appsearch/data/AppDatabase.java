@@ -18,7 +18,7 @@ import h5.u_2;
  */
 public abstract class AppDatabase extends u_2 {
     public static volatile AppDatabase instance;
-    public static final SingletonHolder companion = new SingletonHolder();
+    public static final SingletonHolder<AppDatabase> companion = new SingletonHolder<>();
     /**
      * AppDatabase_Impl.d lists no step starting at 16 or 24; these two cover them.
      */

@@ -106,7 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Every DAO class, including DatabaseHolder, maps to the same shared b8.w_2.d value.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         f_2 kClass = w_2.a(AppInfoDao.class);
-        b8.w_2 list = b8.w_2.d;
+        List list = b8.w_2.d;
         linkedHashMap.put(kClass, list);
         linkedHashMap.put(w_2.a(IconPackDao.class), list);
         linkedHashMap.put(w_2.a(ShortcutDao.class), list);

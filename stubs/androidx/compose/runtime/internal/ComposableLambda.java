@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the build's name androidx.compose.runtime.internal.ComposableLambda; implemented by l1.e_2. */
+public interface ComposableLambda {
+}

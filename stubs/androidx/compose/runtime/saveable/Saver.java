@@ -1,0 +1,8 @@
+package androidx.compose.runtime.saveable;
+
+/** Stand-in for androidx.compose.runtime.saveable.Saver: save (in a SaverScope) and restore a value. */
+public interface Saver {
+    Object save(Object scope, Object value);
+
+    Object restore(Object saved);
+}

@@ -1,0 +1,12 @@
+package app.callbacks;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under the build's name app.callbacks.ComposeFunction (joined to q8.e_2). */
+public interface ComposeFunction extends q8.e_2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.errors;
+
+/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under the invented name app.errors.Preconditions (joins d0.a_2). */
+public final class Preconditions extends d0.a_2 {
+    public static void throwIllegalArgument(String message) {
+        a(message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.functions;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the build's name app.functions.Function0 (joined to q8.a_2). */
+public interface Function0 extends q8.a_2<Object> {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+package app.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the build's name app.lambdas.ComposableHelper: rememberComposableLambda. */
+public final class ComposableHelper {
+    private ComposableHelper() {
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return standin.compose.Lambdas.remember(key, block, composer);
+    }
+}

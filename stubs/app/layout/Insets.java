@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name app.layout.Insets (see c0.g1_2). */
+public interface Insets {
+}

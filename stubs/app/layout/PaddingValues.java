@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name app.layout.PaddingValues (see c0.g1_2). */
+public interface PaddingValues {
+    float calculateBottomPadding();
+
+    float calculateTopPadding();
+}

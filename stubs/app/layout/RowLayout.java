@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the invented name app.layout.RowLayout (joins c0.m1_2). */
+public final class RowLayout extends c0.m1_2 {
+    public static c0.o1_2 rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return a(arrangement, verticalAlignment, composer, changed);
+    }
+
+    public static c0.o1_2 measurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return a(arrangement, verticalAlignment, composer, changed);
+    }
+}

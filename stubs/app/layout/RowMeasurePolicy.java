@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for a foundation-layout type (see c0) under the build's invented name app.layout.RowMeasurePolicy. */
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package app.material;
+
+/** Stand-in for androidx.compose.material.ContentAlphaKt under the invented name app.material.ContentAlphaLocals (w0.m0_2.a). */
+public final class ContentAlphaLocals {
+    public static final app.slots.ContentAlphaValue LocalContentAlpha = w0.m0_2.a;
+}

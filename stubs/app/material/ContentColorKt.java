@@ -1,0 +1,6 @@
+package app.material;
+
+/** Stand-in for androidx.compose.material.ContentColorKt under the invented name app.material.ContentColorKt (w0.o0_2.a). */
+public final class ContentColorKt {
+    public static final app.slots.ContentAlphaValue LocalContentColor = w0.o0_2.a;
+}

@@ -1,0 +1,8 @@
+package app.measure;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy under the code's name
+ * app.measure.MeasurePolicy; n2.t0_2 extends it.
+ */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package app.modifier;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion under the code's name
+ * app.modifier.EmptyModifier; q1.p_2 implements it.
+ */
+public interface EmptyModifier extends q1.s_2 {
+    EmptyModifier INSTANCE = q1.p_2.b;
+}

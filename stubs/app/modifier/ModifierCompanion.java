@@ -1,0 +1,10 @@
+package app.modifier;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion under the code's name
+ * app.modifier.ModifierCompanion; q1.p_2 implements it.
+ */
+public interface ModifierCompanion extends q1.s_2 {
+    ModifierCompanion Default = q1.p_2.b;
+    ModifierCompanion INSTANCE = q1.p_2.b;
+}

@@ -1,0 +1,7 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier under the code's name app.modifier.UiModifier; q1.s_2 extends it. */
+public interface UiModifier {
+    /** Modifier.then. */
+    q1.s_2 then(Object other);
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+/** Stand-in for androidx.compose.runtime.State under the build's name app.slots.ComposeState (joins d1.l3_2). */
+public interface ComposeState extends d1.l3_2 {
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+/** Stand-in for androidx.compose.runtime.ScopeUpdateScope under the build's name app.slots.ScopeUpdateScope (joins d1.f2_2). */
+public class ScopeUpdateScope extends RecomposeScope {
+}

@@ -1,0 +1,8 @@
+package app.style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the code's name app.style.TextAlignment. */
+public class TextAlignment extends l3.k_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

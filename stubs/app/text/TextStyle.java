@@ -1,0 +1,11 @@
+package app.text;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under the code's name app.text.TextStyle (see
+ * app.lambda.TextStyle for the chain).
+ */
+public class TextStyle extends typography.TextAppearance {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+}

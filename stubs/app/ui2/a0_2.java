@@ -1,0 +1,39 @@
+package app.ui2;
+
+import standin.compose.Node;
+import standin.compose.Widgets;
+
+/** Stand-in for the build's merged material facade app.ui2.a0_2: ButtonKt (Button, TextButton) and a popup placement helper. */
+public class a0_2 {
+    /** Button(onClick, modifier, enabled, interactionSource, shape, border, colors, contentPadding, content): a "button" node. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Object composer, int changed) {
+        Node node = Widgets.node("button", modifier);
+        node.enabled = enabled;
+        if (enabled) {
+            node.onClick = Widgets.click(onClick);
+        }
+        standin.compose.Emit.open(composer, node);
+        Widgets.slot(content, app.layout.RowScopeInstance.INSTANCE, composer);
+        standin.compose.Emit.close(composer);
+    }
+
+    /**
+     * TextButton(onClick, ..., modifier, content): a "button" node. The build's form passes false where its dropped
+     * $default mask gave enabled its default, so the button stays enabled.
+     */
+    public static void b(Object onClick, boolean enabledDefault, Object modifier, Object content, Object composer, int changed) {
+        a(onClick, modifier, true, null, null, null, null, null, content, composer, changed);
+    }
+
+    /** Places a popup on one axis: inside the window where it fits, else against its near (or far) edge. */
+    public static int e(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (position < 0) {
+            return 0;
+        }
+        if (position + popupLength > windowLength) {
+            return closeAffinity ? windowLength - popupLength : position - popupLength;
+        }
+        return position;
+    }
+}

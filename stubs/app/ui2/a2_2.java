@@ -1,0 +1,18 @@
+package app.ui2;
+
+import standin.compose.Node;
+import standin.compose.Widgets;
+
+/** Stand-in for androidx.compose.material.IconKt under the build's renamed name app.ui2.a2_2. */
+public class a2_2 {
+    /** Icon(painter, contentDescription, modifier, tint, ...): an "icon" node that reads as its description. */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        Node node = Widgets.node("icon", modifier);
+        node.value = painter;
+        if (contentDescription != null) {
+            node.contentDescription = contentDescription;
+        }
+        standin.compose.Emit.leaf(composer, node);
+    }
+}

@@ -1,0 +1,16 @@
+package coroutine.internal;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the build's name coroutine.internal.ContinuationImpl (in the chain under h8.c_2). */
+public abstract class ContinuationImpl extends coroutine.impl.ContinuationImpl {
+    public ContinuationImpl(f8.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect block) under the build's name d1.m0_2; implemented by standin.compose.Effects.SCOPE. */
+public interface m0_2 {
+}

@@ -1,0 +1,36 @@
+package e9;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Stand-in for a static class the build merged under e9.b0_2; holds the union of what its callers
+ * use. m = Coil 3's DrawableUtils.convertToBitmap: draws the drawable into a bitmap of the requested
+ * size, scaled to fit or fill its intrinsic size (512 px where it has none).
+ */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Bitmap m(Drawable drawable, Bitmap.Config config, coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        int dstWidth = size.width instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) size.width).px : srcWidth;
+        int dstHeight = size.height instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) size.height).px : srcHeight;
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        double multiplier = scale == coil3.size.Scale.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+        if (allowInexactSize) {
+            multiplier = Math.min(multiplier, 1.0);
+        }
+        int width = Math.max(1, (int) Math.round(multiplier * srcWidth));
+        int height = Math.max(1, (int) Math.round(multiplier * srcHeight));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Rect bounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
+}

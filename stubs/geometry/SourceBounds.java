@@ -1,0 +1,11 @@
+package geometry;
+
+/**
+ * Stand-in for androidx.compose.ui.geometry.Rect under the code's name geometry.SourceBounds (see
+ * app.geometry.Bounds for the chain).
+ */
+public class SourceBounds extends app.geometry.SourceBounds {
+    public SourceBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,38 @@
+package h2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the R8-merged static facade h2.c_2. Room part: O = DBUtil.performBlocking, Q =
+ * DBUtil.performSuspending (runs at once and returns the result), x = createFlow (a Flow that
+ * runs the query again after each write to its tables). Other parts add their own members.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object O(h5.u_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.run(readOnly, inTransaction, block);
+    }
+
+    public static Object Q(kotlin.coroutines.Continuation continuation, h5.u_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.run(readOnly, inTransaction, block);
+    }
+
+    public static j5.i x(h5.u_2 database, boolean inTransaction, String[] tables, Function1 block) {
+        return new j5.i(database, inTransaction, tables, block);
+    }
+
+    /** Compose UI part: N = ComposedModifierKt.materializeModifier, v = Modifier.composed, e = Offset(x, y). */
+    public static q1.s_2 N(d1.t_2 composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static q1.s_2 v(Object modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    public static long e(float x, float y) {
+        return w1.b_2.pack(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the invented name interaction.InteractionSource (see a0.k_2). */
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a foundation-layout type (see c0) under the build's invented name layout.LayoutArrangement. */
+public interface LayoutArrangement {
+}

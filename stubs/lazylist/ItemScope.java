@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.ItemScope (see e0.c_2). */
+public interface ItemScope {
+}

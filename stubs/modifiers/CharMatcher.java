@@ -1,0 +1,11 @@
+package modifiers;
+
+/**
+ * Stand-in for the R8-merged statics under the code's name modifiers.CharMatcher; each part adds its own members.
+ * Compose UI part: materialize = ComposedModifierKt.materializeModifier.
+ */
+public final class CharMatcher {
+    public static q1.s_2 materialize(d1.t_2 composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

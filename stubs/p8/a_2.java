@@ -1,0 +1,22 @@
+package p8;
+
+/**
+ * Stand-in for the R8-merged statics p8.a_2; each part adds its own members.
+ */
+public final class a_2 {
+    /** Compose UI part: a = FontFamily(typeface), T = Offset.round() (an IntOffset). */
+    public static e3.o_2 a(android.graphics.Typeface typeface) {
+        return new e3.o_2(String.valueOf(typeface), typeface);
+    }
+
+    public static long T(long offset) {
+        return ((long) Math.round(w1.b_2.d(offset)) << 32) | (Math.round(w1.b_2.e(offset)) & 0xffffffffL);
+    }
+
+    /** core-ktx Drawable.toBitmap$default: mask bits 1 and 2 take the intrinsic width and height, 4 the default config. */
+    public static android.graphics.Bitmap U(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable,
+                (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
+                (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
+    }
+}

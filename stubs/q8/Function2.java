@@ -1,0 +1,12 @@
+package q8;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under the build's name q8.Function2 (joined to q8.e_2). */
+public interface Function2 extends q8.e_2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,14 @@
+package q8;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function5 under the build's renamed name q8.h_2: k is invoke.
+ * A suspend lambda called by the real library gets its scope and completion under the build's names.
+ */
+public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    R k(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return k((P1) h8.i.arg(this, p1, false), (P2) h8.i.arg(this, p2, false), (P3) h8.i.arg(this, p3, false), (P4) h8.i.arg(this, p4, false), (P5) h8.i.arg(this, p5, true));
+    }
+}

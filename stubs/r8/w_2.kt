@@ -1,0 +1,20 @@
+package r8
+
+import kotlin.reflect.KClass
+
+/** Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the build's renamed name r8.f_2. */
+interface f_2 : KClass<Any>
+
+/** Stand-in for kotlin.jvm.internal.Reflection under the build's renamed name r8.w_2: hands on to the real one. */
+object w_2 {
+    /** getOrCreateKotlinClass, seen as r8.f_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(cls: Class<*>): f_2 = ClassView(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls) as KClass<Any>)
+
+    private class ClassView(private val real: KClass<Any>) : f_2, KClass<Any> by real {
+        override fun equals(other: Any?): Boolean = real == (if (other is ClassView) other.real else other)
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+}

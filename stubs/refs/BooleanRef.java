@@ -1,0 +1,6 @@
+package refs;
+
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the build's name refs.BooleanRef (the real one is final): element is element. */
+public final class BooleanRef {
+    public boolean element;
+}

@@ -1,0 +1,9 @@
+package suspension;
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the build's name suspension.CoroutineSingletons: the real COROUTINE_SUSPENDED marker. */
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal under the code's name ui.HorizontalAlignment;
+ * q1.g_2 extends it.
+ */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under the code's name ui.Modifier; q1.s_2 extends it. */
+public interface Modifier {
+    /** Modifier.then. */
+    q1.s_2 then(Object other);
+}

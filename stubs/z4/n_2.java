@@ -1,0 +1,39 @@
+package z4;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx.navigation.NavDestination under the build's renamed name n_2: a route and
+ * the id made from it, f its parent graph. e and node are its NavDestinationImpl (id as a and id).
+ */
+public class n_2 {
+    /** The companion. */
+    public static final int h = 0;
+
+    /** Stand-in for androidx.navigation.internal.NavDestinationImpl: the destination's id. */
+    public static final class Impl {
+        public final int a;
+        public final int id;
+
+        Impl(int id) {
+            this.a = id;
+            this.id = id;
+        }
+    }
+
+    public final String route;
+    public final Impl e;
+    public final Impl node;
+    public p_2 f;
+
+    public n_2(String route) {
+        this.route = route;
+        this.e = new Impl(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode());
+        this.node = e;
+    }
+
+    /** The arguments an entry for this destination gets: those given, or none. */
+    public Bundle fillArguments(Bundle args) {
+        return args == null ? new Bundle() : new Bundle(args);
+    }
+}
