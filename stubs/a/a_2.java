@@ -33,4 +33,14 @@ public final class a_2 {
     public static SystemBarStyle n(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         return new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
     }
+
+    /** Kotlin standard library part: r = compareValues. */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Kotlin standard library part: O = Comparator.then(comparator). */
+    public static java.util.Comparator O(java.util.Comparator comparator, java.util.Comparator fallback) {
+        return kotlin.comparisons.ComparisonsKt.then(comparator, fallback);
+    }
 }

@@ -5,21 +5,29 @@ public interface o_2 extends kotlin.Lazy<Object> {
 
     /** A lazy value of the real library seen under this name. */
     static o_2 of(kotlin.Lazy<Object> lazy) {
-        return new o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+        return new View(lazy);
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
+    final class View implements o_2, lang.LazyValue, app.core.LazyValue {
+        private final kotlin.Lazy<Object> lazy;
 
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        View(kotlin.Lazy<Object> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
     }
 }

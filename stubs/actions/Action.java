@@ -1,7 +1,7 @@
 package actions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the build's name actions.Action (joined to q8.a_2). */
-public interface Action extends q8.a_2<Object> {
+public interface Action extends q8.a_2 {
     @Override
     Object invoke();
 

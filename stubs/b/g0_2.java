@@ -6,9 +6,12 @@ import java.util.List;
 /**
  * Stand-in for androidx.activity.OnBackPressedCallback under the build's renamed name g0_2: a is
  * isEnabled; handleOnBackPressed runs when back is pressed while it is the last enabled callback.
+ * c is enabledChangedCallback: the stand-in's dispatcher reads a when back is pressed, so it sets
+ * none.
  */
 public abstract class g0_2 {
     public boolean a;
+    public r8.i c;
     public final List<Runnable> cancellables = new ArrayList<>();
 
     public g0_2(boolean enabled) {

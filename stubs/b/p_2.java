@@ -23,7 +23,8 @@ import java.util.Map;
  * Stand-in for androidx.activity.ComponentActivity under the build's renamed name p_2 (BaseActivity
  * and AppCompatActivity h.l_2 extend it): an Activity with a lifecycle (h) that follows its
  * callbacks, a ViewModelStore (g) kept across configuration changes and cleared when it is
- * finished, the default factory (d, SavedStateViewModelFactory) and creation extras (e), a
+ * finished, the default factory (d, SavedStateViewModelFactory) and creation extras (e, with the
+ * application under l1_2.APPLICATION_KEY), a
  * saved-state registry (g.c), context-available listeners (k), an OnBackPressedDispatcher and
  * activity results handed to the callback given with startForResult.
  */
@@ -137,7 +138,11 @@ public class p_2 extends Activity implements v_2, n1_2, k_2 {
     }
 
     public v4.ViewModelExtras getDefaultViewModelCreationExtras() {
-        return new v4.e_2();
+        v4.e_2 extras = new v4.e_2();
+        if (getApplication() != null) {
+            extras.set(androidx.lifecycle.l1_2.APPLICATION_KEY, getApplication());
+        }
+        return extras;
     }
 
     /** getDefaultViewModelCreationExtras. */

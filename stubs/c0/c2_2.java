@@ -13,7 +13,7 @@ public class c2_2 {
     }
 
     /** WindowInsets.asPaddingValues(): the insets' sides as padding. */
-    public static g1_2 c(Object insets, Object composer) {
+    public static h1_2 c(Object insets, Object composer) {
         x1_2 i = (x1_2) insets;
         return new h1_2(i.left(), i.top(), i.right(), i.bottom());
     }

@@ -1,8 +1,10 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the build's renamed name c0.g1_2 (dp values). */
-public interface g1_2 extends app.layout.PaddingValues, app.layout.ContentPadding, app.layout.Insets, layout.ContentPadding,
-        androidx.compose.foundation.layout.PaddingValues {
+/**
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues under the build's renamed name c0.g1_2 (dp values); the code's
+ * other names for it extend it, and PaddingValuesImpl (h1_2) implements them all.
+ */
+public interface g1_2 {
     /** calculateBottomPadding() */
     float b();
 
@@ -14,19 +16,4 @@ public interface g1_2 extends app.layout.PaddingValues, app.layout.ContentPaddin
 
     /** calculateEndPadding(layoutDirection) */
     float end();
-
-    @Override
-    default float calculateBottomPadding() {
-        return b();
-    }
-
-    @Override
-    default float calculateTopPadding() {
-        return c();
-    }
-
-    @Override
-    default float top() {
-        return c();
-    }
 }

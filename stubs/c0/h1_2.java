@@ -1,7 +1,8 @@
 package c0;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the build's renamed name c0.h1_2. */
-public class h1_2 implements g1_2 {
+public class h1_2 implements g1_2, app.layout.PaddingValues, app.layout.ContentPadding, app.layout.Insets,
+        layout.ContentPadding, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -10,12 +10,15 @@ package d1;
  * h/f = changed(Object), d/e/g = changed(int/long/boolean), j = consume,
  * l = currentCompositionLocalMap, h0 = startReusableNode, k = createNode, r0 = useNode,
  * a0 = startDefaults, C() = getDefaultsInvalid, r = endDefaults; fields S = inserting,
- * T = compoundKeyHash, C = inspection mode (never).
+ * T = compoundKeyHash, C = source markers (diagnostic source information: never recorded here),
+ * c = the slot table, J = the parent composition's diagnostic stack trace.
  */
 public class t_2 extends standin.compose.ComposerCore {
     public boolean S;
     public long T;
     public boolean C;
+    /** The slot table: the composer's groups seen as a table. */
+    public final app.slots.v2_2 c = new app.slots.v2_2(this);
 
     public t_2(standin.compose.Composition composition) {
         super(composition);
@@ -109,5 +112,10 @@ public class t_2 extends standin.compose.ComposerCore {
 
     public void r() {
         endDefaults();
+    }
+
+    /** The stack trace of the compositions above this one: this is a root composition. */
+    public java.util.List<Object> J() {
+        return java.util.Collections.emptyList();
     }
 }

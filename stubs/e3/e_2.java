@@ -5,5 +5,5 @@ package e3;
  * e3.e_2: c=Monospace, which the code sets on its hex colour text.
  */
 public final class e_2 {
-    public static final o_2 c = new o_2("monospace", android.graphics.Typeface.MONOSPACE);
+    public static final o_2 c = new o_2("monospace", null);
 }

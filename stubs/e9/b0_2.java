@@ -7,7 +7,9 @@ import android.graphics.drawable.Drawable;
 /**
  * Stand-in for a static class the build merged under e9.b0_2; holds the union of what its callers
  * use. m = Coil 3's DrawableUtils.convertToBitmap: draws the drawable into a bitmap of the requested
- * size, scaled to fit or fill its intrinsic size (512 px where it has none).
+ * size, scaled to fit or fill its intrinsic size (512 px where it has none). Navigation-compose:
+ * b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), f = its
+ * SaveableStateProvider step.
  */
 public final class b0_2 {
     private b0_2() {
@@ -32,5 +34,13 @@ public final class b0_2 {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(bounds);
         return bitmap;
+    }
+
+    public static void b(z4.d_2 entry, Object saveableStateHolder, Object content, d1.t_2 composer, int changed) {
+        app.coroutines.Providers.provideLocalOwners(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    public static void f(Object saveableStateHolder, Object content, d1.t_2 composer, int changed) {
+        prefui.PreferenceComposables.PreferenceItem(saveableStateHolder, content, composer, changed);
     }
 }

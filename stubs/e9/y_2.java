@@ -21,7 +21,7 @@ public interface y_2 extends CoroutineScope {
     }
 
     final class View implements y_2, coroutines.CoroutineScope, coroutines.TaskScope,
-            app.coroutines.CoroutineScope, app.coroutines.TaskScope {
+            app.coroutines.CoroutineScope, app.coroutines.TaskScope, tasks.Scope, tasks.TaskScope {
         private final CoroutineScope scope;
 
         View(CoroutineScope scope) {

@@ -1,12 +1,16 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the build's name functions.Action (joined to q8.a_2). */
-public interface Action extends q8.a_2<Object> {
+public interface Action extends q8.a_2 {
     @Override
     Object invoke();
 
     @Override
     default Object a() {
+        return invoke();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

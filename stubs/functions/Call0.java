@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the build's name functions.Call0 (joined to q8.a_2). */
-public interface Call0 extends q8.a_2<Object> {
+public interface Call0 extends q8.a_2 {
     @Override
     Object invoke();
 

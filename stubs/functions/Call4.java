@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under the build's name functions.Call4 (joined to q8.g_2). */
-public interface Call4 extends q8.g_2<Object, Object, Object, Object, Object> {
+public interface Call4 extends q8.g_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under the build's name functions.ComposeFunction3 (joined to q8.f_2). */
-public interface ComposeFunction3 extends q8.f_2<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends q8.f_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -32,6 +32,12 @@ public final class c_2 {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
 
+    /** androidx-core part: U = ContextCompat.registerReceiver, not exported from API 33 on. */
+    public static android.content.Intent U(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        return android.os.Build.VERSION.SDK_INT >= 33 ? context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED)
+                : context.registerReceiver(receiver, filter);
+    }
+
     public static long e(float x, float y) {
         return w1.b_2.pack(x, y);
     }

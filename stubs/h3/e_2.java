@@ -35,4 +35,9 @@ public final class e_2 {
             fetch.invoke(batch);
         }
     }
+
+    /** Compose runtime part: n0 = the diagnostic stack trace of a group or slot (from source information, which is not recorded here: none). */
+    public static java.util.List<Object> n0(app.slots.u2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

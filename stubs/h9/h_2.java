@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow under the build's renamed name h9.h_2: b(collector, continuation) is collect. */
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends flow.Flow {
     Object b(i collector, f8.c_2 continuation);
 
     @Override
@@ -18,7 +18,7 @@ public interface h_2 extends Flow<Object> {
         return flow instanceof View ? (View) flow : new View(flow);
     }
 
-    class View implements h_2, i9.j_2 {
+    class View implements h_2, i9.j_2, flow.internal.MappedFlow, flow.DispatchedFlow {
         final Flow<Object> flow;
 
         View(Flow flow) {

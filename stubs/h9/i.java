@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for kotlinx.coroutines.flow.FlowCollector under the build's renamed name h9.i. */
-public interface i extends FlowCollector<Object> {
+public interface i extends flow.FlowCollector {
 
     /** A collector of the real library seen under this name. */
     static i of(Object collector) {

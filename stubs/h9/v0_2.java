@@ -27,57 +27,65 @@ public interface v0_2 extends MutableStateFlow<Object>, h_2 {
     Object collect(FlowCollector collector, Continuation continuation);
 
     /** A state flow of the real library seen under this name. */
-    static v0_2 of(MutableStateFlow<Object> flow) {
-        return new v0_2() {
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
+    static View of(MutableStateFlow<Object> flow) {
+        return new View(flow);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                flow.setValue(value);
-            }
+    final class View implements v0_2, flow.v0_2, flow.MutableFlowState {
+        private final MutableStateFlow<Object> flow;
 
-            @Override
-            public boolean compareAndSet(Object expect, Object update) {
-                return flow.compareAndSet(expect, update);
-            }
+        View(MutableStateFlow<Object> flow) {
+            this.flow = flow;
+        }
 
-            @Override
-            public StateFlow<Integer> getSubscriptionCount() {
-                return flow.getSubscriptionCount();
-            }
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
 
-            @Override
-            public void resetReplayCache() {
-                flow.resetReplayCache();
-            }
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
 
-            @Override
-            public boolean tryEmit(Object value) {
-                return flow.tryEmit(value);
-            }
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
 
-            @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-                return flow.emit(value, continuation);
-            }
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
 
-            @Override
-            public List<Object> getReplayCache() {
-                return flow.getReplayCache();
-            }
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
+        @Override
+        public boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
 
-            @Override
-            public String toString() {
-                return "StateFlow(" + flow.getValue() + ")";
-            }
-        };
+        @Override
+        public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public String toString() {
+            return "StateFlow(" + flow.getValue() + ")";
+        }
     }
 }

@@ -50,4 +50,19 @@ public final class g_2 {
     public static runtime.ParcelableState s(Object flow, Object initial, Object composer, int changed) {
         return standin.compose.Effects.collect(composer, flow, initial, null);
     }
+
+    /** Kotlin standard library part: n0 = uppercase (without regard to language). */
+    public static String n0(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** Kotlin standard library part: o = coerceIn(float). */
+    public static float o(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin standard library part: p = coerceIn(int). */
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -10,8 +10,8 @@ import standin.compose.Fn;
  * extend it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements q8.e_2<Object, Object, Object>, q8.f_2<Object, Object, Object, Object>,
-        q8.g_2<Object, Object, Object, Object, Object>, q8.h_2<Object, Object, Object, Object, Object, Object>, q8.Function2, app.callbacks.ComposeFunction,
+public class e_2 implements q8.e_2, q8.f_2,
+        q8.g_2, q8.h_2, q8.Function2, app.callbacks.ComposeFunction,
         app.compose.ComposeFunction, app.functions.ComposeFunction, app.functions.Function2, app.functions.Function3,
         app.functions.Function4, functions.Call2, functions.Call3, functions.Call4, functions.ComposeFunction,
         functions.ComposeFunction3, functions.Function2, functions.Function3, lambdas.ComposableBlock,

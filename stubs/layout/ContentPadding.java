@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name layout.ContentPadding (see c0.g1_2). */
-public interface ContentPadding {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.ContentPadding (see c0.g1_2). */
+public interface ContentPadding extends c0.g1_2 {
 }

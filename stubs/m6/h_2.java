@@ -1,7 +1,7 @@
 package m6;
 
 /** Stand-in for Coil 3's coil3.Extras.Builder under the build's renamed name m6.h_2 (a request builder's extras): a = set. */
-public final class h_2 extends app.image.extras.ExtrasBuilder {
+public final class h_2 extends requests.RequestExtras {
     public <T> h_2 a(coil3.Extras.Key<T> key, T value) {
         set(key, value);
         return this;

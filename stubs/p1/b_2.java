@@ -2,7 +2,7 @@ package p1;
 
 /**
  * Stand-in for the build's merged statics p1.b_2 (several libraries under one name; each part hands on to its own).
- * Reorderable part: L = rememberReorderableLazyListState, f = ReorderableItem, t = draggableHandle. Foundation part:
+ * UI window part: b = Dialog. Reorderable part: L = rememberReorderableLazyListState, f = ReorderableItem, t = draggableHandle. Foundation part:
  * M = rememberScrollState, V = Modifier.verticalScroll.
  */
 public final class b_2 {
@@ -49,5 +49,10 @@ public final class b_2 {
     /** Modifier.verticalScroll(state): the content scrolls (everything is composed, so all of it can be read). */
     public static q1.s_2 V(Object modifier, Object state) {
         return ((q1.s_2) modifier).l(new androidx.compose.foundation.ScrollingLayoutElement(state, false, true));
+    }
+
+    /** UI window part: b = Dialog(onDismissRequest, properties, content) (see app.ui.compose.ComposeUtils.dialog). */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int mask) {
+        app.ui.compose.ComposeUtils.dialog(onDismissRequest, properties, content, (d1.t_2) composer, changed, mask);
     }
 }

@@ -12,7 +12,7 @@ public interface s_2 extends app.modifier.Modifier, app.modifier.UiModifier, app
         if (other == null || other == p_2.b) {
             return this;
         }
-        return this == p_2.b ? (s_2) other : new l_2(this, (s_2) other);
+        return this == p_2.b ? (s_2) other : new androidx.compose.ui.CombinedModifier(this, (s_2) other);
     }
 
     @Override

@@ -8,21 +8,51 @@ import app.slots.ProvidedLocal;
 
 /**
  * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the build's renamed name
- * q2.l1_2: h=LocalDensity, n=LocalLayoutDirection, p=LocalSoftwareKeyboardController (null by
- * default). AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals provides them.
+ * q2.l1_2: h=LocalDensity, n=LocalLayoutDirection, p=LocalSoftwareKeyboardController. As the host
+ * view provides them at the root in Compose, their defaults here are those of the activity that
+ * hosts the composition now composing (standin.compose.Composition.current()); outside one, reading
+ * LocalDensity or LocalLayoutDirection fails and the keyboard controller is null.
  */
 public final class l1_2 {
     public static final ProvidedLocal h = new ProvidedLocal(
-            noLocalProvidedFor("LocalDensity"));
-    public static final ProvidedLocal n = new ProvidedLocal(
-            noLocalProvidedFor("LocalLayoutDirection"));
-    public static final ProvidedLocal p = new ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+            fromHost("LocalDensity", view -> density(view.getContext())));
+    public static final ProvidedLocal n = new ProvidedLocal(fromHost("LocalLayoutDirection", l1_2::layoutDirection));
+    public static final ProvidedLocal p = new ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        View view = hostView();
+        return view == null ? null : new ViewKeyboardController(view);
+    });
 
-    /** The default of a local that the host must provide: reading it fails. */
-    public static kotlin.jvm.functions.Function0<Object> noLocalProvidedFor(String name) {
+    /** The view holding the composition now composing, or null outside one. */
+    public static View hostView() {
+        standin.compose.Composition composition = standin.compose.Composition.current();
+        if (composition == null || composition.activity == null) {
+            return null;
+        }
+        android.view.ViewGroup content = composition.activity.findViewById(android.R.id.content);
+        return content != null && content.getChildCount() > 0 ? content.getChildAt(0)
+                : composition.activity.getWindow().getDecorView();
+    }
+
+    /** A default read from the host view: fails, as an unprovided local does, outside a composition. */
+    public static kotlin.jvm.functions.Function0<Object> fromHost(String name,
+            java.util.function.Function<View, Object> value) {
         return () -> {
-            throw new IllegalStateException("CompositionLocal " + name + " not present");
+            View view = hostView();
+            if (view == null) {
+                throw new IllegalStateException("CompositionLocal " + name + " not present");
+            }
+            return value.apply(view);
         };
+    }
+
+    static m3.c_2 density(Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return m3.c_2.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    static m3.m_2 layoutDirection(View view) {
+        return view.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? m3.m_2.Rtl : m3.m_2.Ltr;
     }
 
     /** The keyboard controller of a view: hides and shows the input method for it. */

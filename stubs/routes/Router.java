@@ -1,7 +1,7 @@
 package routes;
 
-/** Stand-in for androidx.navigation.NavController under the build's name Router (see z4.s_2): goBack is popBackStack. The controllers made are of this class. */
-public class Router extends app.nav.state.Disposer {
+/** Stand-in for androidx.navigation.NavController under the build's name Router (see z4.s_2): goBack is popBackStack. */
+public class Router extends app.navigation.NavigationController {
     public Router(android.content.Context context) {
         super(context);
     }

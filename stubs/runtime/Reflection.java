@@ -5,7 +5,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class cls) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    public static ClassInfo getOrCreateKotlinClass(Class cls) {
+        return (ClassInfo) r8.w_2.a(cls);
     }
 }

@@ -67,4 +67,9 @@ public final class b_2 {
     public static long h(int start, int end) {
         return app.richtext.SelectionUtils.pack(start, end);
     }
+
+    /** Kotlin standard library part: N = kotlin.math.roundToInt. */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,6 +1,5 @@
 package y7;
 
-import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -42,7 +41,24 @@ public class f_2 {
         for (File tmp : directory.listFiles((dir, name) -> name.endsWith(".tmp"))) {
             tmp.delete();
         }
-        l = new BufferedWriter(new FileWriter(new File(directory, "journal"), true));
+        File journal = new File(directory, "journal");
+        // Each write appends to the journal file and closes it again, so an open cache holds no file.
+        l = new Writer() {
+            @Override
+            public void write(char[] chars, int offset, int length) throws IOException {
+                try (Writer out = new FileWriter(journal, true)) {
+                    out.write(chars, offset, length);
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
     }
 
     public File cleanFile(String key) {

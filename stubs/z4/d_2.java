@@ -14,14 +14,15 @@ import androidx.lifecycle.x_2;
  * Stand-in for androidx.navigation.NavBackStackEntry under the build's renamed name d_2 (nav.Entry,
  * app.navigation.Entry, app.nav.state.BackStackEntry and routes.RouteEntry extend it; the
  * controller makes the last): e is its destination, i its id, k its lifecycle, which follows the
- * host's but never goes above the most the controller allows it (c sets that); its view models
- * live in the controller's NavControllerViewModel.
+ * host's but never goes above the most the controller allows it (c sets that); k is its
+ * NavBackStackEntryImpl (app.nav.controller.NavEntryHandle), whose j is that lifecycle; its view
+ * models live in the controller's NavControllerViewModel.
  */
 public class d_2 implements v_2, n1_2, k_2 {
     public final n_2 e;
     public final String i;
-    public final x_2 k = new x_2(this);
     public final Bundle arguments;
+    public final app.nav.controller.NavEntryHandle k;
     private final s_2 controller;
     private q_2 hostState = q_2.CREATED;
     private q_2 maxState = q_2.RESUMED;
@@ -31,6 +32,7 @@ public class d_2 implements v_2, n1_2, k_2 {
         this.e = destination;
         this.arguments = arguments;
         this.i = id;
+        this.k = new app.nav.controller.NavEntryHandle(this, new x_2(this));
     }
 
     /** setMaxLifecycle. */
@@ -45,20 +47,20 @@ public class d_2 implements v_2, n1_2, k_2 {
     }
 
     private void update() {
-        if (k.c == q_2.DESTROYED) {
+        if (k.j.c == q_2.DESTROYED) {
             return;
         }
         q_2 target = hostState.compareTo(maxState) < 0 ? hostState : maxState;
         if (target == q_2.INITIALIZED) {
             target = q_2.CREATED;
         }
-        k.setCurrentState(target);
+        k.j.setCurrentState(target);
     }
 
     /** getLifecycle. */
     @Override
     public x_2 h() {
-        return k;
+        return k.j;
     }
 
     /** getViewModelStore. */
@@ -70,7 +72,7 @@ public class d_2 implements v_2, n1_2, k_2 {
     /** getDefaultViewModelProviderFactory. */
     @Override
     public k1_2 d() {
-        return new a1_2((android.app.Application) controller.a.getApplicationContext(), k, null);
+        return new a1_2((android.app.Application) controller.a.getApplicationContext(), k.j, k.savedStateRegistry.c);
     }
 
     /** getDefaultViewModelCreationExtras. */

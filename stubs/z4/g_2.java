@@ -16,6 +16,11 @@ public class g_2 {
         h.setHostState(h.hostState());
     }
 
+    /** A new entry for the destination with the arguments, of the controller. */
+    public d_2 createEntry(n_2 destination, android.os.Bundle arguments) {
+        return new routes.RouteEntry(h, destination, arguments, java.util.UUID.randomUUID().toString());
+    }
+
     /** onTransitionComplete, as DialogNavigator calls it. */
     public void markComplete(d_2 entry) {
         markTransitionComplete(entry);

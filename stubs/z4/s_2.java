@@ -14,9 +14,9 @@ import java.util.UUID;
 
 /**
  * Stand-in for androidx.navigation.NavHostController under the build's renamed name s_2 (its other
- * names extend it: navigation.NavController, nav.Disposer, app.nav.Disposer, app.navigation.Disposer,
- * app.navigation.NavigationController, app.nav.state.Disposer and routes.Router, which
- * app.coroutines.Providers.create makes). a is the context, b the back stack and its owners
+ * names extend it, in this order: navigation.NavController, app.nav.state.Disposer,
+ * app.nav.Disposer, app.navigation.Disposer, app.navigation.NavigationController, routes.Router
+ * and nav.Disposer, which app.coroutines.Providers.create makes). a is the context, b the back stack and its owners
  * (c5.i), f the back callback, enabled while g and more than one destination is on the stack.
  * navigate pushes the destination of a route of the graph; b() pops the top one. The top entry
  * follows the host's lifecycle up to resumed, the ones under it stay created, a popped one is
@@ -78,6 +78,12 @@ public class s_2 {
         return b();
     }
 
+    /** Puts the entry on top of the back stack. */
+    public void addToBackStack(d_2 entry) {
+        b.f.add(entry);
+        changed();
+    }
+
     public d_2 getCurrentBackStackEntry() {
         return (d_2) b.f.g();
     }
@@ -96,6 +102,7 @@ public class s_2 {
             return;
         }
         graph = newGraph;
+        c5.i.setGraph(b, newGraph);
         if (b.f.isEmpty()) {
             push(newGraph);
             push(newGraph.getStartDestination());
@@ -176,7 +183,7 @@ public class s_2 {
 
     private void pop() {
         d_2 entry = (d_2) ((b8.m_2) b.f).removeLast();
-        entry.k.setCurrentState(q_2.DESTROYED);
+        entry.k.j.setCurrentState(q_2.DESTROYED);
         viewModel().clear(entry.i);
     }
 

@@ -75,4 +75,9 @@ public class b0_2 {
             Object composer, int changed, int mask) {
         surface.Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
     }
+
+    /** Kotlin standard library part: T = listOf(elements). */
+    public static java.util.List T(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

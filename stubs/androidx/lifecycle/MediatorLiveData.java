@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -9,7 +8,7 @@ import java.util.Map;
  * observer. l holds the sources (mSources).
  */
 public class MediatorLiveData extends MutableLiveData {
-    public Map l = new LinkedHashMap();
+    public Map l = new app.internal.SourceMap();
 
     public MediatorLiveData() {
     }
@@ -43,14 +42,14 @@ public class MediatorLiveData extends MutableLiveData {
 
     @Override
     protected void onActive() {
-        for (Object source : l.values()) {
+        for (Object source : new java.util.ArrayList(l.values())) {
             ((Source) source).source.observeForever((Source) source);
         }
     }
 
     @Override
     protected void onInactive() {
-        for (Object source : l.values()) {
+        for (Object source : new java.util.ArrayList(l.values())) {
             ((Source) source).source.removeObserver((Source) source);
         }
     }

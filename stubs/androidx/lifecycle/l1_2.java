@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 public class l1_2 {
     /** VIEW_MODEL_KEY. */
     public static final Object b = new Object();
+    /** AndroidViewModelFactory.APPLICATION_KEY. */
+    public static final Object APPLICATION_KEY = new Object();
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     private final m1_2 store;

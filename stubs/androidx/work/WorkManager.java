@@ -27,9 +27,11 @@ public final class WorkManager {
         return true;
     }
 
+    /** The instance of the application the context belongs to (one per process, as the library's). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new WorkManager(context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) {
+            instance = new WorkManager(application);
         }
         return instance;
     }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under the build's name app.callbacks.ComposeFunction (joined to q8.e_2). */
-public interface ComposeFunction extends q8.e_2<Object, Object, Object> {
+public interface ComposeFunction extends q8.e_2 {
     @Override
     Object invoke(Object p1, Object p2);
 

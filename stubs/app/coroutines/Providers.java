@@ -11,8 +11,8 @@ public final class Providers {
     private Providers() {
     }
 
-    public static routes.Router create(Context context) {
-        return new routes.Router(context);
+    public static nav.Disposer create(Context context) {
+        return new nav.Disposer(context);
     }
 
     public static void provideLocalOwners(z4.d_2 entry, Object saveableStateHolder, Object content, d1.t_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the build's name app.functions.ComposeCallback (joined to q8.c_2). */
-public interface ComposeCallback extends q8.c_2<Object, Object> {
+public interface ComposeCallback extends q8.c_2 {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under the build's name app.functions.Function2 (joined to q8.e_2). */
-public interface Function2 extends q8.e_2<Object, Object, Object> {
+public interface Function2 extends q8.e_2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under the build's name app.functions.Function3 (joined to q8.f_2). */
-public interface Function3 extends q8.f_2<Object, Object, Object, Object> {
+public interface Function3 extends q8.f_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

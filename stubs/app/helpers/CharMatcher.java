@@ -13,4 +13,9 @@ public final class CharMatcher {
     public static j5.i createFlow(h5.u_2 database, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 block) {
         return new j5.i(database, inTransaction, tables, block);
     }
+
+    /** withHandler = Modifier.clickable(onClick): the handler is the click of the element it adds. */
+    public static q1.s_2 withHandler(Object modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.c(modifier, true, null, onClick, 0);
+    }
 }

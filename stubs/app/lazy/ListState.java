@@ -1,7 +1,7 @@
 package app.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.lazy.ListState (see e0.z). */
-public class ListState extends e0.z {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name app.lazy.ListState (see app.lazylist.z for the chain). */
+public class ListState extends app.lazylist.IconBitmap {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

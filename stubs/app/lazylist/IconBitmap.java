@@ -2,9 +2,9 @@ package app.lazylist;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState under the build's name app.lazylist.IconBitmap, the class of
- * the chain that holds the scroll position (the code reaches its fields by reflection); see e0.z.
+ * the chain that holds the scroll position (the code reaches its fields by reflection); see z for the chain.
  */
-public class IconBitmap {
+public class IconBitmap extends LazyListState {
     /** LazyListScrollPosition: the first visible item's index (a State) and key, and its offset. */
     public static final class Position {
         public d1.l3_2 index$delegate;
@@ -24,9 +24,16 @@ public class IconBitmap {
     public final Position scrollPosition;
 
     public IconBitmap(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** The list state's Saver: what it saves, [first visible index, its offset]. */
+    public static java.util.List<Integer> merge(IconBitmap state) {
+        return java.util.Arrays.asList(state.getFirstVisibleIndex(), state.scrollPosition.scrollOffset);
+    }
+
+    @Override
     public int getFirstVisibleIndex() {
         return scrollPosition.index();
     }

@@ -1,8 +1,8 @@
 package app.lazylist;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.lazylist.LazyListState (see e0.z). */
-public class LazyListState extends app.lazy.ListState {
-    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name app.lazylist.LazyListState (see z for the chain). */
+public abstract class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
+    protected LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -19,6 +19,6 @@ public final class CharMatcher {
             Object overscroll, Object content, Object composer, int changed, int mask) {
         app.ui.compose.ComposeHelpers.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer,
-                changed, 0, 0, mask);
+                changed, mask);
     }
 }

@@ -7,7 +7,8 @@ import standin.compose.Effects;
  * updateNode/set/update/setNodeProperty/setValue = Updater.set, updateChangedFlags/changedFlags,
  * provide = CompositionLocalProvider, mutableStateOf/mutableState, derivedStateOf/derivedState,
  * movableContentOf/wrapLambda, LaunchedEffect/launchedEffect/bindEffect/content = LaunchedEffect,
- * disposableEffect, collectAsState.
+ * disposableEffect/DisposableEffect, collectAsState, rememberCoroutineScope (the scope to remember),
+ * rememberUpdatedState.
  */
 public final class Composables {
     private Composables() {
@@ -91,5 +92,26 @@ public final class Composables {
 
     public static runtime.ParcelableState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return Effects.collect(composer, flow, initial, (defaults & 2) != 0 ? null : context);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposable(composer, key, effect);
+    }
+
+    /** The scope of createCompositionCoroutineScope (the caller remembers it in a canceller). */
+    public static Effects.EffectScope rememberCoroutineScope(Object composer) {
+        return Effects.scope(composer);
+    }
+
+    /** A remembered state that takes the latest value at each composition. */
+    public static runtime.ParcelableState rememberUpdatedState(Object value, Object composer) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        Object state = c.rememberedValue();
+        if (state == d1.n_2.a) {
+            state = new runtime.ParcelableState(value);
+            c.updateRememberedValue(state);
+        }
+        ((runtime.ParcelableState) state).setValue(value);
+        return (runtime.ParcelableState) state;
     }
 }

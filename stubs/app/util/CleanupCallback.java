@@ -1,7 +1,7 @@
 package app.util;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the build's name app.util.CleanupCallback (joined to q8.c_2). */
-public interface CleanupCallback extends q8.c_2<Object, Object> {
+public interface CleanupCallback extends q8.c_2 {
     @Override
     Object invoke(Object p1);
 

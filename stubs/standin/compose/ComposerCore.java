@@ -8,11 +8,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-
 /**
  * Part of the Compose stand-in: the composer's work (Compose's ComposerImpl), under the code's names
- * for the composer, which extend it as one chain (app.slots.CompositionWriter, app.slots.Composer,
- * app.slots.SlotComposer, app.slots.t_2, d1.t_2: the object is a d1.t_2). It runs every group it is
+ * for the composer, which extend it as one chain (d1.t_2, app.slots.t_2, app.slots.Composer,
+ * app.slots.CompositionWriter, app.slots.SlotComposer: the object is a SlotComposer). It runs every group it is
  * given (skipping is never asked for); groups are matched by key and position to the last run's
  * groups, whose slots hold the remembered values; nodes the code creates or reuses form the
  * composition's tree.
@@ -25,7 +24,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
 
     public final Composition composition;
     /** The states read during the last run. */
-    public final Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
+    public final Set<Object> observed = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     private static final class Group {
         final int key;
@@ -111,6 +110,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
 
     /** The composition leaves: every remembered value is forgotten. */
     public void disposeAll() {
+        toRemember.clear();
         forgetGroup(rootGroup);
         rootGroup.children = new ArrayList<>();
         rootGroup.slots.clear();
@@ -138,6 +138,13 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
                     g = c;
                     p.child = i + 1;
                     break;
+                }
+            }
+            // A keyed group that moved before the others: one of the last run not used yet.
+            for (int i = 0; g == null && dataKey != null && i < p.child; i++) {
+                Group c = old.get(i);
+                if (c.key == key && Objects.equals(c.dataKey, dataKey) && !p.kids.contains(c)) {
+                    g = c;
                 }
             }
         }
@@ -181,6 +188,23 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         for (Group c : g.children) {
             forgetGroup(c);
         }
+    }
+
+    /** The groups of the last run in order, each as {key, node, size, slots, parent index}. */
+    public List<Object[]> groupTable() {
+        List<Object[]> rows = new ArrayList<>();
+        addRows(rootGroup, -1, rows);
+        return rows;
+    }
+
+    private void addRows(Group g, int parentIndex, List<Object[]> rows) {
+        int index = rows.size();
+        Object[] row = {g.key, g.node, 0, new ArrayList<>(g.slots), parentIndex};
+        rows.add(row);
+        for (Group c : g.children) {
+            addRows(c, index, rows);
+        }
+        row[2] = rows.size() - index;
     }
 
     // ---- groups

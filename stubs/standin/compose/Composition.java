@@ -117,11 +117,7 @@ public final class Composition {
 
     /** A state was written: every composition whose last run read it runs again, and the apply observers are told. */
     public static void written(Object state) {
-        List<Composition> live;
-        synchronized (LIVE) {
-            live = new ArrayList<>(LIVE);
-        }
-        for (Composition c : live) {
+        for (Composition c : live()) {
             if (state == null || c.composer.observed.contains(state)) {
                 c.invalidate();
             }
@@ -132,9 +128,16 @@ public final class Composition {
         }
     }
 
+    /** The compositions not disposed whose activity (if any) is not destroyed. */
     public static List<Composition> live() {
+        List<Composition> live = new ArrayList<>();
         synchronized (LIVE) {
-            return new ArrayList<>(LIVE);
+            for (Composition c : LIVE) {
+                if (c.activity == null || !c.activity.isDestroyed()) {
+                    live.add(c);
+                }
+            }
         }
+        return live;
     }
 }

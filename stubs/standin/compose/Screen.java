@@ -81,7 +81,13 @@ public final class Screen {
                     return c.newInstance(text, (end << 32) | end, 4);
                 }
             }
-            return type.getConstructor(String.class).newInstance(text);
+            for (Constructor<?> c : type.getConstructors()) {
+                Class<?>[] p = c.getParameterTypes();
+                if (p.length == 1 && p[0] == String.class) {
+                    return c.newInstance(text);
+                }
+            }
+            throw new NoSuchMethodException(type.getName() + "(String, long, int) or (String)");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot make a " + type.getName() + " of a text", e);
         }

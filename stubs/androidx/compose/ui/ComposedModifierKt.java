@@ -1,13 +1,13 @@
 package androidx.compose.ui;
 
 /**
- * Stand-in for androidx.compose.ui.ComposedModifierKt: composed adds an element holding a factory
- * (a Function3 of Modifier, Composer, changed); materializeModifier replaces each such element by
- * what its factory composes, as the layout code does before it sets a node's modifier.
+ * Stand-in for androidx.compose.ui.ComposedModifierKt: composed adds a ComposedModifier (q1.l_2)
+ * holding a factory; materializeModifier replaces each such element by what its factory composes,
+ * as the layout code does before it sets a node's modifier.
  */
 public final class ComposedModifierKt {
     public static q1.s_2 composed(Object modifier, Object factory) {
-        return ((q1.s_2) modifier).l(new ComposedModifier(factory));
+        return ((q1.s_2) modifier).l(new q1.l_2(factory));
     }
 
     public static q1.s_2 materializeModifier(d1.t_2 composer, Object modifier) {
@@ -22,30 +22,21 @@ public final class ComposedModifierKt {
     }
 
     private static boolean hasComposed(q1.s_2 m) {
-        if (m instanceof q1.l_2) {
-            return hasComposed(((q1.l_2) m).outer) || hasComposed(((q1.l_2) m).inner);
+        if (m instanceof CombinedModifier) {
+            return hasComposed(((CombinedModifier) m).outer) || hasComposed(((CombinedModifier) m).inner);
         }
-        return m instanceof ComposedModifier;
+        return m instanceof q1.l_2;
     }
 
     private static q1.s_2 materialize(d1.t_2 composer, q1.s_2 m) {
-        if (m instanceof q1.l_2) {
-            q1.s_2 outer = materialize(composer, ((q1.l_2) m).outer);
-            return outer.l(materialize(composer, ((q1.l_2) m).inner));
+        if (m instanceof CombinedModifier) {
+            q1.s_2 outer = materialize(composer, ((CombinedModifier) m).outer);
+            return outer.l(materialize(composer, ((CombinedModifier) m).inner));
         }
-        if (m instanceof ComposedModifier) {
-            Object made = standin.compose.Fn.call(((ComposedModifier) m).factory, q1.p_2.b, composer, 0);
+        if (m instanceof q1.l_2) {
+            Object made = standin.compose.Fn.call(((q1.l_2) m).factory, q1.p_2.b, composer, 0);
             return materialize(composer, (q1.s_2) made);
         }
         return m;
-    }
-
-    /** The element composed adds: its factory makes the modifier in place. */
-    public static final class ComposedModifier implements q1.s_2 {
-        public final Object factory;
-
-        public ComposedModifier(Object factory) {
-            this.factory = factory;
-        }
     }
 }

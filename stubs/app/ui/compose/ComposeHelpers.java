@@ -25,7 +25,7 @@ public final class ComposeHelpers {
      */
     public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object overscroll, Object content, Object composer, int changed, int changed1, int changed2, int mask) {
+            Object overscroll, Object content, Object composer, int changed, int mask) {
         f0.h_2 scope = new f0.h_2();
         standin.compose.Fn.call(content, scope);
         standin.compose.Node node = standin.compose.Widgets.node("grid", modifier);

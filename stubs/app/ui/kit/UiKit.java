@@ -22,4 +22,10 @@ public final class UiKit {
             Object composer, int changed, int mask) {
         standin.compose.Widgets.open(composer, standin.compose.Widgets.node("card", modifier), content);
     }
+
+    /** Material part: surface = Surface(modifier, shape, color, contentColor, elevation, content) (see surface.Surfaces). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            Object composer, int changed, int mask) {
+        surface.Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
+    }
 }

@@ -42,7 +42,7 @@ public final class SettingsActions
     }
 
     @Override
-    public final Object execute()
+    public final Object invoke()
     {
         switch (kind)
         {

@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.lifecycle.e1_2;
 
+import app.backup.ShortcutRecord;
 import app.collections2.RandomAccessList;
 import app.converters.Converters;
 import a8.Unit;
@@ -9,6 +10,7 @@ import g8.CoroutineSingletons;
 import r8.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -105,6 +107,46 @@ public final class AppInfoDao {
         Intrinsics.d(sql, "toString(...)");
         e1_2 statement = new e1_2(24, sql, appIds);
         return h2.c_2.Q(continuation, this.database, true, false, statement);
+    }
+
+    /**
+     * Replaces the app_info rows of one package (every row when packageName is null) with apps. A
+     * row whose id comes back keeps what was set on it: last use, favourite, hidden, shortcuts,
+     * custom icon, alias, custom flag and order.
+     */
+    public final void replaceAppInfos(String packageName, List<AppInfo> apps) {
+        String where = packageName == null ? "" : " WHERE package_name = ?";
+        h2.c_2.O(this.database, false, true, connection -> {
+            HashMap<String, kotlin.Pair<Long, ShortcutRecord>> kept = new java.util.HashMap<>();
+            r5.c_2 statement = ((r5.a_2) connection).Q("SELECT id, last_used, favorite, hidden, shortcut, custom_icon, alias, custom, `order` FROM app_info" + where);
+            try {
+                if (packageName != null) statement.h(packageName, 1);
+                while (statement.M()) {
+                    kept.put(statement.i(0), new kotlin.Pair<>(statement.getLong(1), new ShortcutRecord(statement.i(0), statement.getLong(2) != 0,
+                            statement.getLong(3) != 0, statement.i(4), statement.i(5), statement.i(6), statement.getLong(7) != 0, (int) statement.getLong(8))));
+                }
+            } finally {
+                statement.close();
+            }
+            statement = ((r5.a_2) connection).Q("DELETE FROM app_info" + where);
+            try {
+                if (packageName != null) statement.h(packageName, 1);
+                statement.M();
+            } finally {
+                statement.close();
+            }
+            ArrayList<AppInfo> merged = new ArrayList<>();
+            for (AppInfo info : apps) {
+                kotlin.Pair<Long, ShortcutRecord> old = kept.get(info.id);
+                if (old != null) {
+                    AppInfo set = new AppInfo(info, old.getSecond());
+                    info = new AppInfo(set, old.getFirst(), set.favorite, set.hidden, set.shortcut, set.customIcon, set.alias, set.order);
+                }
+                merged.add(info);
+            }
+            this.insertAdapter.N((r5.a_2) connection, merged);
+            return Unit.a;
+        });
     }
 
     public final void removeAppInfos(List appIds) {

@@ -13,4 +13,42 @@ public final class IconPackDao {
     public IconPackDao(u_2 database) {
         this.database = database;
     }
+
+    /** Replaces an icon pack's app_icon_2 rows with icons. */
+    public final void replaceIcons(String packageName, java.util.List<AppIconInfo> icons) {
+        h2.c_2.O(this.database, false, true, connection -> {
+            r5.c_2 statement = ((r5.a_2) connection).Q("DELETE FROM app_icon_2 WHERE icon_pack = ?");
+            try {
+                statement.h(packageName, 1);
+                statement.M();
+            } finally {
+                statement.close();
+            }
+            appIconAdapter.N((r5.a_2) connection, icons);
+            return a8.Unit.a;
+        });
+    }
+
+    public final void insertIconPack(IconPack iconPack) {
+        h2.c_2.O(this.database, false, true, connection -> {
+            iconPackAdapter.O((r5.a_2) connection, iconPack);
+            return a8.Unit.a;
+        });
+    }
+
+    /** Deletes an icon pack's app_icon_2 and icon_pack_2 rows. */
+    public final void removeIconPack(String packageName) {
+        h2.c_2.O(this.database, false, true, connection -> {
+            for (String sql : new String[]{"DELETE FROM app_icon_2 WHERE icon_pack = ?", "DELETE FROM icon_pack_2 WHERE packageName = ?"}) {
+                r5.c_2 statement = ((r5.a_2) connection).Q(sql);
+                try {
+                    statement.h(packageName, 1);
+                    statement.M();
+                } finally {
+                    statement.close();
+                }
+            }
+            return a8.Unit.a;
+        });
+    }
 }

@@ -13,7 +13,7 @@ import app.graphics.AppIconHelper;
  * Loads the icon of one activity of an app, turns it into a bitmap and stores it under
  * componentName with the given shape, adaptive and shadow options.
  */
-public final class ActivityIconTask extends h8.i implements q8.e_2<Object, Object, Object> {
+public final class ActivityIconTask extends h8.i implements q8.e_2 {
     public final IconCache target;
     public final AppInfo appInfo;
     public final PackageManager packageManager;

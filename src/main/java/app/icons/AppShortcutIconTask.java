@@ -15,7 +15,7 @@ import app.graphics.AppIconHelper;
  * icon cache. Every rendering option is kept in a field so the copy made by n carries the same
  * settings.
  */
-public final class AppShortcutIconTask extends h8.i implements q8.e_2<Object, Object, Object> {
+public final class AppShortcutIconTask extends h8.i implements q8.e_2 {
     public final IconCache target;
     public final AppInfo appInfo;
     public final ActivityManager activityManager;

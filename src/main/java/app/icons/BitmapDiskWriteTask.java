@@ -11,7 +11,7 @@ import java.io.OutputStream;
  * Compresses a bitmap as PNG into the disk cache. The key is built from the app, component, themed
  * flag and rendering options. Any failure is swallowed.
  */
-public final class BitmapDiskWriteTask extends h8.i implements q8.e_2<Object, Object, Object> {
+public final class BitmapDiskWriteTask extends h8.i implements q8.e_2 {
     public final IconCache target;
     public final AppInfo appInfo;
     public final String componentName;

@@ -18,7 +18,7 @@ import java.io.OutputStream;
  * given bitmap to the disk cache as PNG. Only the constructors set classId, and the two Object
  * fields change type with it.
  */
-public final class IconCacheTask extends h8.i implements q8.e_2<Object, Object, Object> {
+public final class IconCacheTask extends h8.i implements q8.e_2 {
     // 0 loads the shortcut icon, 1 writes an already loaded bitmap to the disk cache
     public final int classId;
     public final IconCache target;

@@ -16,6 +16,7 @@ import app.dao.AppInfoWithIcon
 import app.dao.AppShortcut
 import app.dao.IconPack
 import app.icons.IconCache
+import app.converters.Converters
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ import net.gartanix.appsearch.data.AppDatabase
 import org.xmlpull.v1.XmlPullParser
 import java.util.LinkedList
 
- class AppInfoFetcher(private val context: Context) {
+ class AppInfoFetcher(val context: Context) {
     companion object {
         private val SETTINGS_ACTIONS = listOf(
             android.provider.Settings.ACTION_WIFI_SETTINGS,
@@ -48,8 +49,8 @@ import java.util.LinkedList
         /**
          * Double-checked locking: the first context passed is kept for the life of the process.
          */
-        @Volatile
-        private var instance: AppInfoFetcher? = null
+        @JvmField @Volatile
+        var instance: AppInfoFetcher? = null
 
         fun getInstance(context: Context): AppInfoFetcher =
             instance ?: synchronized(this) {
@@ -151,8 +152,8 @@ import java.util.LinkedList
                                                 currentShortcutId as String,
                                                 currentShortcutLabel as String,
                                                 currentIconId,
-                                                currentIntents.toImmutableList(),
-                                                hidden = !exported.contains(key)
+                                                Converters.toIntents(Converters.fromList(currentIntents)),
+                                                !exported.contains(key), 0
                                             )
                                         )
                                     }
@@ -320,15 +321,16 @@ import java.util.LinkedList
                                 // The id is the resolved component, so two actions resolving to
                                 // the same activity yield the same id.
                                 AppShortcut(
-                                    appName = key,
-                                    shortcutId = resolveInfo.packageName + "/" + resolveInfo.name,
-                                    shortcutLabel = resolveInfo.loadLabel(context.packageManager).toString(),
-                                    iconResId = resolveInfo.iconResource,
-                                    trimmedIntents = listOf(Intent(action).apply {
+                                    key,
+                                    resolveInfo.packageName + "/" + resolveInfo.name,
+                                    resolveInfo.loadLabel(context.packageManager).toString(),
+                                    resolveInfo.iconResource,
+                                    Converters.toIntents(Converters.fromList(listOf(Intent(action).apply {
                                         // Pins the intent to the activity resolved at load time.
                                         val myCls = resolveInfo
                                         component = ComponentName(myCls.packageName, myCls.name)
-                                    }.toUri(Intent.URI_INTENT_SCHEME).toString()).toImmutableList()
+                                    }.toUri(Intent.URI_INTENT_SCHEME).toString()))),
+                                    false, 0x200
                                 )
                             }.getOrNull()
                         }
@@ -346,27 +348,18 @@ import java.util.LinkedList
                 val pkgName = appElement.activityInfo.packageName
                 val targetComponent = appElement.activityInfo.targetActivity
                 resultList.add(
-                    AppInfo(
-                        appName = key,
-                        humanName = displayName,
-                        packageName = pkgName,
-                        hidden = isVisible,
-                        installTime = installTime,
-                        updateTime = updateTime,
-                        shadowedActivityPointer = null,
-                        userId = 0,
-                        targetComponent = targetComponent,
-                    )
+                    // Mask: componentString is the id, custom is false.
+                    AppInfo(key, displayName, pkgName, isVisible, installTime, updateTime, null, 0, targetComponent, 0x28000)
                 )
             }
             var allApps = resultList.toList()
             // add the launcher activities of the other user profiles
-            if (UserProfiles.getAltDatabaseInstance(context).useParallelProfiles() && fetcher.localPref.getBoolean("5477B106BF64", true)) {
+            if (UserProfiles.getInstance(context).useParallelProfiles() && fetcher.localPref.getBoolean("5477B106BF64", true)) {
                 val compList = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
                 // The index is the profile's position in the list, starting at 1, so it never
                 // equals the 0 used for the main list. It is not the system user id.
                 var userIdx = 0
-                for (user in UserProfiles.getAltDatabaseInstance(context).getProfiles().toList()) {
+                for (user in UserProfiles.getInstance(context).getProfiles().drop(1)) {
                     userIdx++
                     val shadowList = compList.getActivityList(intent.`package`, user)
 
@@ -374,17 +367,10 @@ import java.util.LinkedList
                         // The "/index" suffix keeps keys distinct from the same component in the
                         // main list. The update time comes from the main list and is 0 when that
                         // package is not there.
-                        allApps += AppInfo(
-                            appName = "${shadowed.componentName.flattenToString()}/$userIdx",
-                            humanName = shadowed.label.toString(),
-                            packageName = shadowed.componentName.packageName,
-                            hidden = false,
-                            installTime = shadowed.firstInstallTime,
-                            updateTime = updateTimeMap[shadowed.componentName.packageName] ?: 0L,
-                            shadowedActivityPointer = shadowed.componentName.flattenToString(),
-                            userId = userIdx,
-                            targetComponent = null,
-                        )
+                        allApps += AppInfo("${shadowed.componentName.flattenToString()}/$userIdx", shadowed.label.toString(),
+                            shadowed.componentName.packageName, false, shadowed.firstInstallTime,
+                            updateTimeMap[shadowed.componentName.packageName] ?: 0L,
+                            shadowed.componentName.flattenToString(), userIdx, null, 0x20000)
                     }
                 }
             }
@@ -396,10 +382,10 @@ import java.util.LinkedList
      * A single-thread dispatcher runs queued fetches one after another. SupervisorJob keeps one
      * failed fetch from cancelling later ones.
      */
-    private val SCOPE = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1, "AppInfo"))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1, "AppInfo"))
 
-    private val sharedPref = context.getSharedPreferences("app_info_fetcher", Context.MODE_PRIVATE)
-    private val localPref = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
+    @JvmField val fetchPrefs = context.getSharedPreferences("app_info_fetcher", Context.MODE_PRIVATE)
+    val localPref = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
     private val database = lazy { AppDatabase.companion.getInstance(context) }
     fun getDatabase(): AppDatabase = database.value
      fun refreshAll(force: Boolean) {
@@ -409,18 +395,31 @@ import java.util.LinkedList
             if (!localPref.getBoolean("d77ed82a61db", true)) return
             // Minimum interval: 6h = 21,600,000 ms on API 26+, 2h = 7,200,000 ms below. A forced
             // refresh skips both the pref and the interval.
-            if (System.currentTimeMillis() - sharedPref.getLong("last_full_fetch_13", 0) < if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 6L * 3600 * 1000 else 2L * 3600 * 1000) return
+            if (System.currentTimeMillis() - fetchPrefs.getLong("last_full_fetch_13", 0) < if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 6L * 3600 * 1000 else 2L * 3600 * 1000) return
         }
 
         // The timestamp is written before the fetch runs, so a failed fetch still waits a full
         // interval before the next unforced one.
-        with(sharedPref.edit()) {
+        with(fetchPrefs.edit()) {
             putLong("last_full_fetch_13", System.currentTimeMillis())
             apply()
         }
-        SCOPE.launch {
+        scope.launch {
             fetchAll(context, forceRefresh = force)
         }
+    }
+
+    /**
+     * Indexes the launchable apps of every profile and their shortcuts; rows that come back keep
+     * what was set on them. Then their icons are rendered and the index counts as fetched.
+     */
+    private fun fetchAll(context: Context, forceRefresh: Boolean) {
+        val (apps, shortcuts) = loadAppList(this, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        getDatabase().getAppIconDao().replaceAppInfos(null, apps)
+        getDatabase().getIconPackDao().replaceShortcuts(null, shortcuts)
+        IconCache.bitmapPool.createBatchEngine(context).loadAppIcons(apps, localPref.getInt("icon_shape", 0),
+            localPref.getBoolean("force_adaptive", false), localPref.getBoolean("add_shadows", true))
+        fetchPrefs.edit().putBoolean("app_info_fetched", true).apply()
     }
 
     /**
@@ -429,20 +428,20 @@ import java.util.LinkedList
      */
     fun isStale(componentName: String): Boolean {
         return (localPref.getBoolean("d77ed82a61db", true) &&
-                (System.currentTimeMillis() - sharedPref.getLong(componentName, 0) >= 3L * 24 * 3600 * 1000))
+                (System.currentTimeMillis() - fetchPrefs.getLong(componentName, 0) >= 3L * 24 * 3600 * 1000))
     }
     /**
      * Recorded before parsing, so a failed load still counts as fresh for 3 days.
      */
     fun loadAppFilter(packageName: String, missingApps: List<AppInfo>) {
-        with(sharedPref.edit()) {
+        with(fetchPrefs.edit()) {
             putLong(packageName, System.currentTimeMillis())
             apply()
         }
 
         try {
             // Matched apps are removed, so what is left at the end has no drawable in this pack.
-            val mAllApps = missingApps.associateBy(AppInfo::appName).toMutableMap()
+            val mAllApps = missingApps.associateBy(AppInfo::id).toMutableMap()
             // apps that got an icon from the appfilter.xml
             val iconsToLoad = LinkedList<AppInfoWithIcon>()
             // fill with the items in the appfilter.xml that we got icons for
@@ -501,7 +500,7 @@ import java.util.LinkedList
                                     // Each app is matched at most once. Later entries for the same
                                     // component are still stored but not loaded again.
                                     mAllApps.remove(packageAppName)?.run {
-                                        iconsToLoad.add(AppInfoWithIcon(this, iconInfo, emptyList()))
+                                        iconsToLoad.add(AppInfoWithIcon(this, iconInfo, emptyList<Any>()))
                                     }
                                 }
                             } catch (_: Exception) {
@@ -527,15 +526,15 @@ import java.util.LinkedList
             iconPackDao.replaceIcons(packageName, mAllIcons)
             val iconPack = IconPack(
                 packageName,
-                remaining.toImmutableList(),
-                maskImage = maskImage,
-                overlayImage = overlayImage,
-                overlayScale = overlayScale,
+                b9.b_2.of(remaining),
+                maskImage,
+                overlayImage,
+                overlayScale,
             )
             iconPackDao.insertIconPack(iconPack)
 
             // The apps left in mAllApps are passed as those without a mapped drawable.
-            IconCache.getInstance(context).loadIconsBatch(
+            IconCache.bitmapPool.createBatchEngine(context).loadIconsBatch(
                 iconsToLoad,
                 iconPack,
                 mAllApps.values, localPref.getBoolean("BC3F1FA3F127", false),

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalcExpressionSolver extends SuspendLambda implements Function3 {
+public final class CalcExpressionSolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String expression;
     public boolean preferDecimal;
     public final AppSearchViewModel viewModel;

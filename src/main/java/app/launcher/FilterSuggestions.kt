@@ -68,7 +68,7 @@ class FilterSuggestions(
                     startsWith.add(it)
                 } else {
                     val t9Shortcut = appInfo.shortcutT9List
-                    if (t9Shortcut.any { it.startsWith(query) }) {
+                    if (t9Shortcut.any { (it as String).startsWith(query) }) {
                         startsWithShortcut.add(it)
                     } else if (!ignoreSpace && t9Data.contains(query)) {
                         notStartsWith.add(it)
@@ -85,7 +85,7 @@ class FilterSuggestions(
                     startsWith.add(it)
                 } else if (startWithNo && (query == "#" || query == ".") && !name.take(1).isLetter()) {
                     startsWith.add(it)
-                } else if (appInfo.shortcutList.any { it.startsWith(query, true) }) {
+                } else if (appInfo.shortcutList.any { (it as String).startsWith(query, true) }) {
                     startsWithShortcut.add(it)
                 } else if (!ignoreSpace && name.contains(" $query", true)) {
                     startsWithSpace.add(it)

@@ -41,9 +41,9 @@ class ShortcutSyncer(
             val viewModel = payload as AppSearchViewModel
             // Loads app info only for an empty list and only while app_info_fetched is unset.
             if ((p1 as List<*>).isEmpty() &&
-                !viewModel.appInfoLoader.prefs.getBoolean("app_info_fetched", false)
+                !viewModel.iconCache.fetchPrefs.getBoolean("app_info_fetched", false)
             ) {
-                viewModel.appInfoLoader.load(true)
+                viewModel.iconCache.refreshAll(true)
             }
             Unit
         }
@@ -113,32 +113,32 @@ class ShortcutSyncer(
 
     private fun syncPackage(fetcher: AppInfoFetcher, packageName: String) {
         val context = fetcher.context
-        val prefs = fetcher.fetchPrefs
+        val prefs = fetcher.localPref
         val mainIntent = Intent(Intent.ACTION_MAIN).apply {
             addCategory(Intent.CATEGORY_LAUNCHER)
             setPackage(packageName)
         }
         // If the app list cannot be loaded, the stored rows, icons and preferences stay untouched.
         val (apps, shortcuts) = try {
-            fetcher.loadAppList(mainIntent)
+            AppInfoFetcher.loadAppList(fetcher, mainIntent)
         } catch (e: Exception) {
             return
         }
         val iconShape = prefs.getInt("icon_shape", 0)
         val forceAdaptive = prefs.getBoolean("force_adaptive", false)
         val addShadows = prefs.getBoolean("add_shadows", true)
-        IconCache.get(context)
+        IconCache.bitmapPool.createBatchEngine(context)
             .loadAppIcons(apps, iconShape, forceAdaptive, addShadows)
-        val appData = fetcher.database().appInfoDao()
+        val appData = fetcher.getDatabase().getAppIconDao()
         // Both replacements are keyed by packageName, so an empty result clears that package's
         // rows.
         appData.replaceAppInfos(packageName, apps)
-        val appsDataSource = fetcher.database().shortcutDao()
+        val appsDataSource = fetcher.getDatabase().getIconPackDao()
         appsDataSource.replaceShortcuts(packageName, shortcuts)
         if (apps.isNotEmpty()) {
             val ids = ArrayList<String>(apps.size)
             for (i in apps.indices) { ids.add(apps[i].id) }
-            val prefs = IconCache.get(context).prefs
+            val prefs = IconCache.bitmapPool.createBatchEngine(context).iconPrefs
             try {
                 // Copied because the set returned by getStringSet must not be modified; ids are
                 // only added, never removed.
@@ -149,7 +149,7 @@ class ShortcutSyncer(
         }
         // The saved list is emptied only when the stored string names this package.
         if (prefs.getString("73F984A1E2EC", null) == packageName) {
-            fetcher.saveString(packageName, emptyList())
+            fetcher.loadAppFilter(packageName, emptyList())
         }
     }
 }

@@ -9,14 +9,15 @@ import app.slots.ProvidedLocal;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b/LocalContext,
- * c/LocalResources, f/LocalView, and ProvideAndroidCompositionLocals, which the host that sets the
- * content calls to provide them (with the density, layout direction and keyboard of
- * q2.l1_2) for the view that holds the composition.
+ * c/LocalResources, f/LocalView, and ProvideAndroidCompositionLocals, which provides them (with the
+ * density, layout direction and keyboard of q2.l1_2) for the view that holds a composition. Their
+ * defaults are those of the view holding the composition now composing (see q2.l1_2).
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidedLocal b = new ProvidedLocal(q2.l1_2.noLocalProvidedFor("LocalContext"));
-    public static final ProvidedLocal c = new ProvidedLocal(q2.l1_2.noLocalProvidedFor("LocalResources"));
-    public static final ProvidedLocal f = new ProvidedLocal(q2.l1_2.noLocalProvidedFor("LocalView"));
+    public static final ProvidedLocal b = new ProvidedLocal(q2.l1_2.fromHost("LocalContext", View::getContext));
+    public static final ProvidedLocal c = new ProvidedLocal(
+            q2.l1_2.fromHost("LocalResources", view -> view.getContext().getResources()));
+    public static final ProvidedLocal f = new ProvidedLocal(q2.l1_2.fromHost("LocalView", view -> view));
     public static final ProvidedLocal LocalContext = b;
     public static final ProvidedLocal LocalResources = c;
     public static final ProvidedLocal LocalView = f;

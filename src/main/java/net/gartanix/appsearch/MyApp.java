@@ -160,7 +160,7 @@ public final class MyApp extends Application implements t_2 {
             intentFilter.addDataScheme("package");
             c_2.U(this, new PackageChangeReceiver(), intentFilter);
         }
-        UserProfiles profiles = UserProfiles.companion.getProfiles(this);
+        UserProfiles profiles = UserProfiles.getInstance(this);
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction("android.intent.action.MANAGED_PROFILE_ADDED");
         intentFilter2.addAction("android.intent.action.MANAGED_PROFILE_REMOVED");

@@ -24,7 +24,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
 
         // A locale change has no package data, so it is handled before the URI is read.
         if (Intrinsics.areEqual(action, Intent.ACTION_LOCALE_CHANGED)) {
-            AppInfoFetcher.Companion.get(context).refreshAll(true);
+            AppInfoFetcher.Companion.getInstance(context).refreshAll(true);
             return;
         }
 
@@ -37,14 +37,14 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         switch (action) {
             case "android.intent.action.PACKAGE_ADDED":
             case "android.intent.action.PACKAGE_CHANGED":
-                AppInfoFetcher fetcher = AppInfoFetcher.Companion.get(context);
+                AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(context);
                 // Work runs on the fetcher's coroutine scope, so onReceive returns at once.
-                CoroutineBuilders.launch(fetcher.scope, null, null, new ShortcutSyncer(fetcher, packageName, null), 3);
+                CoroutineBuilders.launch(fetcher.scope, null, null, new ShortcutSyncer(fetcher, packageName), 3);
                 break;
             // PACKAGE_FULLY_REMOVED is not sent for an update that replaces the package, so
             // updated apps keep their data.
             case "android.intent.action.PACKAGE_FULLY_REMOVED":
-                AppInfoFetcher fetcherRemoved = AppInfoFetcher.Companion.get(context);
+                AppInfoFetcher fetcherRemoved = AppInfoFetcher.Companion.getInstance(context);
                 CoroutineBuilders.launch(fetcherRemoved.scope, null, null, new Transform(fetcherRemoved, packageName, null, 2), 3);
                 break;
         }

@@ -1,0 +1,15 @@
+package a5;
+
+/**
+ * Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under the build's renamed
+ * name h_2 (app.compose.ComposeDestination extends it): i is its content, a Function4 of the
+ * AnimatedContentScope, the entry, the composer and the changed flags.
+ */
+public class h_2 extends app.navigation.Destination {
+    public final Object i;
+
+    public h_2(String route, Object content) {
+        super(route);
+        this.i = content;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.work.impl;
+
+/**
+ * Stand-in for androidx.work.impl.WorkDatabase, WorkManager's own Room database (WorkDatabase_Impl
+ * extends it). The stand-in's WorkManager keeps its work in memory, so no such database is opened.
+ */
+public abstract class WorkDatabase extends h5.u_2 {
+}

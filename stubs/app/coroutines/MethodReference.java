@@ -1,0 +1,8 @@
+package app.coroutines;
+
+/** Stand-in for the build's merged function-reference class under the name app.coroutines.MethodReference (joined to app.adapters.FunctionReferenceAdapter). */
+public class MethodReference extends app.adapters.FunctionReferenceAdapter implements app.compose.ComposeFunction, app.functions.ComposeCallback {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, 0, kind);
+    }
+}

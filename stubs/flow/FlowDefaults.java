@@ -1,0 +1,10 @@
+package flow;
+
+/** Stand-in for kotlinx.coroutines.flow's constants under the build's name flow.FlowDefaults. */
+public final class FlowDefaults {
+    /** DEFAULT_CONCURRENCY (flattenMerge). */
+    public static final int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
+
+    private FlowDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the build's name flow.MutableFlowState (joined to h9.v0_2). */
+public interface MutableFlowState extends h9.v0_2 {
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in for androidx.compose.animation.AnimatedContentScope under the invented name transitions.ContentScope (see t.h_2). */
+public interface ContentScope {
+}
