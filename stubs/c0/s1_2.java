@@ -10,9 +10,12 @@ public class s1_2 implements x1_2 {
     public int top;
     public int right;
     public int bottom;
+    /** Whether these insets are showing (a State): the stand-in's window shows its bars and no keyboard. */
+    public final d1.j1_2 d;
 
     public s1_2(String name) {
         this.name = name;
+        this.d = d1.b0_2.u(!"ime".equals(name));
     }
 
     @Override

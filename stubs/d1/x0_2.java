@@ -12,15 +12,18 @@ public final class x0_2 {
     public boolean a;
     public final y7.d_2 b;
     public final y7.f_2 d;
+    /** This edit's own temporary file, so that two caches on one folder never write the same file. */
+    public final java.io.File dirty;
 
     public x0_2(y7.f_2 cache, y7.d_2 entry) {
         this.d = cache;
         this.b = entry;
+        this.dirty = cache.dirtyFile(entry.a);
     }
 
     public OutputStream c() {
         try {
-            return new FileOutputStream(d.dirtyFile(b.a)) {
+            return new FileOutputStream(dirty) {
                 @Override
                 public void write(int oneByte) {
                     try {

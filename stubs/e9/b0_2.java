@@ -15,6 +15,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** Compose UI part: t = HapticFeedbackType to HapticFeedbackConstants; here the type already is the platform constant. */
+    public static int t(int hapticFeedbackType) {
+        return hapticFeedbackType;
+    }
+
     public static Bitmap m(Drawable drawable, Bitmap.Config config, coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
         int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
         int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;

@@ -24,7 +24,15 @@ object k_2 {
         val ctx = if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context
         val mode = if ((mask and 2) != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf((start as Enum<*>).name)
         val body = block as suspend (Any?) -> Any?
-        return scope.launch(ctx, mode) { body(y_2.of(this)) }
+        return JobView(scope.launch(ctx, mode) { body(y_2.of(this)) })
+    }
+
+    /** A launched job, seen under the build's names for Job too. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    private class JobView(private val job: Job) : app.tasks.TaskHandle, Job by job {
+        override fun equals(other: Any?): Boolean = job == (if (other is JobView) other.job else other)
+        override fun hashCode(): Int = job.hashCode()
+        override fun toString(): String = job.toString()
     }
 
     /** withContext(context, block), called with its continuation. */

@@ -36,6 +36,22 @@ public class f_2 {
         return removed;
     }
 
+    /** add(element), under the name the foundation and animation code call. */
+    public boolean b(Object element) {
+        return add(element);
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Lets the alias subclasses keep their own field names in step. */
     protected void sync() {
     }

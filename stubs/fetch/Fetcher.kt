@@ -5,4 +5,7 @@ interface Fetcher : r6.g_2 {
     fun fetch(): FetchResult?
 
     override fun a(): Any? = fetch()
+
+    /** The compiled suspend form fetch(continuation), as a caller that passes its continuation uses it: never suspends. */
+    fun fetch(continuation: Any?): Any? = fetch()
 }

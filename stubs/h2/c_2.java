@@ -41,4 +41,14 @@ public final class c_2 {
     public static long e(float x, float y) {
         return w1.b_2.pack(x, y);
     }
+
+    /** Core part: X = WindowCompat.setDecorFitsSystemWindows(window, decorFits). */
+    public static void X(android.view.Window window, boolean decorFits) {
+        window.setDecorFitsSystemWindows(decorFits);
+    }
+
+    /** Typeface part: i0 = the platform typeface of a style (the value a font-style option holds). */
+    public static android.graphics.Typeface i0(int style) {
+        return android.graphics.Typeface.defaultFromStyle(style);
+    }
 }

@@ -11,10 +11,10 @@ public interface i extends flow.FlowCollector {
         if (collector == null || collector instanceof i) {
             return (i) collector;
         }
-        FlowCollector<Object> real = (FlowCollector<Object>) collector;
+        FlowCollector real = (FlowCollector) collector;
         return new i() {
             @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 return real.emit(value, continuation);
             }
         };

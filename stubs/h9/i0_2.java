@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the build's renamed name h9.i0_2: a read-only view of the state flow d. */
-public final class i0_2 implements StateFlow<Object>, h_2 {
+public final class i0_2 implements StateFlow, h_2 {
     public final StateFlow d;
 
     public i0_2(StateFlow stateFlow) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the build's renamed name h9.v0_2: i(expect, update) updates the state. */
-public interface v0_2 extends MutableStateFlow<Object>, h_2 {
+public interface v0_2 extends MutableStateFlow, h_2 {
 
     /** StateFlowImpl.updateState: a null expect sets the value whatever it was. */
     default boolean i(Object expect, Object update) {
@@ -69,7 +69,7 @@ public interface v0_2 extends MutableStateFlow<Object>, h_2 {
         }
 
         @Override
-        public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        public Object emit(Object value, Continuation continuation) {
             return flow.emit(value, continuation);
         }
 

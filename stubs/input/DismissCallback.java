@@ -5,4 +5,5 @@ package input;
  * input.DismissCallback; q2.w2_2 extends it.
  */
 public interface DismissCallback {
+    void hide();
 }

@@ -23,7 +23,11 @@ import kotlin.reflect.KClass
  * fetcher, and the first non-null fetch result is its image; a source result is decoded with
  * BitmapFactory. Images whose data a keyer can key are kept in a memory cache bounded in bytes.
  */
-open class r_2(val context: Context, val components: ComponentRegistry) : app.imageloader.ImageLoader {
+open class r_2(val context: Context, val components: ComponentRegistry) : app.imageloader.ImageLoader, loading.Loader {
+    private val loaderConfig = loading.Loader.Config(lazy { Dispatchers.IO })
+
+    override fun getConfig(): loading.Loader.Config = loaderConfig
+
     private data class MemoryKey(val key: String, val extras: Extras)
 
     private val maxBytes = Runtime.getRuntime().maxMemory() / 8

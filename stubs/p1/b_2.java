@@ -51,6 +51,14 @@ public final class b_2 {
         return ((q1.s_2) modifier).l(new androidx.compose.foundation.ScrollingLayoutElement(state, false, true));
     }
 
+    /** Modifier.rotate(degrees): drawing only; the element keeps its angle. */
+    public static q1.s_2 N(q1.s_2 modifier, float degrees) {
+        return modifier.l(new Rotate(degrees));
+    }
+
+    public record Rotate(float degrees) implements q1.s_2 {
+    }
+
     /** UI window part: b = Dialog(onDismissRequest, properties, content) (see app.ui.compose.ComposeUtils.dialog). */
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int mask) {
         app.ui.compose.ComposeUtils.dialog(onDismissRequest, properties, content, (d1.t_2) composer, changed, mask);

@@ -23,8 +23,9 @@ public final class Snapshots {
     public static List applyObservers = new ArrayList();
     public static final ComposeCallback emptyObserver = value -> kotlin.Unit.INSTANCE;
 
-    /** The global snapshot: modified is what it holds unapplied (nothing here). */
+    /** The global snapshot: modified is the set of states it holds unapplied (none here: null). */
     public static final class GlobalSnapshot extends WritableSnapshot {
+        public scatter.HashSetView modified;
     }
 
     /** A state's record read in the current snapshot: the read is observed. */

@@ -1,12 +1,10 @@
 package t;
 
-/** Stand-in for androidx.compose.animation.EnterTransition under the build's renamed name t.o0_2 (what the content appears with). */
+/** Stand-in for androidx.compose.animation.EnterTransition under the build's renamed name t.o0_2: a, the parts it appears with. */
 public class o0_2 {
-    public final String name;
-    public final Object spec;
+    public final c1_2 a;
 
-    public o0_2(String name, Object spec) {
-        this.name = name;
-        this.spec = spec;
+    public o0_2(c1_2 a) {
+        this.a = a;
     }
 }

@@ -72,4 +72,10 @@ public final class b_2 {
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Material part: b = Surface(modifier, shape, color, contentColor, elevation, content) (see surface.Surfaces). */
+    public static void b(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            Object composer, int changed, int mask) {
+        surface.Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
+    }
 }

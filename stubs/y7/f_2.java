@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Stand-in for a DiskLruCache (one value a key) under the build's renamed name y7.f_2: each clean
- * entry is the file KEY.0 in the directory, an edit writes KEY.0.tmp first; the least recently used
- * entries go when the total passes maxSize. l = the journal writer (null once closed), e = edit,
+ * entry is the file KEY.0 in the directory, an edit writes a KEY.0.*.tmp file of its own first;
+ * the least recently used entries go when the total passes maxSize. l = the journal writer (null once closed), e = edit,
  * b = completeEdit, z = remove, H = trimToSize. app.cache.IconDiskCache extends it.
  */
 public class f_2 {
@@ -65,8 +65,9 @@ public class f_2 {
         return new File(directory, key + ".0");
     }
 
+    /** A new temporary file for one edit of the key. */
     public File dirtyFile(String key) {
-        return new File(directory, key + ".0.tmp");
+        return new File(directory, key + ".0." + System.nanoTime() + "." + Thread.currentThread().getId() + ".tmp");
     }
 
     private void checkNotClosed() {
@@ -99,7 +100,7 @@ public class f_2 {
             if (entry.currentEditor != editor) {
                 throw new IllegalStateException();
             }
-            File dirty = cache.dirtyFile(entry.a);
+            File dirty = editor.dirty;
             entry.currentEditor = null;
             if (success && dirty.exists()) {
                 File clean = cache.cleanFile(entry.a);

@@ -5,8 +5,8 @@ public final class i {
     private i() {
     }
 
-    /** filter(sequence, predicate). */
-    public static kotlin.sequences.Sequence r0(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.sequences.SequencesKt.filter(sequence, predicate);
+    /** generateSequence(seed, nextFunction): the seed, then each next value until null. */
+    public static kotlin.sequences.Sequence r0(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
     }
 }

@@ -8,4 +8,8 @@ public final class g_2 {
     public static void v(r5.a_2 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    public static String n0(String text) {
+        return i6.g_2.n0(text);
+    }
 }

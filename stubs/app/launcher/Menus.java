@@ -13,7 +13,7 @@ public class Menus {
             return;
         }
         Node node = Widgets.node("menu", modifier);
-        node.value = onDismissRequest;
+        node.onDismiss = Widgets.click(onDismissRequest);
         Emit.open(composer, node);
         Widgets.slot(content, c0.y_2.INSTANCE, composer);
         Emit.close(composer);

@@ -4,7 +4,7 @@ package app.textinput;
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under the code's name
  * app.textinput.TextFieldValue (see app.text.TextValue for the chain).
  */
-public class TextFieldValue extends app.text.TextValue {
+public class TextFieldValue extends text.TermState {
     public final app.richtext.StyledText annotatedString;
 
     /**

@@ -344,11 +344,6 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         Fn.call(block, parent, value);
     }
 
-    /** The node that emitted nodes go under. */
-    public Node currentParent() {
-        return parent;
-    }
-
     /** Emits a node under the current one; if open, later nodes go under it until close. */
     public Node emit(Node node, boolean open) {
         parent.add(node);

@@ -31,7 +31,7 @@ public final class Composition {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(MainDispatcher.MAIN));
     private Node root = new Node("root");
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     public Composition(Activity activity, Object content) {

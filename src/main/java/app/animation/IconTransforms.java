@@ -10,6 +10,11 @@ public final class IconTransforms {
     private IconTransforms() {
     }
 
+    /** Kotlin's coerceIn: value kept within min..max. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Canonical decomposition, so that an accented letter becomes its base letter and a mark. */
     public static String decompose(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFD);

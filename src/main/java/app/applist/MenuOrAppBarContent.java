@@ -160,7 +160,7 @@ public final class MenuOrAppBarContent implements q8.f_2 {
                     Object cached4 = composer.Q();
                     if (changed4 || cached4 == empty) {
                         // Receives this.state, the same j1_2 passed to the constructor.
-                        cached4 = new ClearQueryAction(viewModel, state, 0);
+                        cached4 = new ClearQueryAction(viewModel, (app.slots.BooleanState) state, 0);
                         composer.o0(cached4);
                     }
 

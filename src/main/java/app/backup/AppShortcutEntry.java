@@ -58,4 +58,9 @@ public final class AppShortcutEntry {
         json.put("order", this.order);
         return json;
     }
+
+    /** Reads a record written by toJson; order may be absent. */
+    public static AppShortcutEntry fromJson(JSONObject json) throws JSONException {
+        return new AppShortcutEntry(json.optInt("order", 0), json.getString("app_id"), json.getString("shortcut_id"), json.getBoolean("favorite"));
+    }
 }

@@ -2,6 +2,7 @@ package app.backup
 
 import app.dao.AppInfo
 import app.dao.ExternalSearchEngine
+import common.SingletonHolder
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -9,6 +10,7 @@ import androidx.core.content.edit
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import net.gartanix.appsearch.backup.BackupWorker
 import net.gartanix.appsearch.data.AppDatabase
 import org.json.JSONArray
 import org.json.JSONObject
@@ -25,7 +27,8 @@ class BackupManager(private val context: Context) {
      * Lazy, so the database is opened only when a backup or restore first needs it.
      */
     val database by lazy { AppDatabase.companion.getInstance(context) }
-    private val backupSettings = context.getSharedPreferences("backup_settings", 0)
+    @JvmField
+    val backupSettings = context.getSharedPreferences("backup_settings", 0)
 
     // Restores from backup into app's preferences and database
     suspend fun restoreBackup(uri: Uri, restoreSettings: Boolean, restoreData: Boolean): Result<Unit> = try {
@@ -69,7 +72,7 @@ class BackupManager(private val context: Context) {
                     FILE_CONTACTS -> {
                         if (restoreData) {
                             val restoredContacts = readEntries(zipStream) {
-                                Contact.fromJson(
+                                DataEntry.fromJson(
                                     it
                                 )
                             }
@@ -211,7 +214,7 @@ class BackupManager(private val context: Context) {
             workManager.cancelAllWorkByTag("AppSearch_Backup")
         } else {
             val backupWorkerRequest =
-                PeriodicWorkRequestBuilder<DatabaseBackupWorker>(intervalSeconds, TimeUnit.SECONDS)
+                PeriodicWorkRequestBuilder<BackupWorker>(intervalSeconds, TimeUnit.SECONDS)
                     .addTag("AppSearch_Backup").build()
             if (force) {
                 // Forced requests are not unique and are added alongside any existing periodic
@@ -344,6 +347,9 @@ class BackupManager(private val context: Context) {
         fun getInstance(context: Context) = synchronized(this) {
             instance ?: BackupManager(context).also { instance = it }
         }
+
+        @JvmField
+        val companion = SingletonHolder { getInstance(it) }
 
         private const val scopedPrefRoot = "54029c9c-abd7-4168-bea5-b4a5a90e843d"
 

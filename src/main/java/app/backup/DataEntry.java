@@ -37,4 +37,9 @@ public final class DataEntry {
         json.put("order", this.order);
         return json;
     }
+
+    /** Reads a record written by toJson; order may be absent. */
+    public static DataEntry fromJson(JSONObject json) throws JSONException {
+        return new DataEntry(json.optInt("order", 0), json.getString("data"), json.getString("lookup_key"), json.getBoolean("favorite"));
+    }
 }

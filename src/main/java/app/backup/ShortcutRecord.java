@@ -88,4 +88,10 @@ public final class ShortcutRecord {
         json.put("order", this.order);
         return json;
     }
+
+    /** Reads a record written by toJson; custom and order may be absent. */
+    public static ShortcutRecord fromJson(JSONObject json) throws JSONException {
+        return new ShortcutRecord(json.getString("id"), json.getBoolean("favorite"), json.getBoolean("hidden"), json.getString("shortcut"),
+                json.getString("custom_icon"), json.getString("alias"), json.optBoolean("custom"), json.optInt("order", 0));
+    }
 }

@@ -292,7 +292,7 @@ public final class DispatchFunction implements ComposeCallback {
                 widgetSettingsViewModel.roundedCornersState.h(sharedPreferences.getBoolean(widgetPrefsListener.prefKey("round_"), true));
                 widgetSettingsViewModel.settingsState.h(sharedPreferences.getBoolean(widgetPrefsListener.prefKey("settings_"), true));
                 widgetSettingsViewModel.opacityState.h(sharedPreferences.getInt(widgetPrefsListener.prefKey("opacity_"), 100));
-                widgetSettingsViewModel.hintVisibleState.h(widgetPrefsListener.hintMode());
+                widgetSettingsViewModel.hintVisibleState.h(widgetPrefsListener.isCustomHintEnabled());
                 androidx.lifecycle.g0_2 hintTextState = widgetSettingsViewModel.hintTextState;
                 String string = sharedPreferences.getString(widgetPrefsListener.prefKey("custom_hint_text_content_"), null);
                 // A missing hint text is stored as an empty string, so observers never get null.

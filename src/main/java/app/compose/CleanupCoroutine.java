@@ -166,7 +166,7 @@ public final class CleanupCoroutine extends SuspendLambda implements ComposeFunc
                 }
                 // A new key triggers a filter load, starting from an empty list, only when isStale
                 // reports it stale.
-                if (currentKey != null && AppInfoFetcher.isStale(appInfoFetcher, currentKey))
+                if (currentKey != null && appInfoFetcher.isStale(currentKey))
                 {
                     appInfoFetcher.loadAppFilter(currentKey, EmptyList.INSTANCE);
                 }

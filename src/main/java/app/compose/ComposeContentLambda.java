@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements q8.g_2 {
                         // The updater is rebuilt only when the item changed or nothing has been
                         // stored yet. Otherwise the object stored through o0 is reused.
                         if (itemChanged || remembered == empty) {
-                            remembered = new IconStateUpdater(nonNullIconPackItem, this.stateFlow, (j1_2) this.options);
+                            remembered = new IconStateUpdater(nonNullIconPackItem, (app.slots.BooleanState) this.stateFlow, (app.slots.BooleanState) this.options);
                             composer.o0(remembered);
                         }
                         q8.a_2 action = (q8.a_2) remembered;
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements q8.g_2 {
                     composer.d0(1443670275);
                     // Of dirty, only the itemScope bits (mask 14) are forwarded, OR-ed with a
                     // fixed flag.
-                    p1.b_2.f(itemScope, (pa.b0_2) this.payload, externalSearchEngine.id, null, false, null, l1.f_2.e(1176745467, new ListItemLambda(externalSearchEngine, (EngineViewModel) this.options, (View) this.view, this.stateFlow), composer), composer, (dirty & 14) | 0x180000);
+                    p1.b_2.f(itemScope, (pa.b0_2) this.payload, externalSearchEngine.getId(), null, false, null, l1.f_2.e(1176745467, new ListItemLambda(externalSearchEngine, (EngineViewModel) this.options, (View) this.view, this.stateFlow), composer), composer, (dirty & 14) | 0x180000);
                     composer.q(false);
                 } else {
                     composer.Y();

@@ -16,7 +16,6 @@ import app.holder.SingletonHolder;
 import app.icons.IconCache;
 import app.info.AppInfoFetcher;
 import app.info.ContactInfoFetcher;
-import app.runtime.TaskHost;
 
 import com.alvavik.launcher.R;
 
@@ -51,7 +50,7 @@ public final class SettingsActions
 
         case 1:
         {
-            SingletonHolder holder = ContactInfoFetcher.instanceHolder;
+            SingletonHolder<ContactInfoFetcher> holder = ContactInfoFetcher.instanceHolder;
             Context context2 = arg;
             holder.getInstance(context2).startFetch(true);
             // Duration 1 is Toast.LENGTH_LONG.
@@ -107,9 +106,8 @@ public final class SettingsActions
         {
             // Restarts the app info fetch, then updates and clears the icon cache preferences
             // before the toast.
-            TaskHost taskhost = AppInfoFetcher.instanceHolder;
             Context context5 = arg;
-            taskhost.getDatabaseInstance(context5).startFetch(true);
+            AppInfoFetcher.Companion.getInstance(context5).refreshAll(true);
             IconCache iconcache = IconCache.bitmapPool.createBatchEngine(context5);
             long l = System.currentTimeMillis();
             SharedPreferences sharedpreferences = iconcache.iconPrefs;

@@ -368,7 +368,7 @@ public final class SettingsLambda implements ComposeFunction {
                         // state so it can react to changes.
                         Composables.provide(
                                 floatContentAlphaValue.provides(0.38f),
-                                ComposableHelper.composableLambda(1889997281, new SettingsSectionContent(iconPacksVersion, 8), composer),
+                                ComposableHelper.composableLambda(1889997281, new SettingsSectionContent((app.slots.l3_2) iconPacksVersion, 8), composer),
                                 composer,
                                 56
                         );

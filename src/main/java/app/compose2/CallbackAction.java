@@ -64,7 +64,7 @@ public final class CallbackAction implements Function0 {
                 return unit;
             case 5:
                 IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) this.first;
-                AppInfoWithIcon appInfoWithIcon = ((NonNullIconPackItem) this.second).appWithIcon;
+                AppInfoWithIcon appInfoWithIcon = ((NonNullIconPackItem) this.second).pack;
                 // Throws when the icon pack item has no app attached, before setCustomIcon runs.
                 Intrinsics.checkNotNull(appInfoWithIcon);
                 iconPickerViewModel.setCustomIcon(appInfoWithIcon.appInfo, "");

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.lifecycle.h1_2;
 
-import contacts.ContactsRepository;
+import app.info.ContactInfoFetcher;
 
 import app.slots.j1_2;
 import app.slots.l3_2;
@@ -114,7 +114,7 @@ public final class ComposeCallbackFunction implements Function1 {
                 enabledState.setValue(bool);
                 // Contacts are enabled only when switching on while composeState2 is already true.
                 if (enabled && ((Boolean) composeState2.getValue()).booleanValue()) {
-                    ContactsRepository.Companion.getInstance(context).setEnabled(true);
+                    ContactInfoFetcher.instanceHolder.getInstance(context).startFetch(true);
                 }
                 if (!enabled) {
                     settingsViewModel.saveBoolean("80438c969c8b", false);
@@ -260,9 +260,9 @@ public final class ComposeCallbackFunction implements Function1 {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int maxId = ((ExternalSearchEngine) iterator.next()).id;
+                        int maxId = ((ExternalSearchEngine) iterator.next()).getId();
                         while (iterator.hasNext()) {
-                            int id = ((ExternalSearchEngine) iterator.next()).id;
+                            int id = ((ExternalSearchEngine) iterator.next()).getId();
                             if (maxId < id) {
                                 maxId = id;
                             }

@@ -241,7 +241,7 @@ public final class ComposeContent implements q8.f_2 {
                         onToggle = new ActionDispatcher(13, state, pkg);
                         composer6.o0(onToggle);
                     }
-                    AppScreens.ExpandableRow(pkg, expanded, (q8.a_2) onToggle, composer6, 0);
+                    AppScreens.ExpandableRow(pkg, expanded, (q8.a_2) onToggle, (app.slots.t_2) composer6, 0);
                 } else {
                     composer6.Y();
                 }

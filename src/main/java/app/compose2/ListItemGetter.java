@@ -66,7 +66,7 @@ public final class ListItemGetter implements q8.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 3:
-                return ItemKeyGetter.INSTANCE.j(this.items.get(((Number) obj).intValue()));
+                return ItemKeyGetter.INSTANCE.invoke(this.items.get(((Number) obj).intValue()));
             case 4:
                 this.items.get(((Number) obj).intValue());
                 return null;

@@ -203,15 +203,15 @@ public abstract class ReorderUi {
             } else if (resultItem instanceof ContactItem) {
                 composer.d0(391628239);
                 ContactItem contactItem = (ContactItem) resultItem;
-                LauncherScreens.ContactPhoto(iconSize, roundToInt, 0, true, contactItem.contact, composer, 3462);
+                LauncherScreens.ContactPhoto(iconSize, roundToInt, 0, true, contactItem.contact, (app.slots.Composer) composer, 3462);
                 c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, 16));
                 a6_2.b(contactItem.contact.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (resultItem instanceof EngineHost) {
                 composer.d0(391913625);
-                LauncherScreens.SearchIcon(iconSize, roundToInt, 0, true, composer, 3462);
+                LauncherScreens.SearchIcon(iconSize, roundToInt, 0, true, (app.slots.Composer) composer, 3462);
                 c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, 16));
-                a6_2.b(((EngineHost) resultItem).engine.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                a6_2.b(((EngineHost) resultItem).engine.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 composer.d0(392159548);

@@ -138,7 +138,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                             // The select callback is built only when the stored slot equals empty,
                             // so later passes reuse it.
                             if (onSelect == empty) {
-                                onSelect = new StateSetter((j1_2) view, 0);
+                                onSelect = new StateSetter((runtime.StateHolder) view, 0);
                                 composer.o0(onSelect);
                             }
                             q8.c_2 selectCallback = (q8.c_2) onSelect;
@@ -193,7 +193,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                             Object onSelect = composer.Q();
                             a1_2 empty = d1.n_2.a;
                             if (onSelect == empty) {
-                                onSelect = new StateSetter((j1_2) view, 1);
+                                onSelect = new StateSetter((runtime.StateHolder) view, 1);
                                 composer.o0(onSelect);
                             }
                             q8.c_2 selectCallback = (q8.c_2) onSelect;
@@ -242,7 +242,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                         if (inputsChanged || onClick == d1.n_2.a) {
                             // The handler is rebuilt when either string check reports a change or
                             // the slot is empty.
-                            onClick = new IconStateUpdater(selected, item, (j1_2) view);
+                            onClick = new IconStateUpdater(selected, item, (app.slots.BooleanState) view);
                             composer.o0(onClick);
                         }
                         IconPackScreensKt.IconPackRow(selected, item, (q8.a_2) onClick, composer, 0);

@@ -176,4 +176,19 @@ public final class AppInfoDao {
         }
         return Unit.a;
     }
+
+    /** The app rows holding a user setting, for a backup. */
+    public final List<ShortcutRecord> getAppRecords() {
+        return (List<ShortcutRecord>) h2.c_2.O(this.database, true, false, new DatabaseQueries(0));
+    }
+
+    public final List<AppInfo> getAppInfos(List<String> appIds) {
+        StringBuilder sb = new StringBuilder("SELECT * FROM app_info WHERE id in (");
+        z5.b0_2.o(sb, appIds.size());
+        return (List<AppInfo>) h2.c_2.O(this.database, true, false, new e1_2(24, sb.append(")").toString(), appIds));
+    }
+
+    public final void insertAppInfos(List<AppInfo> appInfos) {
+        h2.c_2.O(this.database, false, true, new e1_2(23, this, appInfos));
+    }
 }

@@ -42,4 +42,16 @@ public final class ContactDao {
             return a8.Unit.a;
         });
     }
+
+    /** The contacts marked favourite or ordered, for a backup. */
+    public final java.util.List<app.backup.DataEntry> getContacts() {
+        return (java.util.List<app.backup.DataEntry>) h2.c_2.O(this.database, true, false, new DatabaseQueries(6));
+    }
+
+    /** Puts restored favourite flags back on the matching contact rows, one update each. */
+    public final void insertContacts(java.util.List<app.backup.DataEntry> entries) {
+        for (app.backup.DataEntry entry : entries) {
+            h2.c_2.O(this.database, false, true, new FavoriteUpdateLambda(entry.favorite ? 1 : 0, entry.order, entry.lookupKey, entry.data));
+        }
+    }
 }

@@ -23,4 +23,14 @@ public final class SearchEngineDao {
         // a8.s_2.a.
         return result == g8.a_2.COROUTINE_SUSPENDED ? result : a8.s_2.a;
     }
+
+    /** Every engine, for a backup. */
+    public final java.util.List<ExternalSearchEngine> getSearchEngines() {
+        return (java.util.List<ExternalSearchEngine>) h2.c_2.O(this.database, true, false, new DatabaseQueries(9));
+    }
+
+    /** Inserts restored engines. */
+    public final void insertSearchEngines(java.util.List<ExternalSearchEngine> engines) {
+        h2.c_2.O(this.database, false, true, new ConnectionListAction(this, engines, 1));
+    }
 }

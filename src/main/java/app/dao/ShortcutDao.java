@@ -61,4 +61,17 @@ public final class ShortcutDao {
             statement.h(packageName + "/", 2);
         }
     }
+
+    /** The shortcuts marked favourite or ordered, for a backup. */
+    public final java.util.List<app.backup.AppShortcutEntry> getAppShortcuts() {
+        return (java.util.List<app.backup.AppShortcutEntry>) h2.c_2.O(this.database, true, false, new DatabaseQueries(4));
+    }
+
+    /** Puts restored favourite flags and order back on the matching shortcut rows. */
+    public final void insertAppShortcuts(java.util.List<app.backup.AppShortcutEntry> entries) {
+        h2.c_2.O(this.database, false, true, connection -> {
+            this.deleteAdapter.O((r5.a_2) connection, entries);
+            return a8.Unit.a;
+        });
+    }
 }

@@ -26,11 +26,11 @@ public final class ClearQueryAction implements Action {
         switch (this.kind) {
             case 0:
                 // Clears the query first, then resets the flag.
-                this.controller.setQuery("");
+                this.controller.setSearchQuery("");
                 this.queryState.setValue(Boolean.FALSE);
                 break;
             default:
-                this.controller.setQuery("");
+                this.controller.setSearchQuery("");
                 this.queryState.setValue(Boolean.FALSE);
                 break;
         }

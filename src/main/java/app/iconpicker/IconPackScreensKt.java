@@ -511,7 +511,7 @@ public abstract class IconPackScreensKt {
 				if (dismissRemembered == emptySlot) {
 					// Holds only selectedIconState, itself built once, so this action is never
 					// rebuilt.
-					dismissRemembered = new FieldStateAction(selectedIconState, 0);
+					dismissRemembered = new FieldStateAction((app.slots.BooleanState) selectedIconState, 0);
 					composer.o0(dismissRemembered);
 				}
 				q8.a_2 action2 = (q8.a_2) dismissRemembered;

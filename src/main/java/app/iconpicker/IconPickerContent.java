@@ -114,7 +114,7 @@ public final class IconPickerContent implements Function3 {
             BooleanState booleanState2 = this.showCustomIcon;
             BottomBarComposable.withScrollbar(bitmap,
                 ComposableHelper.rememberLambda(-2021900922,
-                new ListItemContent(contentPadding, bitmap, this.packsState, this.queryState, iconPickerViewModel, booleanState, booleanState2, 1),
+                new ListItemContent(contentPadding, bitmap, (app.slots.l3_2) this.packsState, this.queryState, iconPickerViewModel, booleanState, booleanState2, 1),
                 composer),
                     composer, 48);
             // Closes the box node, so the sheet below becomes a sibling drawn after the list, not

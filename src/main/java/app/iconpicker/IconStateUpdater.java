@@ -37,7 +37,7 @@ public final class IconStateUpdater implements Function0 {
             case 0:
                 // The item must carry an AppInfo. A null one throws here before either state is
                 // written.
-                AppInfoWithIcon appInfo = ((NonNullIconPackItem) this.source).appInfo;
+                AppInfoWithIcon appInfo = ((NonNullIconPackItem) this.source).pack;
                 Intrinsics.checkNotNull(appInfo);
                 // The selection is written before the flag is set, so anything reacting to the
                 // flag already sees the chosen AppInfo.

@@ -23,7 +23,7 @@ import app.list.AppListViewModel
 import com.alvavik.launcher.R
 import app.search.engines.EngineViewModel
 import input.DismissCallback
-import intents.createChatIntent
+import app.ui.compose.createChatIntent
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,14 +72,14 @@ class ActionHandler(
             is AppLaunchSlot -> {
                 launchAppWithMode(
                     context = context,
-                    searchState = searchState,
+                    onDismiss = searchState,
                     app = resultItem.app,
-                    closeOnLaunch = readBoolean(closeOnLaunch),
+                    closePrevious = readBoolean(closeOnLaunch),
                     launchMode = resultItem.launchMode,
-                    columnsPortrait = (columnsPortrait.value as Number).toInt(),
-                    columnsLandscape = (columnsLandscape.value as Number).toInt(),
-                    view = resultItem.view,
-                    anchorBounds = resultItem.anchorBounds
+                    popupWidth = (columnsPortrait.value as Number).toInt(),
+                    popupHeight = (columnsLandscape.value as Number).toInt(),
+                    source = resultItem.view,
+                    sourceBounds = resultItem.anchorBounds
                 )
                 // The search term and digits are cleared only after the launch call returns.
                 viewModel.clearTerm()
@@ -89,15 +89,15 @@ class ActionHandler(
             is ShortcutLaunchSlot -> {
                 startShortcut(
                     context = context,
-                    searchState = searchState,
+                    onDismiss = searchState,
                     shortcut = resultItem.shortcut,
-                    closeOnLaunch = readBoolean(closeOnLaunch),
+                    replaceUI = readBoolean(closeOnLaunch),
                     launchMode = resultItem.launchMode,
-                    columnsPortrait = (columnsPortrait.value as Number).toInt(),
-                    columnsLandscape = (columnsLandscape.value as Number).toInt(),
-                    view = resultItem.view,
-                    handler = resultItem.userHandle,
-                    appInfo = resultItem.appInfo
+                    popupWidth = (columnsPortrait.value as Number).toInt(),
+                    popupHeight = (columnsLandscape.value as Number).toInt(),
+                    source = resultItem.view,
+                    sourceBounds = resultItem.sourceBounds,
+                    app = resultItem.appInfo
                 )
                 viewModel.clearTerm()
                 viewModel.clearDigits()
@@ -112,7 +112,7 @@ class ActionHandler(
                 // out-of-range index throws.
                 val userHandle = when {
                     userIndex == 0 -> Process.myUserHandle()
-                    else -> UserProfiles.instance(context).profiles()[userIndex]
+                    else -> UserProfiles.getInstance(context).getProfiles()[userIndex]
                 }
                 launcherApps.startAppDetailsActivity(
                     ComponentName.unflattenFromString(app.componentString),
@@ -158,15 +158,15 @@ class ActionHandler(
             }
 
             is AppItem2 -> {
-                // Sends a copy with the frequent flag inverted, so each tap toggles it.
-                val appInfo = AppInfo(resultItem.app, isFrequent = !resultItem.app.isFrequent)
+                // Sends a copy with the favourite flag inverted (mask 218 keeps the other user fields), so each tap toggles it.
+                val appInfo = AppInfo(resultItem.app, 0L, !resultItem.app.favorite, false, "", "", 218)
                 viewModel.viewModelScope.launch {
                     viewModel.setFrequent(appInfo)
                 }
             }
 
             is ShortcutItem2 -> {
-                val shortcut = AppShortcut(resultItem.shortcut, !resultItem.shortcut.isFrequent, 0)
+                val shortcut = AppShortcut(resultItem.shortcut, !resultItem.shortcut.favorite, resultItem.shortcut.order)
                 viewModel.viewModelScope.launch {
                     viewModel.setFrequent(shortcut)
                 }
@@ -176,7 +176,7 @@ class ActionHandler(
                 val app = resultItem.app
                 // The update runs on the IO dispatcher, off the calling thread.
                 repository.viewModelScope.launch(Dispatchers.IO) {
-                    repository.updateApp(app)
+                    repository.updateApp(AppInfo(app, 0L, false, true, "", "", 214))
                 }
             }
 
@@ -192,7 +192,7 @@ class ActionHandler(
             }
 
             is ContactItem2 -> {
-                val contact = Contact(resultItem.contact, !resultItem.contact.isFrequent, 0)
+                val contact = Contact(resultItem.contact, !resultItem.contact.favorite, resultItem.contact.order)
                 viewModel.viewModelScope.launch {
                     viewModel.setFrequent(contact)
                 }
@@ -212,7 +212,8 @@ class ActionHandler(
             }
 
             is PhoneNumberItem -> {
-                val contactIntent = context.createChatIntent(
+                val contactIntent = createChatIntent(
+                    context,
                     (requestCode.value as Number).toInt(),
                     resultItem.phoneNumber
                 )
@@ -243,7 +244,7 @@ class ActionHandler(
                 closeAndFinish(viewModel, searchState, context, closeOnLaunch)
             }
 
-            is PhoneCall -> {
+            is ExternalSearchEngineItem -> {
                 val callIntent = Intent(
                     Intent.ACTION_CALL,
                     Uri.fromParts("tel", resultItem.phoneNumber, null)
@@ -265,7 +266,7 @@ class ActionHandler(
                 }
             }
 
-            is SettingsRoute -> {
+            is ResetEvent -> {
                 val settingsIntent = Intent(
                     context,
                     SettingsActivity::class.java
@@ -275,11 +276,10 @@ class ActionHandler(
             }
 
             is LinkRoute -> {
-                // Here target holds the format template and url holds the bounds.
-                val url = resultItem.target
+                val url = resultItem.url
                 val term = (queryState.value as TermState).query.text
-                val bounds = resultItem.url
-                val linkIntent: Intent?
+                val bounds = resultItem.target
+                var linkIntent: Intent?
 
                 try {
                     val fullUrl = if (term.isNotEmpty()) {
@@ -294,7 +294,7 @@ class ActionHandler(
                         url.startsWith("intent:") -> {
                             val intentUrl = Intent.parseUri(fullUrl, Intent.URI_INTENT_SCHEME)
                             if (term.isEmpty()) {
-                                intentUrl.disableCustomQuery()
+                                removeSearchExtras(intentUrl)
                             }
                             intentUrl
                         }
@@ -302,7 +302,7 @@ class ActionHandler(
                         url.startsWith("android-app:") -> {
                             val androidIntent = Intent.parseUri(fullUrl, Intent.URI_INTENT_SCHEME)
                             if (term.isEmpty()) {
-                                androidIntent.disableCustomQuery()
+                                removeSearchExtras(androidIntent)
                             }
                             androidIntent
                         }
@@ -362,14 +362,14 @@ class ActionHandler(
 
             is SearchEngineItem -> {
                 // Sends a copy with isEnabled inverted, so each tap toggles the engine.
-                val engine = resultItem.engine.copy(isEnabled = !resultItem.engine.isEnabled)
+                val engine = resultItem.engine.copy(favorite = !resultItem.engine.favorite)
                 settings.selectEngine(engine)
             }
 
             is LinkEvent -> {
                 val clickedUrl = resultItem.url
                 val view = resultItem.view
-                val bounds = resultItem.handler
+                val bounds = resultItem.sourceBounds
                 val options = if (view != null && bounds != null) {
                     val left = bounds.left
                     val top = bounds.top
@@ -419,5 +419,16 @@ class ActionHandler(
                 launchMainActivity(context, resultItem.app)
             }
         }
+    }
+}
+
+private fun readBoolean(state: ComposeState) = state.value as Boolean
+
+/** Clears the term, hides the keyboard, and finishes the activity when finishState is on. */
+private fun closeAndFinish(viewModel: AppSearchViewModel, keyboard: DismissCallback?, context: Context, finishState: ComposeState) {
+    viewModel.clearTerm()
+    keyboard?.hide()
+    if (readBoolean(finishState)) {
+        context.findActivity()?.finish()
     }
 }

@@ -9,8 +9,8 @@ public final class AppItem2 extends SearchBase {
      * app is checked with r8.k_2.e before super runs and is never reassigned.
      */
     public AppItem2(AppInfo appInfo) {
-        r8.k_2.e(appInfo, "app");
         super();
+        r8.k_2.e(appInfo, "app");
         this.app = appInfo;
     }
 

@@ -34,12 +34,12 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
     public final AppInfoFetcher iconCache;
     public final Collator collator;
     public final EntryComparator noopComparator;
-    public final Comparator appComparator;
+    public final Comparator favoriteComparator;
     public final SortComparator nameComparator;
     public final SortComparator labelComparator;
-    public final SortComparator packageComparator;
-    public final EntryComparator onAppsChanged;
-    public final EntryComparator onSettingsChanged;
+    public final Comparator<app.dao.AppInfoWithIcon> packageComparator;
+    public final EntryComparator shortcutComparator;
+    public final EntryComparator contactComparator;
     public final z7.a_2 fuzzyMatcher;
     public final a8.o_2 recentsFlow;
     public final a8.o_2 contactsFlow;
@@ -93,7 +93,7 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
         SearchEngineDao externalSearchEngineDao = companion.getInstance(application).getAppLaunchDao();
         contactDao = companion.getInstance(application).getContactDao();
         historyDao = companion.getInstance(application).getShortcutDao();
-        iconCache = AppInfoFetcher.companion.getInstance(application);
+        iconCache = AppInfoFetcher.Companion.getInstance(application);
         // The collator uses the default locale at construction time, so a later locale change does
         // not affect it.
         collator = Collator.getInstance(Locale.getDefault());
@@ -101,12 +101,12 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
         EntryComparator secondaryComparator = new EntryComparator(this, 1);
         // When the primary SortComparator(0) finds two entries equal, secondaryComparator decides
         // their order.
-        appComparator = Comparator$_EL.thenComparing(new SortComparator(0), secondaryComparator);
+        favoriteComparator = Comparator$_EL.thenComparing(new SortComparator(0), secondaryComparator);
         nameComparator = new SortComparator(1);
         labelComparator = new SortComparator(2);
         packageComparator = new SortComparator(3);
-        onAppsChanged = new EntryComparator(this, 2);
-        onSettingsChanged = new EntryComparator(this, 3);
+        shortcutComparator = new EntryComparator(this, 2);
+        contactComparator = new EntryComparator(this, 3);
         fuzzyMatcher = new z7.a_2();
         recentsFlow = z5.b0_2.R(new a3.j0_2(13));
         contactsFlow = z5.b0_2.R(new a6.b0_2(6, application));
@@ -166,16 +166,16 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
         // Below API 26 the source ignores termFlow and oneCharOnly and uses
         // FlowCollectorAdapter(1, null) instead.
         if (Build.VERSION.SDK_INT >= 26) {
-            TermModeCombiner termModeCombiner = new TermModeCombiner(this, null);
+            CalcExpressionSolver termModeCombiner = new CalcExpressionSolver(this, null);
             source = new MergedFlowCollector(termFlow, oneCharOnly, termModeCombiner);
         } else {
-            source = new FlowCollectorAdapter(1, null);
+            source = h9.h_2.of(new FlowCollectorAdapter(1, null));
         }
         sourceFlow = source;
         // refreshKey is one of the inputs in combinedSources. Storing a new random UUID changes
         // that input even when maxResults and systemRecentsFlag stay the same.
         refreshKey = h9.m0_2.b(UUID.randomUUID());
-        RecentAppsFetcher recentAppsFetcher = new RecentAppsFetcher(application, this, null);
+        RecentAppsFetcher recentAppsFetcher = new RecentAppsFetcher(application, this);
         h9.h_2[] combinedSources = {refreshKey, maxResultsValue, systemRecentsValue};
         ba.i combined = new ba.i(5, combinedSources, recentAppsFetcher);
         l9.e_2 dispatcher = e9.l0_2.a;
@@ -295,6 +295,21 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
         String digitsOnly = builder.toString();
         f3.a0_2 next = f3.a0_2.b(term, ((Boolean) oneCharFlag.getValue()).booleanValue() ? z8.g_2.X0(digitsOnly) : digitsOnly, 0L, 6);
         searchTerm.i(null, next);
+    }
+
+    /** Stores the copy of an app, shortcut or contact that the result list made with its favourite flag turned over. */
+    public final void setFrequent(Object item) {
+        if (item instanceof app.dao.AppInfo) {
+            appInfoDao.updateAppInfo((app.dao.AppInfo) item, null);
+        } else {
+            // ContactDao's deleteAdapter is its UPDATE statement (kind 4).
+            z5.b0_2 update = item instanceof app.dao.AppShortcut ? shortcutDao.updateAdapter : contactDao.deleteAdapter;
+            h5.u_2 database = item instanceof app.dao.AppShortcut ? shortcutDao.database : contactDao.database;
+            h2.c_2.O(database, false, true, connection -> {
+                update.N((r5.a_2) connection, item);
+                return a8.s_2.a;
+            });
+        }
     }
 
     @Override

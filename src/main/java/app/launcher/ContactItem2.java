@@ -9,8 +9,8 @@ public final class ContactItem2 extends AppSlot {
     public final Contact contact;
 
     public ContactItem2(Contact contact) {
-        r8.k_2.e(contact, "contact");
         super();
+        r8.k_2.e(contact, "contact");
         this.contact = contact;
     }
 

@@ -28,7 +28,7 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.t_2 composer = (d1.t_2) obj;
         ((Integer) obj2).getClass();
-        AppsScreenKt.WeightedRow(this.modifier, this.enabled, this.visible, this.startContent, this.endContent, composer, d1.b0_2.B(this.changed | 1));
+        AppsScreenKt.WeightedRow(this.modifier, this.enabled, this.visible, (app.lambda.ComposableLambda) this.startContent, (app.lambda.ComposableLambda) this.endContent, (app.slots.Composer) composer, d1.b0_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

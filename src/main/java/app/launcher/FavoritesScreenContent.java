@@ -34,7 +34,7 @@ public final class FavoritesScreenContent implements q8.e_2 {
         int key = d1.b0_2.B(299529);
         // The view models go out in constructor order. Two AppListViewModel types from different
         // packages sit next to each other, so their places must match SettingsScreen's parameters.
-        AppsScreenKt.SettingsScreen(this.viewModel, this.settings, this.navigator, this.dispatcher, this.listState, this.resources, composer, key);
+        AppsScreenKt.SettingsScreen(this.viewModel, this.settings, this.navigator, this.dispatcher, this.listState, this.resources, (app.slots.Composer) composer, key);
         return a8.s_2.a;
     }
 }

@@ -69,7 +69,7 @@ import app.layout.Spacers;
 import app.lazy.ListAction;
 import app.lazy.ListState;
 import app.lazy.ListStates;
-import app.lazylist.ActionTask;
+import app.lists.ListRowComposer;
 import app.math.MathUtils;
 import app.measure.MeasurePolicy;
 import app.modifiers.ModifierUtils;
@@ -714,7 +714,7 @@ public abstract class LauncherScreens {
             // The modifier's bits (dirty 0x70) go to the list's first slot. allAppsSearch's bits
             // (dirty1 bits 28–30) are shifted right by 18 to 0x1c00. 0x180 marks the insets slot
             // static.
-            ActionTask.lazyColumn(dirty >> 3 & 0xe | 0x180 | dirty1 >> 18 & 0x1c00, 496, null, resultPadding, composer, listState, null, modifier, (ComposeCallback) content, null,
+            ListRowComposer.lazyColumn(dirty >> 3 & 0xe | 0x180 | dirty1 >> 18 & 0x1c00, 496, null, resultPadding, composer, listState, null, modifier, (ComposeCallback) content, null,
                     null, allAppsSearch, false);
             // The effect exists only with drawable favourites enabled. It is keyed on the derived
             // Boolean, so it restarts each time that value flips. getClass() throws if the derived

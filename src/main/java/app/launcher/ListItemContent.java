@@ -314,7 +314,7 @@ public final class ListItemContent implements Function4 {
 
             q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, (Function0) clickSlot, 231), 16, 8);
             long color = a6.e0_2.J(this.padding);
-            LauncherScreens.AppGroupRow(groupItem, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, color, this.enabled, composer, 0);
+            LauncherScreens.AppGroupRow(groupItem, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, color, this.enabled, (app.slots.Composer) composer, 0);
             boolean menuShown = (Boolean) menuVisible.getValue();
             Object closeSlot = composer.Q();
             if (closeSlot == empty) {
@@ -470,7 +470,7 @@ public final class ListItemContent implements Function4 {
             composer.d0(-1529234904);
             q1.s_2 headerModifier = androidx.compose.foundation.layout.c_2.g(itemModifier, 16, 8);
             int sortKey = item.sortKey;
-            AppsScreenKt.AppGridHeader(headerModifier, item.iconRes, sortKey, composer, 0);
+            AppsScreenKt.AppGridHeader(headerModifier, item.iconRes, sortKey, (app.slots.Composer) composer, 0);
             composer.q(false);
          }
 

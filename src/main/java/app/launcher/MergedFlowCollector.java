@@ -23,11 +23,11 @@ public final class MergedFlowCollector implements h9.h_2 {
      * Kind 1 takes exactly two flows. The fields are reused, so query holds the second flow and
      * scorer holds the transform.
      */
-    public MergedFlowCollector(h9.h_2 first, h9.h_2 second, q8.f_2 transform) {
+    public MergedFlowCollector(h9.h_2 first, h9.h_2 second, kotlin.jvm.functions.Function3 transform) {
         this.kind = 1;
         this.flows = first;
         this.query = second;
-        this.scorer = (h8.i) transform;
+        this.scorer = transform;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MergedFlowCollector implements h9.h_2 {
                 flowArray[0] = (h9.h_2) this.flows;
                 flowArray[1] = (h9.h_2) this.query;
 
-                IconPackLoader transform = new IconPackLoader((q8.f_2) (h8.i) this.scorer, null);
+                IconPackLoader transform = new IconPackLoader((kotlin.jvm.functions.Function3) this.scorer, null);
 
                 result = i9.c_2.a(continuation, collector, h9.f0_2.d, transform, flowArray);
 

@@ -7,10 +7,10 @@ public final class SearchClearCoroutine extends h8.i implements q8.e_2 {
     public final v1.o_2 viewModel;
 
     public SearchClearCoroutine(boolean clearHistory, boolean clearTerm, v1.o_2 viewModel, f8.c_2 continuation) {
+        super(2, continuation);
         this.clearHistory = clearHistory;
         this.clearTerm = clearTerm;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

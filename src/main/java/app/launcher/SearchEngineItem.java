@@ -10,8 +10,8 @@ public final class SearchEngineItem extends AppSlot {
      * The engine is fixed at construction, and getEngine returns that same reference.
      */
     public SearchEngineItem(ExternalSearchEngine engine) {
-        r8.k_2.e(engine, "engine");
         super();
+        r8.k_2.e(engine, "engine");
         this.engine = engine;
     }
 

@@ -68,7 +68,7 @@ public final class SearchIconContent2 implements q8.e_2 {
                 int intValue = ((Number) changedObj).intValue();
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
 
-                    w0.a6_2.b(engine.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    w0.a6_2.b(engine.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Y();
                 }

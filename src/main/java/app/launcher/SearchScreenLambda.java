@@ -92,7 +92,7 @@ public final class SearchScreenLambda implements q8.e_2{
                 boolean viewModelChanged = $composer1.h(viewModel);
                 value$iv3 = $composer1.Q();
                 if (viewModelChanged || value$iv3 == empty) {
-                    FunctionReferenceAdapter submitQuery = new FunctionReferenceAdapter(1, viewModel, AppSearchViewModel.class, "submitQuery", "submitQuery(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 1);
+                    FunctionReferenceAdapter submitQuery = new FunctionReferenceAdapter(1, viewModel, AppSearchViewModel.class, "updateTerm", "updateTerm(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 1);
                     $composer1.o0(submitQuery);
                     value$iv3 = submitQuery;
                 }

@@ -31,7 +31,7 @@ public final class SearchScreenLambda2 implements Function2 {
             int changed = (Integer) o1;
             boolean started = SearchActivity.isStarted;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               AppTheme.ViewModelSheet(activity.getMainViewModel(), l1.f_2.e(1798292096, new SearchScreenLambda2(1, activity), composer), composer, 48);
+               AppTheme.ViewModelSheet(activity.getMainViewModel(), l1.f_2.e(1798292096, new SearchScreenLambda2(1, activity), composer), (app.slots.t_2) composer, 48);
             } else {
                composer.Y();
             }
@@ -46,7 +46,7 @@ public final class SearchScreenLambda2 implements Function2 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                // Each view model is read through getValue on every call, so the screen always
                // receives the activity's current instances.
-               AppsScreenKt.SettingsScreen((AppSearchViewModel) activity.searchViewModel.getValue(), activity.getMainViewModel(), (app.settings.ui.AppListViewModel) activity.resultViewModel.getValue(), (app.list.AppListViewModel) activity.appListViewModel.getValue(), (AppAliasViewModel) activity.searchHistory.getValue(), (EngineViewModel) activity.suggestionsViewModel.getValue(), composer, 299528);
+               AppsScreenKt.SettingsScreen((AppSearchViewModel) activity.searchViewModel.getValue(), activity.getMainViewModel(), (app.settings.ui.AppListViewModel) activity.resultViewModel.getValue(), (app.list.AppListViewModel) activity.appListViewModel.getValue(), (AppAliasViewModel) activity.searchHistory.getValue(), (EngineViewModel) activity.suggestionsViewModel.getValue(), (app.slots.Composer) composer, 299528);
             } else {
                composer.Y();
             }

@@ -3,7 +3,7 @@ package app.launcher;
 import net.gartanix.appsearch.search.SearchActivity;
 
 /**
- * Coroutine that sets SearchActivity.keyboardShown from the visible state and calls the keyboard
+ * Coroutine that sets SearchActivity.suppressAutoFinish from the visible state and calls the keyboard
  * object to match. Both kinds behave alike.
  */
 public final class SearchVisibilityCoroutine extends h8.i implements q8.e_2 {
@@ -84,17 +84,17 @@ public final class SearchVisibilityCoroutine extends h8.i implements q8.e_2 {
             case 0: {
 
                 a6.e0_2.e0(result);
-                // keyboardShown is set before the keyboard call, so it changes even when dismiss
+                // suppressAutoFinish is set before the keyboard call, so it changes even when dismiss
                 // is null.
                 if ((Boolean) this.visible.getValue()) {
-                    SearchActivity.keyboardShown = true;
+                    SearchActivity.suppressAutoFinish = true;
                     q2.w2_2 keyboard = this.dismiss;
                     // dismiss may be null, and then only the flag is updated.
                     if (keyboard != null) {
                         keyboard.b();
                     }
                 } else {
-                    SearchActivity.keyboardShown = false;
+                    SearchActivity.suppressAutoFinish = false;
                     q2.w2_2 keyboard = this.dismiss;
                     if (keyboard != null) {
                         keyboard.a();
@@ -108,13 +108,13 @@ public final class SearchVisibilityCoroutine extends h8.i implements q8.e_2 {
 
                 a6.e0_2.e0(result);
                 if ((Boolean) this.visible.getValue()) {
-                    SearchActivity.keyboardShown = true;
+                    SearchActivity.suppressAutoFinish = true;
                     q2.w2_2 keyboard = this.dismiss;
                     if (keyboard != null) {
                         keyboard.b();
                     }
                 } else {
-                    SearchActivity.keyboardShown = false;
+                    SearchActivity.suppressAutoFinish = false;
                     q2.w2_2 keyboard = this.dismiss;
                     if (keyboard != null) {
                         keyboard.a();

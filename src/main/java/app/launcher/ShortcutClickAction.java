@@ -28,13 +28,13 @@ public final class ShortcutClickAction implements q8.a_2 {
             case 0: {
                 // holder.d is read at click time, not at construction. It must hold a w1.c_2 or
                 // the cast throws ClassCastException.
-                LinkRoute route = new LinkRoute(this.host.engine.url, (w1.c_2) this.holder.d);
+                LinkRoute route = new LinkRoute(this.host.engine.getUri(), (w1.c_2) this.holder.d);
                 this.onAction.j(route);
                 break;
 
             }
             default: {
-                LinkRoute route = new LinkRoute(this.host.engine.url, (w1.c_2) this.holder.d);
+                LinkRoute route = new LinkRoute(this.host.engine.getUri(), (w1.c_2) this.holder.d);
 
                 this.onAction.j(route);
                 break;

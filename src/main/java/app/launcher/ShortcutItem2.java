@@ -10,8 +10,8 @@ public final class ShortcutItem2 extends AppSlot {
      * The shortcut is fixed at construction, and getShortcut returns that same reference.
      */
     public ShortcutItem2(AppShortcut shortcut) {
-        r8.k_2.e(shortcut, "shortcut");
         super();
+        r8.k_2.e(shortcut, "shortcut");
         this.shortcut = shortcut;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ShortcutLauncherKt")
+
 package app.launcher
 
 import android.app.ActivityManager
@@ -28,7 +30,6 @@ import androidx.core.graphics.drawable.toBitmap
 import com.alvavik.launcher.R
 
 import common.ListRowComposer
-import app.bridge.DelegateAdapter
 import app.dao.AppInfo
 import app.dao.AppShortcut
 import app.graphics2.ShortcutIconHelper
@@ -38,7 +39,7 @@ import app.info.UserProfiles
 import util.getActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ui.DismissCallback
+import input.DismissCallback
 import helpers.PendingIntentHelper
 import geometry.SourceBounds
 
@@ -60,7 +61,7 @@ fun requestPinShortcut(
 
     val appIcon = context.packageManager.getActivityIcon(componentName)
 
-    val builder = DelegateAdapter(context, app.id)
+    val builder = u3.a_2.Builder(context, app.id)
     builder.setLabel(app.name)
     // Adaptive icons are flattened at their intrinsic size. The background is drawn first so the
     // foreground stays on top.
@@ -205,14 +206,14 @@ fun startShortcut(
     sourceBounds: SourceBounds?,
     app: AppInfo?
 ) {
-    onDismiss?.dismiss()
+    onDismiss?.hide()
 
     try {
         val parsed = ArrayList<Intent>(10)
 
         for ((index, str) in shortcut.intents.withIndex()) {
-            // A malformed URI throws here and is handled by the catch below.
-            val intent: Intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME)
+            // The stored intents are copied, so the flags below leave the shortcut's own unchanged.
+            val intent: Intent = Intent(str as Intent)
 
             // Only the first intent gets the launcher action and the new-task and clear-task
             // flags. The rest of the stack keeps the flags from its URI.
@@ -308,7 +309,7 @@ fun launchAppWithMode(
     val launchCmp = app.componentString
     val launchProfileIndex: Int = app.userProfileIndex
 
-    onDismiss?.dismiss()
+    onDismiss?.hide()
 
     try {
         // Profile index 0 is started with a plain intent. Other indexes are started through
@@ -317,7 +318,7 @@ fun launchAppWithMode(
         if (launchProfileIndex > 0) {
             val userHandle: UserHandle =
                 UserProfiles.getInstance(context)
-                    .getHandles()[launchProfileIndex]
+                    .getProfiles()[launchProfileIndex]
 
             val launcher =
                 context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps

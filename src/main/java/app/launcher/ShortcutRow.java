@@ -53,7 +53,7 @@ public final class ShortcutRow implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked through getClass. The flags passed are always
         // B(9).
-        AppsScreenKt.AppItem(this.app, this.modifier, this.iconSize, this.columns, this.showLabel, this.iconInfo, this.iconPack, this.maxLines, this.showBadge, this.compact, this.textColor, this.favorite, this.selected, this.editing, this.dimmed, composer, d1.b0_2.B(9));
+        AppsScreenKt.AppItem(this.app, this.modifier, this.iconSize, this.columns, this.showLabel, this.iconInfo, this.iconPack, this.maxLines, this.showBadge, this.compact, this.textColor, this.favorite, this.selected, this.editing, this.dimmed, (app.slots.Composer) composer, d1.b0_2.B(9));
         return Unit.INSTANCE;
     }
 }

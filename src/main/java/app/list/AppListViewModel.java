@@ -34,4 +34,9 @@ public final class AppListViewModel extends AndroidViewModel {
         Flow appInfoFlow = Helpers.createFlow(this.dao.database, false, new String[]{"app_info"}, new AppDatabaseQuery(13));
         this.apps = new FlowWrapper(0, appInfoFlow, this);
     }
+
+    /** Stores a changed copy of an app (the result menu's Hide sends one with hidden set). */
+    public final void updateApp(app.dao.AppInfo app) {
+        dao.updateAppInfo(app, null);
+    }
 }

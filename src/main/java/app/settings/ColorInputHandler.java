@@ -36,11 +36,11 @@ public final class ColorInputHandler implements Function1 {
     public final Object invoke(final Object o) {
         switch (kind) {
             case 0:
-                final p7.i hsvColor = (p7.i) o;
+                final coroutine.HsvColor hsvColor = (coroutine.HsvColor) o;
                 Intrinsics.checkNotNullParameter(hsvColor, "hsvColor");
-                final float[] array = {hsvColor.a, hsvColor.b, hsvColor.c};
-                // d is multiplied by 255 and truncated, e.g. 0.5 gives 127 rather than 128.
-                final int int1 = (int)(hsvColor.d * 255.0f);
+                final float[] array = {hsvColor.hue, hsvColor.saturation, hsvColor.value};
+                // alpha is multiplied by 255 and truncated, e.g. 0.5 gives 127 rather than 128.
+                final int int1 = (int)(hsvColor.alpha * 255.0f);
                 colorStore.d(Color.HSVToColor(int1, array));
 
                 final Object[] array2 = new Object[1];

@@ -37,7 +37,7 @@ public final class ComposeLambda implements q8.e_2 {
                 final d1.t_2 composer2 = (d1.t_2)p0;
                 // Flags come from B(1) rather than from p1.
                 changed = d1.b0_2.B(1);
-                SearchEngineScreens.showEngineSelectionDialog(body, supplier, composer2, changed);
+                SearchEngineScreens.showEngineSelectionDialog(body, supplier, (app.slots.t_2) composer2, changed);
                 return a8.s_2.a;
         }
     }

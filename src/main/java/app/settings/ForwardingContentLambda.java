@@ -21,7 +21,7 @@ public final class ForwardingContentLambda implements Function2 {
         final t_2 l2 = (t_2) o;
         // o2 is never read; a fixed d1.b0_2.B(1) goes to HexColorDropdown instead, and width comes
         // before height in the call.
-        PrefWidgets.HexColorDropdown(widthDp, heightDp, content, l2, d1.b0_2.B(1));
+        PrefWidgets.HexColorDropdown(widthDp, heightDp, (q8.c_2) content, l2, d1.b0_2.B(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.List;
 
 public final class LiveDataMapper implements q8.c_2 {
     public final int mode;
@@ -24,7 +23,6 @@ public final class LiveDataMapper implements q8.c_2 {
                 return a8.s_2.a;
             default:
                 Boolean enabled = (Boolean)p0;
-                List items = SettingsViewModel.ITEMS;
                 // false emits 0, and true forwards opacityPercent's current value as it is.
                 this.liveData.j(enabled.booleanValue()
                     ? (Integer) this.settings.opacityPercent.d()

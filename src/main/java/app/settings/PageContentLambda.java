@@ -104,7 +104,7 @@ public final class PageContentLambda implements Function2 {
                     final q1.s_2 l = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.a_2.a(), 24f, 0f, 2);
                     final q1.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(l, 1f);
-                    final p7.i hsvColor = (p7.i) state.getValue();
+                    final coroutine.HsvColor hsvColor = (coroutine.HsvColor) state.getValue();
                     Object rememberedValue3 = composer.Q();
                     final a1_2 empty = d1.n_2.a;
 
@@ -118,7 +118,7 @@ public final class PageContentLambda implements Function2 {
                         composer.o0(rememberedValue3);
                     }
 
-                    final t0.j_2 l2 = p7.i.e;
+                    final t0.j_2 l2 = coroutine.HsvColor.Saver;
                     final Function1 onColorChanged = (Function1) rememberedValue3;
 
                     p1.j_2.b(fillMaxWidth, hsvColor, false, onColorChanged, composer, 3462);

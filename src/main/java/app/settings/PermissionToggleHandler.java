@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.info.AppInfo;
+import app.info.ContactInfoFetcher;
 import app.slots.j1_2;
 
 /**
@@ -79,9 +79,9 @@ public final class PermissionToggleHandler implements q8.c_2 {
             } else if (checked) {
                // Reached only when switched on with enabled already true. Switching off only saves
                // false.
-               AppInfo.instance
-                  .get(this.context)
-                  .setEnabled(false);
+               ContactInfoFetcher.instanceHolder
+                  .getInstance(this.context)
+                  .startFetch(false);
             }
 
             return a8.s_2.a;

@@ -517,7 +517,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      * writes to disk in the background without reporting a disk failure. Writing an unchanged
      * value raises no change callback, so the matching LiveData is not re-posted.
      */
-    public final void setBoolean(String key, boolean value) {
+    public final void saveBoolean(String key, boolean value) {
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putBoolean(key, value);
         editor.apply();
@@ -528,7 +528,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      * max. Each caller therefore carries the range for its key. The change listener applies no
      * bounds of its own, except that window_width and window_height turn negatives into 0.
      */
-    public final void setInt(String key, int value, int min, int max) {
+    public final void saveColor(String key, int value, int min, int max) {
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putInt(key, IntRanges.coerceIn(value, min, max));
         editor.apply();
@@ -539,7 +539,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      * lastQuery and defaultSearchUrl, but "" for custom_hint_text_content. Like the other setters,
      * this only writes to prefs.
      */
-    public final void setString(String key, String value) {
+    public final void saveString(String key, String value) {
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString(key, value);
         editor.apply();

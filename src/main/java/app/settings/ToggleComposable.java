@@ -48,7 +48,7 @@ public final class ToggleComposable implements q8.e_2 {
             default:
                 final d1.t_2 composer2 = (d1.t_2)p0;
                 i = d1.b0_2.B(1);
-                AppScreens.ExpandableRow((PkgInfo)body, enabled, supplier, composer2, i);
+                AppScreens.ExpandableRow((PkgInfo)body, enabled, supplier, (app.slots.t_2) composer2, i);
                 return a8.s_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class SearchBarConfigLambda implements q8.e_2 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         // Id 0 wraps an id-1 instance in AppTheme.ThemedContent, so the settings
                         // screen renders inside the activity's theme.
-                        AppTheme.ThemedContent((SettingsViewModel) this.activity.viewModel.getValue(), l1.f_2.e(261092722, new SearchBarConfigLambda(this.viewModel, this.activity, this.initialValue), composer), composer, 48);
+                        AppTheme.ThemedContent((SettingsViewModel) this.activity.viewModel$delegate.getValue(), l1.f_2.e(261092722, new SearchBarConfigLambda(this.viewModel, this.activity, this.initialValue), composer), composer, 48);
                     } else {
                         composer.Y();
                     }

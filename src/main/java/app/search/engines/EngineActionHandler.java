@@ -44,7 +44,7 @@ public final class EngineActionHandler implements q8.c_2 {
                 editingState.setValue(null);
                 // Id 0 goes to EngineDbTask with kind 0. Any other id is passed to selectEngine,
                 // which runs the kind-2 task.
-                if (externalSearchEngine.id == 0) {
+                if (externalSearchEngine.getId() == 0) {
                     x4.a_2 scope = h1_2.d(engineViewModel);
                     l9.e_2 dispatcher = e9.l0_2.a;
                     e9.k_2.u(scope, l9.d_2.f, null, new EngineDbTask(

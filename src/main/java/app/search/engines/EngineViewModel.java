@@ -16,8 +16,8 @@ public final class EngineViewModel extends androidx.lifecycle.a_2 {
     public final SearchEngineDao engineDao;
 
     public EngineViewModel(Application application) {
-        r8.k_2.e(application, "application");
         super(application);
+        r8.k_2.e(application, "application");
         this.engineDao = AppDatabase.companion
                 .getInstance(application).getAppLaunchDao();
     }

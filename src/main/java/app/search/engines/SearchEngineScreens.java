@@ -220,7 +220,7 @@ public abstract class SearchEngineScreens {
                 boolean f4 = composer.f(dialogState);
                 Object o5 = composer.Q();
                 if (f4 || o5 == empty) {
-                    o5 = new FieldStateAction(dialogState, 2);
+                    o5 = new FieldStateAction((app.slots.BooleanState) dialogState, 2);
                     composer.o0(o5);
                 }
                 showEngineSelectionDialog(onSelect, (q8.a_2) o5, composer, 0);
@@ -245,7 +245,7 @@ public abstract class SearchEngineScreens {
                 // No change check: selectedEngine is itself cached on the first pass, so the
                 // action always sees the same state object.
                 if (o7 == empty) {
-                    o7 = new FieldStateAction(selectedEngine, 3);
+                    o7 = new FieldStateAction((app.slots.BooleanState) selectedEngine, 3);
                     composer.o0(o7);
                 }
                 // 384 sets 256 and 128 in the third slot; showEngineEditorSheet masks this to 128,
@@ -298,13 +298,13 @@ public abstract class SearchEngineScreens {
             if (o3 == empty) {
                 // Built only on the first pass and tied to the nameState of that pass; urlError
                 // below follows the same rule with urlState.
-                o3 = b0_2.n(new FieldStateAction(nameState, 6));
+                o3 = b0_2.n(new FieldStateAction((app.slots.BooleanState) nameState, 6));
                 composer.o0(o3);
             }
             l3_2 nameError = (l3_2) o3;
             Object o4 = composer.Q();
             if (o4 == empty) {
-                o4 = b0_2.n(new FieldStateAction(urlState, 7));
+                o4 = b0_2.n(new FieldStateAction((app.slots.BooleanState) urlState, 7));
                 composer.o0(o4);
             }
             l3_2 urlError = (l3_2) o4;
@@ -488,7 +488,7 @@ public abstract class SearchEngineScreens {
                 androidx.lifecycle.j1_2.L(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             b0_2.y(composer, materialized3, setModifier);
-            a6_2.b(externalSearchEngine.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e6_2) composer.j(f6_2.b)).g, composer, 0, 0, 65534);
+            a6_2.b(externalSearchEngine.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e6_2) composer.j(f6_2.b)).g, composer, 0, 0, 65534);
             d1.g0_2 contentAlpha = m0_2.a;
             long contentColor = ((x1.s_2) composer.j(o0_2.a)).a;
             // Higher alpha when the content color has low contrast against the current theme

@@ -188,7 +188,7 @@ public final class ComposeContent implements q8.e_2 {
                     boolean invalid2 = it7.f(state);
                     Object value = it7.Q();
                     if (invalid2 || value == d1.n_2.a) {
-                        value = new FieldStateAction(state, 1);
+                        value = new FieldStateAction((app.slots.BooleanState) state, 1);
                         it7.o0(value);
                     }
                     q8.a_2 onClick = (q8.a_2) value;
@@ -207,7 +207,7 @@ public final class ComposeContent implements q8.e_2 {
                     boolean invalid3 = it8.f(state);
                     Object value = it8.Q();
                     if (invalid3 || value == d1.n_2.a) {
-                        value = new FieldStateAction(state, 5);
+                        value = new FieldStateAction((app.slots.BooleanState) state, 5);
                         it8.o0(value);
                     }
                     q8.a_2 onClick = (q8.a_2) value;
@@ -225,7 +225,7 @@ public final class ComposeContent implements q8.e_2 {
                     boolean invalid4 = it9.f(state);
                     Object value = it9.Q();
                     if (invalid4 || value == d1.n_2.a) {
-                        value = new FieldStateAction(state, 4);
+                        value = new FieldStateAction((app.slots.BooleanState) state, 4);
                         it9.o0(value);
                     }
                     q8.a_2 onClick = (q8.a_2) value;

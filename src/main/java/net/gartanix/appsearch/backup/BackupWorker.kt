@@ -2,6 +2,7 @@ package net.gartanix.appsearch.backup
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.backup.BackupManager
@@ -18,7 +19,9 @@ class BackupWorker(context: Context, parameters: WorkerParameters) : CoroutineWo
      * Runs the backup on the IO dispatcher, and its result becomes the worker's result.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        performBackup(applicationContext)
+        // A failed backup is stored for the notice on the next search open.
+        backupManager.writeBackup(Uri.parse(prefs.getString("auto_backup_location", null)), true, true)
+            .fold({ Result.success() }, { backupManager.recordFailure(it); Result.failure() })
     }
 
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import apps.AppListViewModel;
+import app.list.AppListViewModel;
 
 import app.backup.BackupManager;
 
@@ -55,8 +55,6 @@ import app.launcher.SearchScreenLambda2;
 import app.launcher.SettingsClickListener;
 
 import r8.w_2;
-
-import results.ResultListViewModel;
 
 import app.settings.SettingsViewModel;
 
@@ -109,7 +107,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         SearchActivityAction mainFactory = new SearchActivityAction(12, this);
         this.mainViewModel = new s_2(w_2.a(SettingsViewModel.class), new SearchActivityAction(13, this), mainFactory, new SearchActivityAction(14, this));
         SearchActivityAction resultFactory = new SearchActivityAction(15, this);
-        this.resultViewModel = new s_2(w_2.a(ResultListViewModel.class), new SearchActivityAction(16, this), resultFactory, new SearchActivityAction(17, this));
+        this.resultViewModel = new s_2(w_2.a(app.settings.ui.AppListViewModel.class), new SearchActivityAction(16, this), resultFactory, new SearchActivityAction(17, this));
         SearchActivityAction appListFactory = new SearchActivityAction(0, this);
         this.appListViewModel = new s_2(w_2.a(AppListViewModel.class), new SearchActivityAction(1, this), appListFactory, new SearchActivityAction(2, this));
         SearchActivityAction historyFactory = new SearchActivityAction(3, this);
@@ -154,7 +152,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         // called before finish() because Android requires it in every onCreate.
         if (Build.VERSION.SDK_INT <= 29 && sharedPreferences.getInt("5e0f5afff925", 0) == 1 && !(this instanceof SearchWallpaperActivity)) {
             super.onCreate(bundle);
-            ContextUtils.applyTheme(this);
+            ja.f_2.c(this);
             ContextUtils.clearHistory(this);
             startActivity(new Intent(this, (Class<?>) SearchWallpaperActivity.class));
             finish();
@@ -181,9 +179,9 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
             }
         }
         super.onCreate(bundle);
-        ContextUtils.applyTheme(this);
+        ja.f_2.c(this);
         handleIntentQuery();
-        AppInfoFetcher appInfoFetcher = AppInfoFetcher.companion.getFetcher(this);
+        AppInfoFetcher appInfoFetcher = AppInfoFetcher.Companion.getInstance(this);
         // Passes true until "app_info_fetched" is stored as true.
         appInfoFetcher.refreshAll(!appInfoFetcher.fetchPrefs.getBoolean("app_info_fetched", false));
         c.h_2.a(this, new e_2(-990708798, new SearchScreenLambda2(0, this), true));
@@ -199,7 +197,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
             getMainViewModel().windowSizeMediator.e(this, new ObserverWrapper(new ActivityCallback(6, this), 0));
         }
         c_2.X(getWindow(), false);
-        SingletonHolder singletonHolder = BackupManager.companion;
+        SingletonHolder<BackupManager> singletonHolder = BackupManager.companion;
         Application application = getApplication();
         r8.k_2.d(application, "getApplication(...)");
         BackupManager backupManager = singletonHolder.getInstance(application);
@@ -263,7 +261,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
     @Override
     public final void onStart() {
         super.onStart();
-        ((AppSearchViewModel) this.searchViewModel.getValue()).searchTermSubject.h(UUID.randomUUID());
+        ((AppSearchViewModel) this.searchViewModel.getValue()).refreshKey.setValue(UUID.randomUUID());
         this.lastStartTime = System.currentTimeMillis();
         s_2 lazyViewModel = this.mainViewModel;
         // LiveData values are compared with TRUE and FALSE, so a null value counts as neither. A
@@ -300,10 +298,10 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         // Cleared here so i() may finish the activity again after a restart.
         isStarted = false;
         AppSearchViewModel appSearchViewModel = (AppSearchViewModel) this.searchViewModel.getValue();
-        SearchPrefs searchPrefs = appSearchViewModel.searchPrefs;
+        SearchPrefs searchPrefs = appSearchViewModel.appWidgetHost;
         // Saved before super.onStop. handleIntentQuery reads last_term back when
         // restore_unfinished_searches is on.
-        String currentTerm = ((a0_2) appSearchViewModel.searchState.getValue()).a.e;
+        String currentTerm = ((a0_2) appSearchViewModel.searchTerm.getValue()).a.e;
         SharedPreferences restorerPrefs = searchPrefs.restorerPrefs;
         SharedPreferences.Editor editor = restorerPrefs.edit();
         editor.putString("last_term", currentTerm);
@@ -378,7 +376,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         }
         if (charSequenceExtra != null) {
             String string = charSequenceExtra.toString();
-            ((AppSearchViewModel) this.searchViewModel.getValue()).setSearchState(new a0_2(string, t8.b_2.h(0, string.length()), 4));
+            ((AppSearchViewModel) this.searchViewModel.getValue()).updateTerm(new a0_2(string, t8.b_2.h(0, string.length()), 4));
             // The extras are removed after use. A later call on the same intent, such as after
             // recreation, then falls through to the restore branch instead of reapplying them.
             Intent intent4 = getIntent();

@@ -59,7 +59,6 @@ import app.settings.SettingsViewModel;
 import tasks.ReviewCompletionSource;
 import tasks.ReviewTask;
 
-import app.ui.EdgeEffectCompat;
 
 public final class SettingsActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
@@ -100,7 +99,7 @@ public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeEffectCompat.showFirstRunDialog(this);
+        ja.f_2.c(this);
         CapturedLambda content = new CapturedLambda(3, this);
         ComposeSetup.setContent(this, new ComposableLambdaFactory(201663089, content, true));
         // Ask for an in-app review at most once a week, and not within a day of installing

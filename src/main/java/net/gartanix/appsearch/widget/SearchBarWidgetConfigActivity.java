@@ -21,8 +21,6 @@ import runtime.Reflection;
 
 import app.settings.SettingsViewModel;
 
-import app.ui.EdgeEffectCompat;
-
 import v4.ViewModelExtras;
 
 import appsearch.widgetconfig.ActivityValueSupplier;
@@ -34,6 +32,8 @@ import appsearch.widgetconfig.WidgetSettingsViewModel;
  * Configuration screen shown when a search bar widget is placed.
  */
 public final class SearchBarWidgetConfigActivity extends BaseActivity {
+    /** Compose's stability flag of this class, read by its lambdas. */
+    public static final int DEFAULT_VALUE = 8;
     public final ViewModelLazy viewModel$delegate;
 
     public SearchBarWidgetConfigActivity() {
@@ -56,7 +56,7 @@ public final class SearchBarWidgetConfigActivity extends BaseActivity {
         if (widgetId != null && widgetId.intValue() != 0) {
             // Cancelled until the configuration is saved
             setResult(0, new Intent().putExtra("appWidgetId", widgetId.intValue()));
-            EdgeEffectCompat.showFirstRunDialog(this);
+            ja.f_2.c(this);
             WidgetIdHolder widgetIdHolder = new WidgetIdHolder(widgetId);
             ViewModelStore viewModelStore = getViewModelStore();
             ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();

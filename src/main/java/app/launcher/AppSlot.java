@@ -1,0 +1,5 @@
+package app.launcher;
+
+/** BaseItem under another name. */
+public abstract class AppSlot extends BaseItem {
+}

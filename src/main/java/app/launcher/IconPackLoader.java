@@ -1,0 +1,92 @@
+package app.launcher;
+
+import app.dao.IconPack;
+import app.dao.IconPackDao;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import org.json.JSONArray;
+
+/**
+ * Two suspend lambdas of the search. Kind 0 (transformLatest): for each icon-pack package, its
+ * icon_pack_2 row (null for none), again after each write. Kind 1 (the transform of a combine of
+ * two flows): emits what transform makes of the two latest values.
+ */
+public final class IconPackLoader extends h8.i implements q8.f_2 {
+    private final int kind;
+    private final IconPackDao dao;
+    private final kotlin.jvm.functions.Function3 transform;
+    private FlowCollector collector;
+    private Object[] values;
+    private int label;
+
+    public IconPackLoader(int kind, f8.c_2 continuation, IconPackDao dao) {
+        super(3, continuation);
+        this.kind = kind;
+        this.dao = dao;
+        this.transform = null;
+    }
+
+    public IconPackLoader(kotlin.jvm.functions.Function3 transform, f8.c_2 continuation) {
+        super(3, continuation);
+        this.kind = 1;
+        this.dao = null;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object e(Object collector, Object value, Object continuation) {
+        if (kind == 0) {
+            String pack = (String) value;
+            return FlowKt.emitAll((FlowCollector) collector, pack == null ? FlowKt.flowOf((Object) null)
+                    : h2.c_2.x(dao.database, false, new String[]{"icon_pack_2"}, connection -> read((r5.a_2) connection, pack)), (f8.c_2) continuation);
+        }
+        IconPackLoader call = new IconPackLoader(transform, (f8.c_2) continuation);
+        call.collector = (FlowCollector) collector;
+        call.values = (Object[]) value;
+        return call.p(a8.s_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        Object suspended = g8.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                label = 1;
+                result = transform.invoke(values[0], values[1], this);
+                if (result == suspended) {
+                    return result;
+                }
+                break;
+            case 1:
+                a6.e0_2.e0(result);
+                break;
+            default:
+                a6.e0_2.e0(result);
+                return a8.s_2.a;
+        }
+        label = 2;
+        Object emitted = collector.emit(result, this);
+        return emitted == suspended ? emitted : a8.s_2.a;
+    }
+
+    private static IconPack read(r5.a_2 connection, String pack) {
+        r5.c_2 s = connection.Q("SELECT packageName, icon_back, icon_mask, icon_upon, scale FROM icon_pack_2 WHERE packageName = ?");
+        try {
+            s.h(pack, 1);
+            if (!s.M()) {
+                return null;
+            }
+            ArrayList<String> backs = new ArrayList<>();
+            JSONArray array = new JSONArray(s.i(1));
+            for (int i = 0; i < array.length(); i++) {
+                backs.add(array.getString(i));
+            }
+            return new IconPack(s.i(0), b9.b_2.of(backs), s.isNull(2) ? null : s.i(2), s.isNull(3) ? null : s.i(3), (float) s.getDouble(4));
+        } catch (org.json.JSONException e) {
+            return null;
+        } finally {
+            s.close();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package u;
+
+/** Stand-in for androidx.compose.animation.core.Animatable under the build's renamed name u.c_2: e is its value (always at its target here). */
+public class c_2 {
+    public final d1.j1_2 value;
+
+    public c_2(Object initialValue) {
+        this.value = d1.b0_2.u(initialValue);
+    }
+
+    public Object e() {
+        return value.getValue();
+    }
+}
