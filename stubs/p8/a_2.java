@@ -19,4 +19,9 @@ public final class a_2 {
                 (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
                 (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
     }
+
+    /** Compose part: e = a composable that hosts block as its content. */
+    public static void e(kotlin.jvm.functions.Function2 block, d1.t_2 composer, int changed) {
+        block.invoke(composer, changed);
+    }
 }

@@ -16,4 +16,14 @@ public class ReviewManager {
     public ReviewManager(Context context) {
         this.packageName = context.getPackageName();
     }
+
+    /** The flow is never shown: the task completes at once with no result. */
+    public tasks.ReviewTask launchReviewFlow(android.app.Activity activity, Object reviewInfo) {
+        tasks.ReviewTask task = new tasks.ReviewTask();
+        synchronized (task.lock) {
+            task.complete = true;
+        }
+        ((content.Completer) task.listeners).flush(task);
+        return task;
+    }
 }

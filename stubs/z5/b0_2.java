@@ -80,4 +80,9 @@ public class b0_2 {
     public static java.util.List T(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Compose UI part: n = Modifier.alpha, a graphics layer with only that alpha. */
+    public static q1.s_2 n(q1.s_2 modifier, float alpha) {
+        return modifier.l(androidx.compose.ui.graphics.a_2.b(0f, 0f, alpha, 0f, null, 11));
+    }
 }

@@ -17,6 +17,10 @@ public final class CommonUtils {
         return Long.hashCode(value);
     }
 
+    public static int longHashCode(long value) {
+        return Long.hashCode(value);
+    }
+
     public static int hashFloat(float value, int hash, int factor) {
         return (Float.floatToIntBits(value) + hash) * factor;
     }

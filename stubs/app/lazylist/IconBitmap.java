@@ -22,6 +22,10 @@ public class IconBitmap extends LazyListState {
     }
 
     public final Position scrollPosition;
+    /** The prefetch parts SharedHelpers.readStateValue reads: the last measure result (a State), the scheduler and its config. */
+    public final d1.l3_2 measureResult = d1.b0_2.u(new lazylist.MeasureSnapshot(0L));
+    public final prefetch.PrefetchScheduler prefetchState = new prefetch.PrefetchScheduler();
+    public Object prefetchConfig;
 
     public IconBitmap(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

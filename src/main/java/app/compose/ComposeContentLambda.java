@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements q8.g_2 {
                     if (iconPackItem instanceof NonNullIconPackItem) {
                         composer.d0(-643855533);
                         NonNullIconPackItem nonNullIconPackItem = (NonNullIconPackItem) iconPackItem;
-                        AppInfoWithIcon appInfoWithIcon = nonNullIconPackItem.appInfo;
+                        AppInfoWithIcon appInfoWithIcon = nonNullIconPackItem.pack;
                         r8.k_2.b(appInfoWithIcon);
                         IconPack iconPack = (IconPack) ((l3_2) this.view).getValue();
                         boolean itemChanged = composer.h(iconPackItem);

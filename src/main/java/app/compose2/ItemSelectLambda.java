@@ -49,7 +49,7 @@ public final class ItemSelectLambda implements q8.c_2 {
                 // in.
                 r8.k_2.e((AppInfo) obj, "it");
                 AppListViewModel appListViewModel = (AppListViewModel) this.selectedState;
-                AppInfo appInfo = ((AppEntry) this.element).appInfo;
+                AppInfo appInfo = ((AppEntry) this.element).item;
                 r8.k_2.e(appInfo, "appInfo");
                 x4.a_2 scope = h1_2.d(appListViewModel);
                 l9.e_2 dispatcher = l0_2.a;

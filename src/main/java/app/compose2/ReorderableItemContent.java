@@ -207,7 +207,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                             composer.q(false);
                         } else {
                             composer.d0(-1623549577);
-                            PrefWidgets.SectionTitle(null, entry.title, 0, composer, 0, 5);
+                            PrefWidgets.CaptionText(null, entry.position, 0, composer, 0, 5);
                             composer.q(false);
                         }
                         composer.q(false);

@@ -132,7 +132,7 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                     val controller = Saveables.rememberSaveable(inputs, createAction, cached as Action, comp, 0, 4)
                     val result = controller as NavController
                     val themeContent = ComposableHelper.rememberLambda(1539472899, SettingsLambda(6, result, activity), comp)
-                    AppTheme.wrap(activity.viewModel.value as SettingsViewModel, themeContent, comp, 48)
+                    AppTheme.wrap(activity.`viewModel$delegate`.value as SettingsViewModel, themeContent, comp, 48)
                     val listener = comp.consume(ActivityLocals.LocalActivity)
                     val activityRef = listener as Activity?
                     var dep = comp.changed(activityRef) or comp.changed(result)

@@ -46,7 +46,7 @@ public final class ClickAction implements q8.a_2 {
                         this.onNavigate.j(new PhoneNumberItem(((ResultItem) this.observeAsState).app.number));
                         break;
                     case 3:
-                        this.onNavigate.j(new ContactItemMarker(((ResultItem) this.observeAsState).app.contactKey));
+                        this.onNavigate.j(new LookupDestination(((ResultItem) this.observeAsState).app.contactKey));
                         break;
                     case 4:
                         this.onNavigate.j(new ExternalSearchEngineItem(((ResultItem) this.observeAsState).app.number));
@@ -72,7 +72,7 @@ public final class ClickAction implements q8.a_2 {
                         case 3:
                             // Mode 3 uses the group's contactKey, not a key from the single
                             // contact.
-                            this.onNavigate.j(new ContactItemMarker(((ContactGroupItem) this.observeAsState).contactKey));
+                            this.onNavigate.j(new LookupDestination(((ContactGroupItem) this.observeAsState).contactKey));
                             break;
                         case 4:
                             this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));

@@ -1,7 +1,7 @@
 package app.launcher;
 
 /**
- * Picks what to draw by branch. 0 draws ToggleText, 1 draws text for the id the handler returns
+ * Picks what to draw by branch. 0 draws ActionSpacerButton, 1 draws text for the id the handler returns
  * for true, and any other value for false.
  */
 public final class ContentLambda implements q8.e_2 {
@@ -29,7 +29,7 @@ public final class ContentLambda implements q8.e_2 {
         switch (branch) {
             case 0: {
                 d1.t_2 $composer1 = (d1.t_2) $composer;
-                SearchWidgets.ToggleText(handler, $composer1, d1.b0_2.B(7));
+                LauncherScreens.ActionSpacerButton(handler, $composer1, d1.b0_2.B(7));
                 return a8.s_2.a;
             }
             case 1: {

@@ -204,7 +204,7 @@ public abstract class LauncherScreens {
         // receives the caller's original $changed, not the local dirty bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LaunchModeButtonUpdate(shortcut, remove, launchMode, onAction, onDismiss, $changed);
+            scope.block = new ShortcutSection(shortcut, remove, launchMode, onAction, onDismiss, $changed);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class LauncherScreens {
             // The subtext line uses the same content alpha rule as LaunchModeButton. For key "1"
             // the subtext is empty but is still provided.
             Composables.provide(contentAlpha.provides((((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).isLight() ? ColorUtil.luminance(contentColor) > 0.5 : ColorUtil.luminance(contentColor) < 0.5) ? 0.74F : 0.6F),
-                    ComposableHelper.rememberLambda(-665283229, new KeypadContent(subtext, 1), composer), composer, 56);
+                    ComposableHelper.rememberLambda(-665283229, new LabelText(subtext, 1), composer), composer, 56);
             // This closes the row node opened above. It must come after the last child so that the
             // text, spacer and subtext land inside the row.
             composer.end(true);
@@ -385,14 +385,14 @@ public abstract class LauncherScreens {
             // 600 cap.
             UiKit.card(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(BoxScopes.INSTANCE.align(companion,
                     bottomCenter), 1.0F), 0.0F, 480, 1), 1.0F), null, 0L, 0L, 1,
-                    ComposableHelper.rememberLambda(1022338253, new KeypadFrameContent(bottom, start, margin, keyContent, 1), composer), composer, 1769472, 30);
+                    ComposableHelper.rememberLambda(1022338253, new ConditionalContentLambda(bottom, start, margin, keyContent, 1), composer), composer, 1769472, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumericKeypadUpdate(modifier, bottom, start, margin, onInput, onBackspace, onEnter, onClear, _changed);
+            scope.block = new ActionContentLambda((q1.s_2) modifier, bottom, start, margin, onInput, onBackspace, onEnter, onClear, _changed);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShortcutItemUpdate(appShortcut, modifier, overlaySize, subLabelScaleWeight, usesDualText, modernScaling, shouldUseInternalScale, colorPrimary, subLabelEnabled, drawableFavoritesEnabled, onAction, _changed);
+            scope.block = new ItemLambda(appShortcut, (q1.s_2) modifier, overlaySize, subLabelScaleWeight, usesDualText, modernScaling, shouldUseInternalScale, colorPrimary, subLabelEnabled, drawableFavoritesEnabled, onAction, _changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackspaceKeyUpdate(itemSpacing, onClick, onLongClick, _changed);
+            scope.block = new MeasuredContentLambda(itemSpacing, onClick, onLongClick, _changed);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShortcutItemUpdate(contact, modifier, overlaySize, usesDualText, modernScaling, appSize, jaggedCount, colorPrimary, subLabelEnabled, drawableFavoritesEnabled, onAction, _changed);
+            scope.block = new ItemLambda(contact, (q1.s_2) modifier, overlaySize, usesDualText, modernScaling, appSize, jaggedCount, colorPrimary, subLabelEnabled, drawableFavoritesEnabled, onAction, _changed);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class LauncherScreens {
                 | (composer.changed(modernScaling) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambdaFactory content = ComposableHelper.rememberLambda(-1288189384, new ContactSheetContent(drawableFavoritesEnabled, contact, onAction, onDismiss, 0), composer);
+            ComposableLambdaFactory content = ComposableHelper.rememberLambda(-1288189384, new DropdownContentLambda(drawableFavoritesEnabled, contact, onAction, onDismiss, 0), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // visible's bits (7–9) move to slot 0 of the sheet call. modernScaling's bits (13–15)
             // move to 0x1c00. 0x1801b0 fixes the remaining slots as static.
@@ -1083,7 +1083,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactSheetUpdate(resultModifier, contact, visible, drawableFavoritesEnabled, modernScaling, onAction, onDismiss, _changed, 0);
+            scope.block = new ItemContent2((q1.s_2) resultModifier, contact, visible, drawableFavoritesEnabled, modernScaling, onAction, onDismiss, _changed, 0);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class LauncherScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-308470448);
-                    MathUtils.surface(null, Shapes.CIRCLE, 0L, 0L, 2, ComposableHelper.rememberLambda(781391262, new ContactPhotoContent(contact, 0), composer), composer, 1769472, 29);
+                    MathUtils.surface(null, Shapes.CIRCLE, 0L, 0L, 2, ComposableHelper.rememberLambda(781391262, new FavoriteButton(contact, 0), composer), composer, 1769472, 29);
                     composer.end(false);
                 }
                 // end(true) closes the box node and end(false) closes the replace group opened at
@@ -1253,7 +1253,7 @@ public abstract class LauncherScreens {
                 | (composer.changed(modernScaling) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambdaFactory content = ComposableHelper.rememberLambda(1345837669, new ContactSheetContent(drawableFavoritesEnabled, apps, onAction, onDismiss, 1), composer);
+            ComposableLambdaFactory content = ComposableHelper.rememberLambda(1345837669, new DropdownContentLambda(drawableFavoritesEnabled, apps, onAction, onDismiss, 1), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BottomSheets.sheet(visible, onDismiss, companion, modernScaling, 0L, null, content, composer, dirty >> 6 & 0xe | 0x1801b0 | dirty >> 3 & 0x1c00, 48);
             resultModifier = companion;
@@ -1263,7 +1263,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactSheetUpdate(resultModifier, apps, visible, drawableFavoritesEnabled, modernScaling, onAction, onDismiss, _changed, 1);
+            scope.block = new ItemContent2((q1.s_2) resultModifier, apps, visible, drawableFavoritesEnabled, modernScaling, onAction, onDismiss, _changed, 1);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppGroupContentUpdate(categoryHeader, onAction, onDismiss, _changed);
+            scope.block = new ActionRowLambda(categoryHeader, onAction, onDismiss, _changed);
         }
     }
 
@@ -1413,7 +1413,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnterKeyUpdate(weight, onClick, _changed);
+            scope.block = new FloatContentLambda(weight, onClick, _changed);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class LauncherScreens {
                 }
                 // The label is drawn at a fixed 0.38 alpha whatever the theme. currentLabel is
                 // updated so the restart block receives the label that was actually shown.
-                Composables.provide(contentAlpha.provides(0.38F), ComposableHelper.rememberLambda(-836206802, new KeypadContent(currentLabel = shownLabel, 0), composer), composer, 56);
+                Composables.provide(contentAlpha.provides(0.38F), ComposableHelper.rememberLambda(-836206802, new LabelText(currentLabel = shownLabel, 0), composer), composer, 56);
                 composer.end(false);
             } else {
                 currentLabel = shownLabel;
@@ -1574,7 +1574,7 @@ public abstract class LauncherScreens {
             BoxAlignment bottomCenter = AlignmentCompanion.BOTTOM_CENTER;
             UiKit.card(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(BoxScopes.INSTANCE.align(companion,
                     bottomCenter), 1.0F), 0.0F, 600, 1), 1.0F), null, 0L, 0L, 1,
-                    ComposableHelper.rememberLambda(370259336, new KeypadFrameContent(bottom, start, margin, keyContent, 0), composer), composer, 1769472, 30);
+                    ComposableHelper.rememberLambda(370259336, new ConditionalContentLambda(bottom, start, margin, keyContent, 0), composer), composer, 1769472, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2049,7 +2049,7 @@ public abstract class LauncherScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onClick's bits (7–9) move to slot 0 via >> 6. The modifier's bits move to slot 1 via
             // << 3.
-            DropdownBox.box(onClick, modifier, false, null, null, ComposableHelper.rememberLambda(2041610874, new EngineContent(engine, 0), composer),
+            DropdownBox.box(onClick, modifier, false, null, null, ComposableHelper.rememberLambda(2041610874, new SearchIconContent2(engine, 0), composer),
                     ComposableHelper.rememberLambda(1906220913, new EngineTitleContent(1, engine), composer), composer, dirty >> 6 & 0xe | 0x6c00000 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -2066,8 +2066,8 @@ public abstract class LauncherScreens {
         int dirty = (composer.changed(modifier) ? 4 : 2) | _changed | (composer.changed(engine) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onClick's bits move to slot 0 and the modifier's bits to slot 2 via << 6.
-            MenuItems.item(onClick, ComposableHelper.rememberLambda(-702735976, new EngineContent(engine, 1), composer), modifier, false,
-                    ComposableHelper.rememberLambda(-269506891, new EngineContent(engine, 2), composer), null, null, null, null, composer,
+            MenuItems.item(onClick, ComposableHelper.rememberLambda(-702735976, new SearchIconContent2(engine, 1), composer), modifier, false,
+                    ComposableHelper.rememberLambda(-269506891, new SearchIconContent2(engine, 2), composer), null, null, null, null, composer,
                     dirty >> 6 & 0xe | 0x6030 | dirty << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -2154,7 +2154,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchIconUpdate(overlaySize, iconSize, modernScaling, shouldUseInternalScale, _changed);
+            scope.block = new PaddingContent(overlaySize, iconSize, modernScaling, shouldUseInternalScale, _changed);
         }
     }
 
@@ -2221,7 +2221,7 @@ public abstract class LauncherScreens {
                 | (composer.changed(modernScaling) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambdaFactory content = ComposableHelper.rememberLambda(-64744091, new ContactSheetContent(drawableFavoritesEnabled, engine, onAction, onDismiss, 2), composer);
+            ComposableLambdaFactory content = ComposableHelper.rememberLambda(-64744091, new DropdownContentLambda(drawableFavoritesEnabled, engine, onAction, onDismiss, 2), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BottomSheets.sheet(visible, onDismiss, companion, modernScaling, 0L, null, content, composer, dirty >> 6 & 0xe | 0x1801b0 | dirty >> 3 & 0x1c00, 48);
             resultModifier = companion;
@@ -2231,7 +2231,7 @@ public abstract class LauncherScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactSheetUpdate(resultModifier, engine, visible, drawableFavoritesEnabled, modernScaling, onAction, onDismiss, _changed, 2);
+            scope.block = new ItemContent2((q1.s_2) resultModifier, engine, visible, drawableFavoritesEnabled, modernScaling, onAction, onDismiss, _changed, 2);
         }
     }
 
@@ -2242,13 +2242,13 @@ public abstract class LauncherScreens {
             ContentAlphaValue contentAlpha = ContentAlpha.LOCAL;
             long contentColor = ((ColorValue) composer.consume(LocalContentColor.LOCAL)).value;
             Composables.provide(contentAlpha.provides((((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).isLight() ? ColorUtil.luminance(contentColor) > 0.5 : ColorUtil.luminance(contentColor) < 0.5) ? 0.74F : 0.6F),
-                    ComposableHelper.rememberLambda(1007164331, new SwitchContent(onAction, engine, onDismiss), composer), composer, 56);
+                    ComposableHelper.rememberLambda(1007164331, new FavoritesContent(onAction, engine, onDismiss), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContent(engine, onAction, onDismiss, _changed, 2);
+            scope.block = new FavoritesContent(engine, onAction, onDismiss, _changed, 2);
         }
     }
 
@@ -2265,13 +2265,13 @@ public abstract class LauncherScreens {
             // The strip is padded by 8 on the sides and uses the same 8 as the gap between
             // engines.
             RowLists.row(PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2), Arrangements.spacedBy(spacing), null, null, 0, 0,
-                    ComposableHelper.rememberLambda(1729717277, new ContactSheetContent(engines, showNames, onAction, view), composer), composer, 1572912, 60);
+                    ComposableHelper.rememberLambda(1729717277, new DropdownContentLambda(engines, showNames, onAction, view), composer), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EngineStripUpdate(modifier, engines, showNames, onAction, _changed);
+            scope.block = new FavoritesListContent((q1.s_2) modifier, engines, showNames, onAction, _changed);
         }
     }
 

@@ -23,7 +23,7 @@ public final class NavigationAction implements q8.a_2 {
   public final Object a() {
     switch (kind) {
       case 0: {
-        ShortcutItem item = new ShortcutItem(entry);
+        ShortcutItem2 item = new ShortcutItem2(entry);
         onAction.j(item);
         onDone.a();
         break;
@@ -61,7 +61,7 @@ public final class NavigationAction implements q8.a_2 {
       }
       // Any unknown kind behaves the same as kind 0.
       default: {
-        ShortcutItem item = new ShortcutItem(entry);
+        ShortcutItem2 item = new ShortcutItem2(entry);
         onAction.j(item);
         onDone.a();
       }

@@ -16,7 +16,7 @@ internal class TransformingCollector(
             0 -> {
                 val list = value as List<LaunchCount>
                 // On duplicate keys, the last count wins.
-                val map = list.associate { count -> count.key to count.count }
+                val map = list.associate { count -> count.appId to count.count }
                 upstream.emit(map)
             }
             1 -> upstream.emit(DrawableBitmaps.encodeLong(7, (value as Number).toLong()))

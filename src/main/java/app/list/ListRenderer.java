@@ -82,7 +82,7 @@ public final class ListRenderer implements Function4 {
                     } else {
                         composer.startReplaceGroup(-620419452);
                         // Any non-app entry is drawn as a header from its label resource.
-                        PrefWidgets.header(null, entry.label, 0, composer, 0, 5);
+                        PrefWidgets.CaptionText(null, entry.label, 0, composer, 0, 5);
                         composer.end(false);
                     }
                     composer.end(false);

@@ -38,7 +38,6 @@ import prefetch.PrefetchScheduler;
 import prefetch.PrefetchTask;
 import ranges.IndexedRange;
 import requests.IconRequest;
-import app.search.ui.CallbackAdapter;
 import segments.ChannelSegment;
 import services.ServiceHandle;
 import slots.IntSlot;
@@ -104,7 +103,7 @@ public abstract class SharedHelpers {
      * Installs callbackAdapter only while the field is null. Returns false as soon as any other
      * value is seen, and keeps retrying while it is still null.
      */
-    public static boolean casFromNull(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ChannelCore core, CallbackAdapter callbackAdapter) {
+    public static boolean casFromNull(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ChannelCore core, Object callbackAdapter) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(core, null, callbackAdapter)) {
                 return true;

@@ -359,12 +359,20 @@ public final class TaskHost implements InstallCallback, ServiceProvider {
         }
     }
 
+    private volatile IconCache iconCache;
+
     public IconCache createBatchEngine(Context context) {
-        IconCache iconCache;
+        IconCache iconCache = this.iconCache;
         Intrinsics.checkNotNullParameter(context, "context");
-        // Each call builds a new cache; the lock only serializes construction.
-        synchronized (this) {
-            iconCache = new IconCache(context);
+        // Same double-checked creation as getDatabaseInstance: one cache for all callers.
+        if (iconCache == null) {
+            synchronized (this) {
+                iconCache = this.iconCache;
+                if (iconCache == null) {
+                    iconCache = new IconCache(context);
+                    this.iconCache = iconCache;
+                }
+            }
         }
         return iconCache;
     }

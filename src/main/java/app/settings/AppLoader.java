@@ -151,7 +151,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                     // replaces the earlier one but keeps the first entry's position.
                     map = new LinkedHashMap<>(initialCapacity);
                     for (Object element : sorted) {
-                        map.put(((AppInfo) element).key, element);
+                        map.put(((AppInfo) element).id, element);
                     }
                 } catch (Exception e) {
                     map = EmptyMaps.EMPTY;

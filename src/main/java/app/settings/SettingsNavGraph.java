@@ -15,7 +15,6 @@ import app.search.engines.SearchEngineScreens;
 import app.search.ui.AppAliasViewModel;
 import app.search.ui.SearchComposables;
 import app.settings.ui.ShortcutComposables;
-import app.settings.ui.ShortcutViewModel;
 import app.slots.Composer;
 import composeui.UiFunctions;
 import kotlin.Unit;
@@ -53,37 +52,37 @@ public final class SettingsNavGraph implements Function4 {
         int defaultValue = SettingsActivity.DEFAULT_VALUE;
         switch (kind) {
             case 0:
-                HeaderComposables.AppListContent((AppListViewModel) activity.thirdViewModel.getValue(), navController, composer, 0);
+                HeaderComposables.AppListContent((AppListViewModel) activity.hiddenAppsViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             case 1:
-                // The icon pack screen and the settings screen both take fourthViewModel, so they
+                // The icon pack screen and the settings screen both take launcherViewModel$delegate, so they
                 // receive the same LauncherViewModel instance and the same app map.
-                IconPackScreensKt.IconPackScreen((IconPickerViewModel) activity.fifthViewModel.getValue(), (LauncherViewModel) activity.fourthViewModel.getValue(), navController, composer, 0);
+                IconPackScreensKt.IconPackScreen((IconPickerViewModel) activity.iconPickerViewModel$delegate.getValue(), (LauncherViewModel) activity.launcherViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             case 2:
-                // The themed icons screen and the icon pack screen share fifthViewModel, so state
+                // The themed icons screen and the icon pack screen share iconPickerViewModel$delegate, so state
                 // held there is shared between both destinations.
-                IconPackScreensKt.ThemedIconsScreen((IconPickerViewModel) activity.fifthViewModel.getValue(), navController, composer, 0);
+                IconPackScreensKt.ThemedIconsScreen((IconPickerViewModel) activity.iconPickerViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             case 3:
-                SearchComposables.searchScreen((AppAliasViewModel) activity.sixthViewModel.getValue(), navController, composer, 0);
+                SearchComposables.searchScreen((AppAliasViewModel) activity.aliasViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             case 4:
-                SearchEngineScreens.ExternalSearchEnginesScreen(navController, (EngineViewModel) activity.seventhViewModel.getValue(), composer, 0);
+                SearchEngineScreens.ExternalSearchEnginesScreen(navController, (EngineViewModel) activity.engineViewModel$delegate.getValue(), composer, 0);
                 return unit;
             case 5:
-                AppScreens.AppListScreen((AppListViewModel2) activity.eighthViewModel.getValue(), navController, composer, 0);
+                AppScreens.AppListScreen((AppListViewModel2) activity.appListViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             case 6:
-                ReorderUi.AppNavHost(navController, (AppSearchViewModel) activity.ninthViewModel.getValue(), composer, 0);
+                ReorderUi.AppNavHost(navController, (AppSearchViewModel) activity.appSearchViewModel$delegate.getValue(), composer, 0);
                 return unit;
             case 7:
-                // Kind 7 is the only destination that receives firstViewModel. It also receives
-                // the shared fourthViewModel.
-                UiFunctions.SettingsScreen((SettingsViewModel) activity.firstViewModel.getValue(), (LauncherViewModel) activity.fourthViewModel.getValue(), navController, composer, 0);
+                // Kind 7 is the only destination that receives viewModel$delegate. It also receives
+                // the shared launcherViewModel$delegate.
+                UiFunctions.SettingsScreen((SettingsViewModel) activity.viewModel$delegate.getValue(), (LauncherViewModel) activity.launcherViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             default:
-                ShortcutComposables.ShortcutScreen((ShortcutViewModel) activity.secondViewModel.getValue(), navController, composer, 0);
+                ShortcutComposables.ShortcutScreen((app.settings.ui.AppListViewModel) activity.historyViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import applist.AppListViewModel;
+import app.applist.AppListViewModel2;
 
 import base.BaseActivity;
 
@@ -25,9 +25,8 @@ import errors.ReviewException;
 
 import feedback.ReviewListener;
 
-import hidden.HiddenAppsViewModel;
+import app.list.AppListViewModel;
 
-import history.HistoryViewModel;
 
 import app.iconpicker.IconPickerViewModel;
 
@@ -52,7 +51,7 @@ import reviewservice.ReviewService;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import settings.Function0Impl;
+import app.settings.SettingsTitleCallback;
 import app.settings.LauncherViewModel;
 import app.settings.SettingsViewModel;
 
@@ -61,6 +60,8 @@ import tasks.ReviewTask;
 
 
 public final class SettingsActivity extends BaseActivity {
+    /** Compose's stability flag of this class, read by its lambdas. */
+    public static final int DEFAULT_VALUE = 8;
     public final ViewModelLazy viewModel$delegate;
     public final ViewModelLazy aliasViewModel$delegate;
     public final ViewModelLazy engineViewModel$delegate;
@@ -76,24 +77,24 @@ public final class SettingsActivity extends BaseActivity {
      * producers.
      */
     public SettingsActivity() {
-        Function0Impl factory = new Function0Impl(this, 10);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new Function0Impl(this, 19), factory, new Function0Impl(this, 20));
-        Function0Impl aliasFactory = new Function0Impl(this, 21);
-        this.aliasViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppAliasViewModel.class), new Function0Impl(this, 22), aliasFactory, new Function0Impl(this, 23));
-        Function0Impl engineFactory = new Function0Impl(this, 24);
-        this.engineViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EngineViewModel.class), new Function0Impl(this, 25), engineFactory, new Function0Impl(this, 26));
-        Function0Impl launcherFactory = new Function0Impl(this, 0);
-        this.launcherViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LauncherViewModel.class), new Function0Impl(this, 1), launcherFactory, new Function0Impl(this, 2));
-        Function0Impl appListFactory = new Function0Impl(this, 3);
-        this.appListViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new Function0Impl(this, 4), appListFactory, new Function0Impl(this, 5));
-        Function0Impl iconPickerFactory = new Function0Impl(this, 6);
-        this.iconPickerViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(IconPickerViewModel.class), new Function0Impl(this, 7), iconPickerFactory, new Function0Impl(this, 8));
-        Function0Impl hiddenAppsFactory = new Function0Impl(this, 9);
-        this.hiddenAppsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HiddenAppsViewModel.class), new Function0Impl(this, 11), hiddenAppsFactory, new Function0Impl(this, 12));
-        Function0Impl historyFactory = new Function0Impl(this, 13);
-        this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new Function0Impl(this, 14), historyFactory, new Function0Impl(this, 15));
-        Function0Impl appSearchFactory = new Function0Impl(this, 16);
-        this.appSearchViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new Function0Impl(this, 17), appSearchFactory, new Function0Impl(this, 18));
+        SettingsTitleCallback factory = new SettingsTitleCallback(this, 10);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsTitleCallback(this, 19), factory, new SettingsTitleCallback(this, 20));
+        SettingsTitleCallback aliasFactory = new SettingsTitleCallback(this, 21);
+        this.aliasViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppAliasViewModel.class), new SettingsTitleCallback(this, 22), aliasFactory, new SettingsTitleCallback(this, 23));
+        SettingsTitleCallback engineFactory = new SettingsTitleCallback(this, 24);
+        this.engineViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EngineViewModel.class), new SettingsTitleCallback(this, 25), engineFactory, new SettingsTitleCallback(this, 26));
+        SettingsTitleCallback launcherFactory = new SettingsTitleCallback(this, 0);
+        this.launcherViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LauncherViewModel.class), new SettingsTitleCallback(this, 1), launcherFactory, new SettingsTitleCallback(this, 2));
+        SettingsTitleCallback appListFactory = new SettingsTitleCallback(this, 3);
+        this.appListViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel2.class), new SettingsTitleCallback(this, 4), appListFactory, new SettingsTitleCallback(this, 5));
+        SettingsTitleCallback iconPickerFactory = new SettingsTitleCallback(this, 6);
+        this.iconPickerViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(IconPickerViewModel.class), new SettingsTitleCallback(this, 7), iconPickerFactory, new SettingsTitleCallback(this, 8));
+        SettingsTitleCallback hiddenAppsFactory = new SettingsTitleCallback(this, 9);
+        this.hiddenAppsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new SettingsTitleCallback(this, 11), hiddenAppsFactory, new SettingsTitleCallback(this, 12));
+        SettingsTitleCallback historyFactory = new SettingsTitleCallback(this, 13);
+        this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.settings.ui.AppListViewModel.class), new SettingsTitleCallback(this, 14), historyFactory, new SettingsTitleCallback(this, 15));
+        SettingsTitleCallback appSearchFactory = new SettingsTitleCallback(this, 16);
+        this.appSearchViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new SettingsTitleCallback(this, 17), appSearchFactory, new SettingsTitleCallback(this, 18));
     }
 
     @Override
