@@ -6,10 +6,11 @@ package a5;
  * AnimatedContentScope, the entry, the composer and the changed flags.
  */
 public class h_2 extends app.navigation.Destination {
-    public final Object i;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> i;
 
+    @SuppressWarnings("unchecked")
     public h_2(String route, Object content) {
         super(route);
-        this.i = content;
+        this.i = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
     }
 }

@@ -6,10 +6,11 @@ package a5;
  * app's graph has no dialog destinations, so the stand-in makes none.
  */
 public class t_2 extends app.navigation.Destination {
-    public final Object j;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> j;
 
+    @SuppressWarnings("unchecked")
     public t_2(String route, Object content) {
         super(route);
-        this.j = content;
+        this.j = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
     }
 }

@@ -6,6 +6,8 @@ package a6;
  */
 public class c_2<T> extends app.runtime.OptionKey<T> {
     public final int tag;
+    /** The build also merged a float decay spec into this name: e its fling calculator. */
+    public Object e;
 
     public c_2(int tag, T defaultValue) {
         super(defaultValue);

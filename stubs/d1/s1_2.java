@@ -12,7 +12,7 @@ public class s1_2 implements j1_2, app.slots.j1_2, app.slots.BooleanState, andro
         runtime.StateHolder, runtime.MutableValue, state.MutableStateValue, app.slots.MutableState,
         app.slots.l3_2, app.slots.ComposeState, androidx.compose.runtime.State, runtime.ValueState, state.StateValue,
         app.slots.MutableComposeState, app.slots.i1_2, app.slots.IndexProvider, app.slots.IntStateHolder,
-        slots.IntSlot, app.slots.ProgressSource, state.FloatStateValue,
+        slots.IntSlot, app.slots.ProgressSource, d1.o1_2, state.FloatStateValue,
         androidx.compose.runtime.snapshots.SnapshotMutableState {
     private Object value;
     private final Object policy;

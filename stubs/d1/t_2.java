@@ -50,6 +50,10 @@ public class t_2 extends standin.compose.ComposerCore {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public boolean F() {
+        return getSkipping();
+    }
+
     public void Y() {
         skipToGroupEnd();
     }

@@ -9,6 +9,29 @@ public final class m0_2 {
     private m0_2() {
     }
 
+    /** take's emitAbort(collector, value, owner): emits the value, then ends the flow with AbortFlowException(owner). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object c(kotlinx.coroutines.flow.FlowCollector downstream, Object value, Object owner,
+            kotlin.coroutines.Continuation continuation) {
+        Object r = downstream.emit(value, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception
+                        : new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
+                continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
+            }
+        });
+        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return r;
+        }
+        throw new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
+    }
+
     /** MutableStateFlow(value). */
     public static v0_2 b(Object value) {
         return v0_2.of(StateFlowKt.MutableStateFlow(value));

@@ -24,6 +24,9 @@ import kotlin.reflect.KClass
  * BitmapFactory. Images whose data a keyer can key are kept in a memory cache bounded in bytes.
  */
 open class r_2(val context: Context, val components: ComponentRegistry) : app.imageloader.ImageLoader, loading.Loader {
+    /** The loader ImageLoader.Builder.build makes from its options. */
+    constructor(options: p_2) : this(options.context, options.components.registry())
+
     private val loaderConfig = loading.Loader.Config(lazy { Dispatchers.IO })
 
     override fun getConfig(): loading.Loader.Config = loaderConfig

@@ -10,6 +10,11 @@ public final class h_2 {
         return null;
     }
 
+    /** The nearest ancestor of the node's own kind: none, as above. */
+    public static Object i(Object node) {
+        return null;
+    }
+
     public static q2.v_2 v(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
     }

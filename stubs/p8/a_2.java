@@ -9,6 +9,16 @@ public final class a_2 {
         return new e3.o_2(String.valueOf(typeface), typeface);
     }
 
+    /** JvmClassMappingKt.getJavaClass. */
+    public static Class C(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
+
+    /** A read-only copy of the map (toImmutableMap). */
+    public static java.util.Map Z(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     public static long T(long offset) {
         return ((long) Math.round(w1.b_2.d(offset)) << 32) | (Math.round(w1.b_2.e(offset)) & 0xffffffffL);
     }

@@ -3,7 +3,10 @@ package r8
 import kotlin.reflect.KClass
 
 /** Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the build's renamed name r8.f_2. */
-interface f_2 : KClass<Any>
+interface f_2 : KClass<Any> {
+    /** isInstance. */
+    fun d(value: Any?): Boolean = isInstance(value)
+}
 
 /** Stand-in for kotlin.jvm.internal.Reflection under the build's renamed name r8.w_2: hands on to the real one. */
 object w_2 {

@@ -14,6 +14,17 @@ public final class j1_2 {
         return prefix + value;
     }
 
+    /** Lifecycle part: O = close a ViewModel's closeable value, its failure as a RuntimeException. */
+    public static void O(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
     /** H(prefix, value, suffix) = prefix + value + suffix. */
     public static String H(String prefix, String value, String suffix) {
         return prefix + value + suffix;

@@ -8,4 +8,9 @@ public final class CloseablesKt {
     public static String stringRes(int id, d1.t_2 composer) {
         return res.StringResources.stringResource(id, composer);
     }
+
+    /** Kotlin part: remember = listOf(a, b) (what a Saver saves). */
+    public static java.util.List remember(Object a, Object b) {
+        return kotlin.collections.CollectionsKt.listOf(a, b);
+    }
 }

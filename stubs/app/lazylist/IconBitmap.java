@@ -26,6 +26,31 @@ public class IconBitmap extends LazyListState {
     public final d1.l3_2 measureResult = d1.b0_2.u(new lazylist.MeasureSnapshot(0L));
     public final prefetch.PrefetchScheduler prefetchState = new prefetch.PrefetchScheduler();
     public Object prefetchConfig;
+    /** The scroll-by parts DispatchFunction uses: nothing is left to scroll to here, so they keep the last layout. */
+    public float pendingScrollDelta;
+    public boolean dragStarted;
+    public boolean hasLookahead;
+    public final d1.l3_2 layoutState = d1.b0_2.u(null);
+    public LayoutSnapshot lookaheadLayout;
+    public final runtime.ParcelableState remeasureTrigger = d1.b0_2.u(null);
+    public app.layout.LayoutHandle remeasurement;
+    /** The item animator measured items are given. */
+    public Object itemProvider;
+
+    public void applyLayout(LayoutSnapshot layout, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        if (lookahead) {
+            lookaheadLayout = layout;
+        } else {
+            ((runtime.ParcelableState) layoutState).setValue(layout);
+        }
+    }
+
+    public void onScrolled(float delta, LayoutSnapshot layout) {
+    }
+
+    public LayoutSnapshot currentLayout() {
+        return (LayoutSnapshot) layoutState.getValue();
+    }
 
     public IconBitmap(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

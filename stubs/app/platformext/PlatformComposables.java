@@ -17,4 +17,11 @@ public final class PlatformComposables {
     public static app.font.FontWeight fontWeightOf(int weight) {
         return new app.font.FontWeight(weight);
     }
+
+    /** Foundation part: isSystemInDarkTheme = the night bit of the composition's configuration. */
+    public static boolean isSystemInDarkTheme(d1.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -5,4 +5,8 @@ public interface IndexProvider extends d1.j1_2 {
     int getIntValue();
 
     void setIntValue(int value);
+
+    default void update(int value) {
+        setIntValue(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class BundleUtils {
     public static void putString(Bundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
+
+    /** Material part: Modifier.minimumInteractiveComponentSize() (a size only, nothing readable). */
+    public static app.modifier.UiModifier minimumInteractiveComponentSize(Object composer, q1.s_2 modifier) {
+        return modifier;
+    }
 }

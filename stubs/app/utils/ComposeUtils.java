@@ -21,4 +21,15 @@ public final class ComposeUtils {
     public static c2.c_2 painterResource(int id, d1.t_2 composer, int changed) {
         return c2.c_2.a(id, composer);
     }
+
+    /** Kotlin math part: roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Material part: surface = Surface(modifier, shape, color, contentColor, elevation, content) (see surface.Surfaces). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            Object composer, int changed, int mask) {
+        surface.Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 /** Stand-in for androidx.compose.foundation.ScrollState: the scroll offset (px, a State) and its maximum. */
 public class ScrollState {
     public final slots.IntStateHolder valueState;
-    public final d1.j1_2 maxValueState = d1.b0_2.u(Integer.MAX_VALUE);
+    public final slots.IntStateHolder maxValueState = new slots.IntStateHolder(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
         this.valueState = new slots.IntStateHolder(initial);

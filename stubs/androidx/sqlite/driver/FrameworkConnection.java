@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Stand-in for androidx.sqlite's Android driver connection: wraps one android.database.sqlite
  * database and answers under every connection name the code uses.
  */
-public final class FrameworkConnection implements database.SqlConnection, app.sql.SqlConnection, androidx.room.coroutines.RawConnectionAccessor {
+public final class FrameworkConnection implements database.SqlConnection, app.sql.SqlConnection, app.sqlite.SqlConnection, androidx.room.coroutines.RawConnectionAccessor {
     public final SQLiteDatabase db;
 
     public FrameworkConnection(SQLiteDatabase db) {

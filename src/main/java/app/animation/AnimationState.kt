@@ -165,7 +165,7 @@ class AnimationState : b2_2 {
         }
         val velocityVector = third as u.p_2
         for (index in 0 until velocityVector.b()) {
-            val decay = first as a6.c_2
+            val decay = first as a6.c_2<*>
             val velocity = initialVelocity.a(index)
             // Integer division drops the sub-millisecond part: 16_666_667 ns gives 16 ms.
             val millis = timeNanos / 1000000L
@@ -259,7 +259,7 @@ class AnimationState : b2_2 {
      * when f throws, and u() is skipped in that case.
      */
     fun insertInTransaction(entity: h_2) {
-        val database: h5.u_2 = first as WorkDatabase_Impl
+        val database = first as WorkDatabase_Impl
         database.b()
         database.c()
         try {

@@ -87,6 +87,7 @@ internal object CommonUtils {
         }
     }
 
+    @JvmStatic
     suspend fun emitEachChange(g: ContactDao, list: ArrayList<DataEntry>) {
         for (m_ in list) {
             val c = m_.lookupKey
@@ -127,7 +128,7 @@ internal object CommonUtils {
         val z1 = SqlStatement.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
         z1.bindString(a1, 1)
         z1.bindLong(2, b.toLong())
-        val a2 = k_.owner as WorkDatabase_Impl
+        val a2 = k_.first as WorkDatabase_Impl
         a2.assertNotSuspendingTransaction()
         val cursor = CharMatcher.query(a2, z1)
         try {
@@ -262,11 +263,13 @@ internal object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun hashFloat(f: Float, i1: Int, i2: Int): Int {
         // Int overflow in the add and multiply wraps silently, which is acceptable for a hash.
         return (java.lang.Float.floatToIntBits(f) + i1) * i2
     }
 
+    @JvmStatic
     fun hashString(i1: Int, i2: Int, s1: String): Int {
         return (s1.hashCode() + i1) * i2
     }
@@ -276,6 +279,7 @@ internal object CommonUtils {
         return (hashLong + i1) * i2
     }
 
+    @JvmStatic
     fun longHash(l: Long): Int {
         // This folds the high word into the low one. For example, 0x1_0000_0001 gives
         // 0x1_0000_0000, which truncates to 0.
@@ -293,6 +297,7 @@ internal object CommonUtils {
         return (state.hashCode() + i1) * i2
     }
 
+    @JvmStatic
     fun hashBoolean(z1: Boolean): Int {
         // These are the values java.lang.Boolean.hashCode uses.
         return if (z1) 1231 else 1237
@@ -361,6 +366,7 @@ internal object CommonUtils {
         return u1_.withContext(LayoutHost.Default, e_)
     }
 
+    @JvmStatic
     suspend fun loadAndMergeStates(g: ContactDao, h: ArrayList<Contact>) {
         // The stored rows are read before the two later calls run, so their favorite and order can
         // be carried into the new list.

@@ -15,6 +15,10 @@ public final class IconTransforms {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Canonical decomposition, so that an accented letter becomes its base letter and a mark. */
     public static String decompose(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFD);

@@ -61,7 +61,7 @@ public final class BackupRestoreAction implements ComposeCallback {
                     // outlive it.
                     onDismiss.invoke();
                     Toast.makeText(context, context.getString(R.string.msg_backup_in_progress), 0).show();
-                    BackupManager manager = BackupManager.companion.getInstance(context);
+                    BackupManager manager = BackupManager.Companion.getInstance(context);
                     // The toggle values are read once here. Changing them afterwards does not
                     // affect a task already launched.
                     boolean booleanValue = (Boolean) includeApps.getValue();
@@ -80,7 +80,7 @@ public final class BackupRestoreAction implements ComposeCallback {
                 if (uri != null) {
                     onDismiss.invoke();
                     Toast.makeText(context, context.getString(R.string.msg_restore_in_progress), 0).show();
-                    BackupManager manager = BackupManager.companion.getInstance(context);
+                    BackupManager manager = BackupManager.Companion.getInstance(context);
                     boolean booleanValue3 = (Boolean) includeApps.getValue();
                     boolean booleanValue4 = (Boolean) includeShortcuts.getValue();
                     LaunchRunnable onFinished = new LaunchRunnable(context, 2);

@@ -169,7 +169,7 @@ public final class DispatchFunction implements ComposeCallback {
                 }
                 return VoidResult.INSTANCE;
             case 3:
-                return ((KeyedSlotReader) this.receiver).state.read(((SlotRecord) obj).key);
+                return ((KeyedSlotReader) this.receiver).getState().read(((SlotRecord) obj).key);
             // Matches entries whose record equals the receiver.
             case 4:
                 return Boolean.valueOf(NullChecks.areEqual(((SlotEntry) obj).record(), this.receiver));

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import applist.AppListViewModel;
+import app.list.AppListViewModel;
 import app.list.HeaderComposables;
 
 import app.dao.AppInfo;
@@ -101,7 +101,6 @@ import scroll.ScrollDelegate;
 import scroll.ScrollState;
 
 import app.settings.ui.ShortcutComposables;
-import shortcuts.ShortcutViewModel;
 
 import app.ui.AppTheme;
 
@@ -432,7 +431,7 @@ public final class SettingsLambda implements ComposeFunction {
             }
             case 12 -> {
                 ShortcutComposables.ShortcutScreen(
-                        (ShortcutViewModel) first,
+                        (app.settings.ui.AppListViewModel) first,
                         (Disposer) second,
                         (Composer) objA,
                         Composables.updateChangedFlags(1)

@@ -4,6 +4,7 @@ import app.compose.g0_2
 import app.compose2.w_2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -50,12 +51,12 @@ class StateCollector(
                 if (count < 2) {
                     downstream.emit(value)
                 } else {
-                    h9.m0_2.c(downstream, value, progressSource)
+                    suspendCoroutineUninterceptedOrReturn { h9.m0_2.c(downstream, value, progressSource, it) }
                 }
             }
 
             2 -> {
-                h.k0_2.Y(state as CoroutineContext, value, graphWaiting, progressSource as w_2)
+                suspendCoroutineUninterceptedOrReturn { h.k0_2.Y(state as CoroutineContext, value, graphWaiting, progressSource as w_2, it) }
             }
 
             3 -> {

@@ -156,14 +156,14 @@ public final class ComposeContent implements q8.f_2 {
                         dismissAction = new RemoveCallback(onError, 3);
                         composer3.o0(dismissAction);
                     }
-                    a0_2.b((q8.a_2) dismissAction, false, null, PrefWidgets.dismissButtonContent, composer3, 510);
+                    a0_2.b((q8.a_2) dismissAction, false, null, PrefWidgets.HexColorDropdown, composer3, 510);
                     boolean confirmChanged = composer3.f(onError);
                     Object confirmAction = composer3.Q();
                     if (confirmChanged || confirmAction == empty) {
                         confirmAction = new SyncValueAction(onError, getText, 0);
                         composer3.o0(confirmAction);
                     }
-                    a0_2.b((q8.a_2) confirmAction, false, null, PrefWidgets.confirmButtonContent, composer3, 510);
+                    a0_2.b((q8.a_2) confirmAction, false, null, PrefWidgets.ValueDropdown, composer3, 510);
                 } else {
                     composer3.Y();
                 }
@@ -187,7 +187,7 @@ public final class ComposeContent implements q8.f_2 {
                 q1.s_2 clickableModifier = androidx.compose.foundation.a_2.c(q1.p_2.b, false, null, action, 15);
                 l1.e_2 primaryContent = l1.f_2.e(568247802, new SettingsSectionContent(setHeightState3, 6), composer4);
                 l1.e_2 secondaryContent = l1.f_2.e(660540631, new SettingsSectionContent(setHeightState3, 7), composer4);
-                w0.t0_2.c(clickableModifier, null, primaryContent, false, secondaryContent, PrefWidgets.launchItemContent, composer4, 1769856, 26);
+                w0.t0_2.c(clickableModifier, null, primaryContent, false, secondaryContent, PrefWidgets.lambdaZ14, composer4, 1769856, 26);
                 return a8.s_2.a;
             case 4:
                 t.x_2 visibilityScope2 = (t.x_2) obj;
@@ -330,7 +330,7 @@ public final class ComposeContent implements q8.f_2 {
      * This constructor stores its first argument in arg and its second in owner, the reverse of
      * the order used by the other constructor.
      */
-    public ComposeContent(d1.j1_2 booleanState, androidx.lifecycle.a_2 source, int i) {
+    public ComposeContent(Object booleanState, Object source, int i) {
         this.index = i;
         this.arg = booleanState;
         this.owner = source;

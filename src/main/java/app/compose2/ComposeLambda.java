@@ -144,7 +144,7 @@ public final class ComposeLambda implements q8.e_2 {
                 d1.t_2 composer8 = (d1.t_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.V(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    BottomBarComposable.TopBar(AppScreens.composableLambda14, l1.f_2.e(-75997563, new ComposeLambda(this.scope, 8), composer8), null, composer8, 54, 4);
+                    BottomBarComposable.TopBar(AppScreens.lambda1, l1.f_2.e(-75997563, new ComposeLambda(this.scope, 8), composer8), null, composer8, 54, 4);
                 } else {
                     composer8.Y();
                 }
@@ -160,7 +160,7 @@ public final class ComposeLambda implements q8.e_2 {
                         onClick5 = new SettingsActionFunction(disposer5, 11);
                         composer9.o0(onClick5);
                     }
-                    x1_2.a((q8.a_2) onClick5, null, false, AppScreens.composableLambda15, composer9, 24576);
+                    x1_2.a((q8.a_2) onClick5, null, false, AppScreens.lambda2, composer9, 24576);
                 } else {
                     composer9.Y();
                 }
@@ -172,7 +172,7 @@ public final class ComposeLambda implements q8.e_2 {
                     // Case 9 nests index 11, not 10. Index 10 is a different body that calls
                     // v1_2.a, and nothing in this class builds it.
                     l1.e_2 navigationIcon4 = l1.f_2.e(-993426918, new ComposeLambda(this.scope, 11), composer10);
-                    BottomBarComposable.TopBar(AppScreens.composableLambda16, navigationIcon4, null, composer10, 54, 4);
+                    BottomBarComposable.TopBar(AppScreens.lambda6, navigationIcon4, null, composer10, 54, 4);
                 } else {
                     composer10.Y();
                 }
@@ -181,7 +181,7 @@ public final class ComposeLambda implements q8.e_2 {
                 d1.t_2 composer11 = (d1.t_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.V(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    l1.e_2 title = AppScreens.composableLambda18;
+                    l1.e_2 title = AppScreens.lambda8;
                     z4.s_2 disposer6 = this.scope;
                     boolean changed6 = composer11.h(disposer6);
                     Object onClick6 = composer11.Q();
@@ -192,7 +192,7 @@ public final class ComposeLambda implements q8.e_2 {
                     q8.a_2 action = (q8.a_2) onClick6;
                     // Only this case passes a title and the action to v1_2.a instead of handing
                     // the callback to x1_2.a.
-                    v1_2.a(title, action, null, AppScreens.composableLambda19b, null, 0L, 0L, null, composer11, 3078);
+                    v1_2.a(title, action, null, AppScreens.lambda9, null, 0L, 0L, null, composer11, 3078);
                 } else {
                     composer11.Y();
                 }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements q8.e_2 {
                         onClick7 = new SettingsActionFunction(disposer7, 13);
                         composer12.o0(onClick7);
                     }
-                    x1_2.a((q8.a_2) onClick7, null, false, AppScreens.composableLambda17, composer12, 24576);
+                    x1_2.a((q8.a_2) onClick7, null, false, AppScreens.lambda7, composer12, 24576);
                 } else {
                     composer12.Y();
                 }

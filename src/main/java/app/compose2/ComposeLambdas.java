@@ -26,7 +26,7 @@ import app.matching.CharMatcher;
 import app.menu.MenuHandler;
 import app.search.ui.AppAliasViewModel;
 import app.settings.AnimatedVisibilityContent;
-import app.settings.ui.SettingsAppListViewModel;
+import app.settings.ui.AppListViewModel;
 import app.slots.Composables;
 import app.slots.ComposeState;
 import app.slots.Composer;
@@ -126,7 +126,7 @@ public final class ComposeLambdas implements ComposeFunction {
                 ComposeState itemsState = (ComposeState) this.itemsState;
                 // Same as mode 1 except for the view model type and dispatcher mode 4 instead of
                 // 2.
-                SettingsAppListViewModel viewModel = (SettingsAppListViewModel) this.callback;
+                AppListViewModel viewModel = (AppListViewModel) this.callback;
                 MutableState showSettings = (MutableState) this.extra;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

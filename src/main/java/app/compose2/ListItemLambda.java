@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.a_2;
 
-import app.applist.AppDrawerViewModel;
+import app.applist.AppListViewModel;
 import app.applist.AppScreens;
 import app.applist.LaunchCoroutineAction;
 import app.dao.AppInfo;
@@ -91,7 +91,7 @@ public final class ListItemLambda implements q8.g_2 {
                     d1.t_2 composer = (d1.t_2) o2;
                     int changed = ((Number) o3).intValue();
                     z4.s_2 navController = (z4.s_2) this.view;
-                    AppDrawerViewModel viewModel = (AppDrawerViewModel) this.host;
+                    AppListViewModel viewModel = (AppListViewModel) this.host;
                     e9.y_2 scope = (e9.y_2) this.owner;
                     int dirty;
                     if ((changed & 6) == 0) {

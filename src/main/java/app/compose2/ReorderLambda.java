@@ -177,7 +177,7 @@ public final class ReorderLambda implements q8.e_2 {
                     q8.c_2 composeCallback = (q8.c_2) fourth;
                     q8.a_2 action = (q8.a_2) third;
                     d1.t_2 composer = (d1.t_2) composerArg;
-                    IconPackScreensKt.iconPackChip(string, p2, composeCallback, action, composer, b0_2.B(49));
+                    IconPackScreensKt.IconPackChip(string, p2, composeCallback, action, composer, b0_2.B(49));
                     break;
                 }
             default:

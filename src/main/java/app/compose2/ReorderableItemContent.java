@@ -15,7 +15,7 @@ import app.search.ui.StateSetter;
 import app.settings.PrefWidgets;
 import app.settings.ui.AppListItem;
 import app.settings.ui.ListItem;
-import app.settings.ui.SettingsListViewModel;
+import app.settings.ui.AppListViewModel;
 import app.settings.ui.ShortcutComposables;
 
 import app.slots.a1_2;
@@ -171,7 +171,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                     int index = ((Number) o2).intValue();
                     d1.t_2 composer = (d1.t_2) o3;
                     int changed = ((Number) o4).intValue();
-                    SettingsListViewModel viewModel = (SettingsListViewModel) this.owner;
+                    AppListViewModel viewModel = (AppListViewModel) this.owner;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -96,8 +96,8 @@ class SwitchFunction(val caseIndex: Int) : ComposeCallback {
         }
         10 -> {
             val entry = p as ListEntry
-            // When there is no app, the id's text is used, so the key is never null.
-            entry.app?.key ?: entry.id.toString()
+            // When there is no app, the label's text is used, so the key is never null.
+            entry.item?.id ?: entry.label.toString()
         }
         11 -> {
             val node = p as ScopedNode
@@ -133,7 +133,7 @@ class SwitchFunction(val caseIndex: Int) : ComposeCallback {
         15 -> (p as NavDestination).info.id
         16 -> {
             val header = p as ListHeader
-            header.app?.key ?: header.id.toString()
+            header.appInfo?.id ?: header.kind.toString()
         }
         17 -> {
             p as Int
@@ -188,7 +188,7 @@ class SwitchFunction(val caseIndex: Int) : ComposeCallback {
         else R.string.label_pref_background_color_default
         28 -> {
             val item = p as ListItem
-            item.app?.key ?: item.id.toString()
+            item.appInfo?.id ?: item.position.toString()
         }
         else -> {
             p as Marker

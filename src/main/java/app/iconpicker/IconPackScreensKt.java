@@ -263,7 +263,7 @@ public abstract class IconPackScreensKt {
 			d1.b0_2.y(composer, columnModifier, setModifier);
 			s0_2 labelStyle = ((e6_2) composer.j(f6_2.b)).i_2;
 			a6_2.b(
-					appInfo.label,
+					appInfo.displayName,
 					null,
 					0L,
 					0L,

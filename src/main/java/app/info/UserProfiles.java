@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The user's profiles: the own user at index 0, then the other profiles (work, clone), whose
- * apps are indexed under that index. The receiver reloads them when a managed profile comes or goes.
+ * apps are indexed under that index. When a managed profile comes or goes, the receiver reloads them
+ * and indexes the apps again.
  */
 public final class UserProfiles {
     public static volatile UserProfiles instance;
@@ -22,6 +23,7 @@ public final class UserProfiles {
         @Override
         public void onReceive(Context c, Intent intent) {
             profiles = load();
+            AppInfoFetcher.Companion.getInstance(c).refreshAll(true);
         }
     };
 

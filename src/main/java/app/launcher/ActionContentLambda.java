@@ -56,7 +56,7 @@ public final class ActionContentLambda implements q8.e_2 {
                 // A fixed value is used here because in keypad mode `flags` is a NumericKeypad
                 // argument, not a changed mask.
                 int keypadChanged = d1.b0_2.B(1572871);
-                LauncherScreens.NumericKeypad(keypadTarget, this.expanded, this.enabled, this.flags, this.callback, this.onAction, firstAction, secondAction, keypadComposer, keypadChanged);
+                LauncherScreens.NumericKeypad(keypadTarget, this.expanded, this.enabled, this.flags, (app.functions.ComposeCallback) this.callback, (app.functions.Action) this.onAction, (app.functions.Action) firstAction, (app.functions.Action) secondAction, (app.slots.Composer) keypadComposer, keypadChanged);
                 break;
         }
         return a8.s_2.a;

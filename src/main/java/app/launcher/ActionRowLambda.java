@@ -26,7 +26,7 @@ public final class ActionRowLambda implements q8.e_2 {
                 d1.t_2 composer = (d1.t_2) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    LauncherScreens.AppGroupContent(options, onClick, onLongClick, composer, 0);
+                    LauncherScreens.AppGroupContent(options, (app.functions.ComposeCallback) onClick, (app.functions.Action) onLongClick, (app.slots.Composer) composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -38,7 +38,7 @@ public final class ActionRowLambda implements q8.e_2 {
                 // This branch ignores p2 and takes its flag word from B(1), whatever the caller
                 // passed.
                 int changed = d1.b0_2.B(1);
-                LauncherScreens.AppGroupContent(options, onClick, onLongClick, composer, changed);
+                LauncherScreens.AppGroupContent(options, (app.functions.ComposeCallback) onClick, (app.functions.Action) onLongClick, (app.slots.Composer) composer, changed);
                 result = a8.s_2.a;
                 break;
             }

@@ -37,11 +37,11 @@ public final class AppGridItemRenderer implements q8.g_2 {
     public final int maxLines;
     public final boolean isLoading;
     public final boolean isChecked;
-    public final GridCallbacks listener;
+    public final LaunchMode listener;
     public final View rootView;
     public final int widthPx;
 
-    public AppGridItemRenderer(List items, boolean isEditing, int depth, boolean isHighlighted, q8.c_2 onItemClick, int spanCount, IconPack itemState, int colorIndex, boolean showIcon, boolean isSelectable, int backgroundColor, boolean isDraggable, boolean isVisible, boolean isCompact, boolean showSubtitle, int maxLines, boolean isLoading, boolean isChecked, GridCallbacks listener, View rootView, int widthPx) {
+    public AppGridItemRenderer(List items, boolean isEditing, int depth, boolean isHighlighted, q8.c_2 onItemClick, int spanCount, IconPack itemState, int colorIndex, boolean showIcon, boolean isSelectable, int backgroundColor, boolean isDraggable, boolean isVisible, boolean isCompact, boolean showSubtitle, int maxLines, boolean isLoading, boolean isChecked, LaunchMode listener, View rootView, int widthPx) {
         this.items = items;
         this.isEditing = isEditing;
         this.depth = depth;

@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.activity.ResultContract;
 import app.activitylauncher.ActivityLauncher;
-import app.alias.AliasDialog;
+import app.search.ui.SearchComposables;
 import app.search.ui.AppAliasViewModel;
-import app.alias.SaveAction;
+import app.search.ui.ForwardingAction;
 import app.asyncpainter.AsyncPainter;
 import app.asyncpainter.PainterDefaults;
 import app.blur.BlurModifiers;
@@ -24,10 +24,9 @@ import app.collections.CollectionsHelpers;
 import app.collections.EmptyList;
 import app.ui.compose.ComposeHelpers;
 import app.context.ContextUtils;
-import app.device.DeviceChecks;
+import app.graphics2.ShortcutIconHelper;
 import app.dynamic.DynamicColors;
-import app.edit.AppEditDialog;
-import app.edit.AppEditViewModel;
+import app.settings.ui.ShortcutComposables;
 import app.search.engines.EngineViewModel;
 import app.extras.ComposeExtras;
 import app.focus.FocusRequester;
@@ -90,7 +89,7 @@ import app.measure.MeasurePolicy;
 import app.dao.AppInfo;
 import app.dao.AppShortcut;
 import app.model.ContactInfo;
-import app.model.CustomIcon;
+import app.dao.AppIconInfo;
 import app.dao.IconPack;
 import app.model.SearchEngine;
 import app.node.ComposeUiNode;
@@ -266,12 +265,12 @@ public abstract class AppsScreenKt {
             AdaptiveCells cells = new AdaptiveCells((cellSize = iconSize + labelSpace) >= minCellSize ? cellSize : minCellSize);
             Modifier gridModifier = androidx.compose.ui.platform.a_2.a(modifier, "appGrid");
             HorizontalOrVerticalArrangement arrangement = Arrangements.Center;
-            // Every argument passed to AppGridItems has a term here, so the remembered items
+            // Every argument passed to GridBuilder has a term here, so the remembered items
             // lambda is rebuilt whenever any of them changes. Terms of the form (dirty & mask) ==
             // value reuse the slot bits computed above. For example, dirty & 0x1c00 == 2048 is
             // labelWeight and dirty & 0x70000000 == 536870912 is themedIcons. apps, iconSize and
             // view are compared directly: iconSize is derived here and view comes from a
-            // composition local. A new AppGridItems argument needs a matching term, or the grid
+            // composition local. A new GridBuilder argument needs a matching term, or the grid
             // keeps showing content built from the old value. modifier, contentPadding,
             // layoutMode, hideKeyboardOnScroll and keyboard are not captured by the items lambda,
             // so they have no term.
@@ -285,7 +284,7 @@ public abstract class AppsScreenKt {
                     | (dirty1 & 0x70000000) == 536870912;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                AppGridItems gridItems = new AppGridItems(apps, groupResults, iconSize, useDynamicColor, onAction,
+                GridBuilder gridItems = new GridBuilder(apps, groupResults, iconSize, useDynamicColor, onAction,
                         labelWeight, iconPack, iconShape, themedIcons, iconBackground, labelSize, twoLineLabels,
                         showBadges, reverseLayout, singleLineLabels, labelColor, showShortcutLabels, showContactLabels,
                         launchMode, view, contactAction);
@@ -313,7 +312,7 @@ public abstract class AppsScreenKt {
                 if (keyboardChanged != 0 || effectValue == empty) {
                     // Rebuilt only when keyboard changes (dirty2 slot 3); isScrolling is the same
                     // remembered state object on every pass.
-                    effectValue = new HideKeyboardEffect(keyboard, isScrolling, null, 0);
+                    effectValue = new SearchVisibilityCoroutine((q2.w2_2) keyboard, isScrolling, null, 0);
                     composer.updateRememberedValue(effectValue);
                 }
                 // Keyed on the current scrolling value, so the effect restarts each time scrolling
@@ -416,7 +415,7 @@ public abstract class AppsScreenKt {
      * optional label below it. A size of 0 keeps the box but requests no image.
      */
     public static final void AppItem(AppInfo app, Modifier modifier, float iconSize, int labelWeight,
-            boolean useDynamicColor, CustomIcon customIcon, IconPack iconPack, int iconShape, boolean themedIcons,
+            boolean useDynamicColor, AppIconInfo customIcon, IconPack iconPack, int iconShape, boolean themedIcons,
             boolean iconBackground, long fontSize, boolean singleLineLabel, boolean showLabel, boolean twoLineLabel,
             boolean showBadge, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2141921502);
@@ -493,19 +492,19 @@ public abstract class AppsScreenKt {
                 String packName;
                 // Pack name resolution order: the custom icon's pack name, then the global pack's
                 // package name, then null.
-                if (customIcon == null || (packName = customIcon.getPackName()) == null) {
+                if (customIcon == null || (packName = customIcon.getIconPack()) == null) {
                     if (iconPack != null) {
                         packName = iconPack.packageName;
                     } else {
                         packName = null;
                     }
                 }
-                // iconName comes from the per-app custom icon, while packIconName comes from the
-                // global pack's mapping for this package.
-                String iconName = customIcon != null ? customIcon.getIconName() : null;
-                String packIconName = iconPack != null ? iconPack.iconFor(app.packageName) : null;
-                String backgroundName = iconPack != null ? iconPack.backgroundName : null;
-                String maskName = iconPack != null ? iconPack.maskName : noName;
+                // iconName comes from the per-app custom icon, while packIconName is the global
+                // pack's icon back picked for this app.
+                String iconName = customIcon != null ? customIcon.getDrawable() : null;
+                String packIconName = iconPack != null ? iconPack.pickIconBack(app.id) : null;
+                String backgroundName = iconPack != null ? iconPack.iconMask : null;
+                String maskName = iconPack != null ? iconPack.iconUpon : noName;
                 // Without a pack the scale stays 1.0, leaving the icon at its requested size.
                 float scale = iconPack != null ? iconPack.scale : 1.0F;
                 // IconParams rides along with the request as an extra, so icon loading sees pack,
@@ -519,8 +518,8 @@ public abstract class AppsScreenKt {
                 composer.startReplaceGroup(1298941468);
                 composer.end(false);
             }
-            // The badge needs both the app's isNew flag and the showBadge setting.
-            if (app.isNew && showBadge) {
+            // The badge needs both the app's favorite flag and the showBadge setting.
+            if (app.favorite && showBadge) {
                 composer.startReplaceGroup(1299015589);
                 long badgeColor;
                 // Dynamic colour takes the accent of the current dynamic palette; otherwise the
@@ -540,7 +539,7 @@ public abstract class AppsScreenKt {
                 CornerSize halfCorner = ComposeExtras.cornerPercent(50);
                 // 50 percent corners on every side make the badge fully rounded.
                 ComposeUtils.surface(badgeModifier, new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner),
-                        0L, 0L, 2, ComposableLambdas.rememberLambda(-2047064175, new AppBadgeContent(badgeColor), composer),
+                        0L, 0L, 2, ComposableLambdas.rememberLambda(-2047064175, new StarIconContent(badgeColor), composer),
                         composer, 1769472, 28);
                 composer.end(false);
             } else {
@@ -562,7 +561,7 @@ public abstract class AppsScreenKt {
                 float verticalPadding;
                 Modifier labelModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0F,
                         verticalPadding = 4, 0.0F, verticalPadding, 5);
-                String label = app.label;
+                String label = app.displayName;
                 // singleLineLabel gives 1 to 1 lines and wins when both flags are set.
                 // twoLineLabel alone gives exactly 2 lines, so short labels still take two lines.
                 // Neither flag gives 1 to 2.
@@ -583,7 +582,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppItemRestart(app, modifier, iconSize, labelWeight, useDynamicColor, customIcon,
+            scope.block = new ShortcutRow(app, (q1.s_2) modifier, iconSize, labelWeight, useDynamicColor, customIcon,
                     iconPack, iconShape, themedIcons, iconBackground, fontSize, singleLineLabel, showLabel,
                     twoLineLabel, showBadge, changedFlags);
         }
@@ -617,7 +616,7 @@ public abstract class AppsScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ComposableLambda menuContent = ComposableLambdas.rememberLambda(-165199168,
-                    new ShortcutMenuContent(useDynamicColor, context, app, shortcuts, showLaunchOptions, showAppActions,
+                    new DropdownMenuContent(useDynamicColor, context, app, shortcuts, showLaunchOptions, showAppActions,
                             appLaunchMode, labelWeight, showShortcutBadges, onAction, onDismiss),
                     composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -633,7 +632,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShortcutMenuRestart(scopeModifier, app, shortcuts, expanded, useDynamicColor, menuOffset,
+            scope.block = new SearchResultsContent((q1.s_2) scopeModifier, app, shortcuts, expanded, useDynamicColor, menuOffset,
                     showLaunchOptions, showAppActions, appLaunchMode, labelWeight, showShortcutBadges, onAction,
                     onDismiss, changedFlags);
         }
@@ -709,13 +708,13 @@ public abstract class AppsScreenKt {
                         | ((dirty & 0x70) == 32 || composer.changedInstance(app));
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == ComposerConstants.Empty) {
-                    ShortcutClickAction clickAction = new ShortcutClickAction(onDismiss, onAction, shortcut, launchMode,
+                    ActionRunnable clickAction = new ActionRunnable(onDismiss, onAction, shortcut, launchMode,
                             app, 0);
                     composer.updateRememberedValue(clickAction);
                     clickValue = clickAction;
                 }
                 DropdownMenuItemKt.dropdownMenuItem((Function0) clickValue, null, false, itemPadding,
-                        ComposableLambdas.rememberLambda(1344887958, new ShortcutRowContent(shortcut, iconPx, iconSize,
+                        ComposableLambdas.rememberLambda(1344887958, new DropdownSearchItem(shortcut, iconPx, iconSize,
                                 onAction, onDismiss, labelWeight, showShortcutBadges, app, accentColor), composer),
                         composer, 199680, 22);
             }
@@ -748,7 +747,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShortcutListRestart(context, app, shortcuts, useDynamicColor, showLaunchOptions,
+            scope.block = new SearchSettingsContent(context, app, shortcuts, useDynamicColor, showLaunchOptions,
                     showAppActions, launchMode, labelWeight, showShortcutBadges, onAction, onDismiss, changedFlags);
         }
     }
@@ -787,14 +786,14 @@ public abstract class AppsScreenKt {
             boolean extraActions;
             // Extra actions need profile 0 and device support; apps of any other profile never get
             // them.
-            if (app.profileId == 0 && DeviceChecks.supportsExtraActions(context)) {
+            if (app.userProfileIndex == 0 && ShortcutIconHelper.isPinShortcutSupported(context)) {
                 extraActions = true;
             } else {
                 extraActions = false;
             }
             // App actions add three entries, or four with the extra action. Example:
             // showAppActions with extraActions, mode WINDOWED, showLaunchOptions on profile 0, API
-            // 24 or newer, no freeform support, app not new. That gives 4 + 4 + 1 for the
+            // 24 or newer, no freeform support, app not a favourite. That gives 4 + 4 + 1 for the
             // non-normal mode + 1 for split = 10.
             if (showAppActions) {
                 int baseCount = itemCount.element;
@@ -816,7 +815,7 @@ public abstract class AppsScreenKt {
                 windowedAvailable = true;
             }
             // Launch options are counted only for profile 0, even when showLaunchOptions is set.
-            if (showLaunchOptions && app.profileId == 0) {
+            if (showLaunchOptions && app.userProfileIndex == 0) {
                 if (splitAvailable != 0) {
                     itemCount.element++;
                 }
@@ -824,8 +823,8 @@ public abstract class AppsScreenKt {
                     itemCount.element++;
                 }
             }
-            // A new app gets one more entry.
-            if (app.isNew) {
+            // A favourite gets one more entry.
+            if (app.favorite) {
                 itemCount.element++;
             }
             ProvidableCompositionLocal contentAlpha = ContentAlphaKt.LocalContentAlpha;
@@ -834,7 +833,7 @@ public abstract class AppsScreenKt {
             // theme side of 0.5, else 0.6.
             Composables.provide(contentAlpha.provides((((Colors) composer.consume(ColorsKt.LocalColors)).isLight()
                     ? GraphicsUtils.luminance(contentColor) > 0.5 : GraphicsUtils.luminance(contentColor) < 0.5) ? 0.74F : 0.6F),
-                    ComposableLambdas.rememberLambda(-2141905122, new ShortcutMenuPopupContent(itemCount, launchMode,
+                    ComposableLambdas.rememberLambda(-2141905122, new AppActionMenu(launchMode,
                             onAction, app, onDismiss, showLaunchOptions, windowedAvailable, showAppActions, extraActions),
                             composer),
                     composer, 56);
@@ -843,7 +842,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShortcutMenuPopupRestart(context, app, showLaunchOptions, showAppActions, launchMode,
+            scope.block = new ActionContentLambda(context, app, showLaunchOptions, showAppActions, launchMode,
                     onAction, onDismiss, changedFlags);
         }
     }
@@ -925,7 +924,7 @@ public abstract class AppsScreenKt {
                 composer.startReplaceGroup(1699456808);
                 composer.end(false);
             }
-            if (shortcut.showBadge && showBadge) {
+            if (shortcut.favorite && showBadge) {
                 composer.startReplaceGroup(1699535889);
                 long badgeColor;
                 if (useDynamicColor) {
@@ -942,7 +941,7 @@ public abstract class AppsScreenKt {
                 RoundedCornerShape smallShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
                 CornerSize halfCorner = ComposeExtras.cornerPercent(50);
                 ComposeUtils.surface(badgeModifier, new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner),
-                        0L, 0L, 2, ComposableLambdas.rememberLambda(67464047, new BadgeContent(0, badgeColor), composer),
+                        0L, 0L, 2, ComposableLambdas.rememberLambda(67464047, new StarIconContent(badgeColor), composer),
                         composer, 1769472, 28);
                 composer.end(false);
             } else {
@@ -956,7 +955,7 @@ public abstract class AppsScreenKt {
                 // labelWeight from 5 to 2 (>> 9), and singleLineLabel from 8 to 3 (>> 15).
                 // twoLineLabel moves from slot 0 of dirty1 to slot 4 (<< 12). The text slot is
                 // left at zero, so AppLabel compares the label text itself.
-                AppLabel(shortcut.label, fontSize, labelWeight, singleLineLabel, twoLineLabel, composer,
+                AppLabel(shortcut.name, fontSize, labelWeight, singleLineLabel, twoLineLabel, composer,
                         dirty >> 18 & 0x70 | dirty >> 9 & 0x380 | dirty >> 15 & 0x1c00 | dirty1 << 12 & 0xe000);
                 composer.end(false);
             } else {
@@ -1045,7 +1044,7 @@ public abstract class AppsScreenKt {
             // Remaps iconSize from slot 2 to slot 0 (>> 6), and iconShape and themedIcons from
             // slots 3 and 4 to 2 and 3 (>> 3). The iconPx slot stays zero, so contactIcon compares
             // it itself.
-            ContactRowHelper.contactIcon(iconSize, iconPx, iconShape, themedIcons, item.contact, composer,
+            LauncherScreens.ContactPhoto(iconSize, iconPx, iconShape, themedIcons, item.contact, composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             // The badge needs both the contact's showBadge flag and the setting.
             if (contact.showBadge && showBadge) {
@@ -1065,7 +1064,7 @@ public abstract class AppsScreenKt {
                 RoundedCornerShape smallShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
                 CornerSize halfCorner = ComposeExtras.cornerPercent(50);
                 ComposeUtils.surface(badgeModifier, new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner),
-                        0L, 0L, 2, ComposableLambdas.rememberLambda(-645244019, new BadgeContent(1, badgeColor), composer),
+                        0L, 0L, 2, ComposableLambdas.rememberLambda(-645244019, new StarIconContent(badgeColor), composer),
                         composer, 1769472, 28);
                 composer.end(false);
             } else {
@@ -1084,7 +1083,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactItemRestart(item, modifier, iconSize, iconShape, themedIcons, labelWeight,
+            scope.block = new SearchResultLambda(item, (q1.s_2) modifier, iconSize, iconShape, themedIcons, labelWeight,
                     useDynamicColor, fontSize, singleLineLabel, showBadge, twoLineLabel, changedFlags);
         }
     }
@@ -1127,7 +1126,7 @@ public abstract class AppsScreenKt {
             }
             Composables.updateNode(composer, materialized, NodeSetters.SetModifier);
             // group.contacts needs at least one entry; the icon is taken from the first one.
-            ContactRowHelper.contactIcon(iconSize, iconPx, iconShape, themedIcons,
+            LauncherScreens.ContactPhoto(iconSize, iconPx, iconShape, themedIcons,
                     (ContactInfo) CollectionsHelpers.first(group.contacts), composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             String groupName = group.name;
@@ -1145,7 +1144,7 @@ public abstract class AppsScreenKt {
         if (scope != null) {
             // ResultRowRestart serves both this and TitleRow, and the last argument (1 here, 0
             // there) tells them apart.
-            scope.block = new ResultRowRestart(group, modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
+            scope.block = new ContactActionLambda(group, modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
                     singleLineLabel, twoLineLabel, changedFlags, 1);
         }
     }
@@ -1266,7 +1265,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(scopeModifier, iconRes, labelRes, onClick, changedFlags);
+            scope.block = new IconButtonLambda((q1.s_2) scopeModifier, iconRes, labelRes, onClick, changedFlags);
         }
     }
 
@@ -1364,8 +1363,8 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestart(placeholder, visible, query, showMenuButton, autoFocus,
-                    useDynamicColor, showClearButton, keyboard, onQueryChange, onAction, onClear, changedFlags);
+            scope.block = new SearchBarContent2(placeholder, visible, (f3.a0_2) query, showMenuButton, autoFocus,
+                    useDynamicColor, showClearButton, (q2.w2_2) keyboard, onQueryChange, onAction, onClear, changedFlags);
         }
     }
 
@@ -1428,7 +1427,7 @@ public abstract class AppsScreenKt {
             Composables.updateNode(composer, boxMaterialized, setModifier);
             // Same remapping as for contactIcon: iconSize to slot 0, iconShape and themedIcons to
             // slots 2 and 3.
-            ContactRowHelper.webSearchIcon(iconSize, iconPx, iconShape, themedIcons, composer,
+            LauncherScreens.SearchIcon(iconSize, iconPx, iconShape, themedIcons, composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             composer.end(true);
             String engineLabel = engine.getLabel();
@@ -1441,7 +1440,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultRowRestart(engine, modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
+            scope.block = new ContactActionLambda(engine, modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
                     singleLineLabel, twoLineLabel, changedFlags, 0);
         }
     }
@@ -1451,8 +1450,8 @@ public abstract class AppsScreenKt {
      * handler, lays out the search bar and results, and runs auto-launch. It also hosts the alias
      * and edit dialogs.
      */
-    public static final void MainScreen(LauncherViewModel viewModel, SettingsViewModel settingsVm,
-            AppEditViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm,
+    public static final void MainScreen(AppSearchViewModel viewModel, SettingsViewModel settingsVm,
+            app.settings.ui.AppListViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm,
             boolean isFloating, boolean searchBarAtBottom, KeyboardController keyboard, Function1 onEvent,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-1624780170);
@@ -1633,7 +1632,7 @@ public abstract class AppsScreenKt {
             Modifier contentModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, (Function1) recorderValue);
             // The results area is laid out only when results is non-empty.
             boolean hasResults = !((ImmutableList) results.getValue()).isEmpty();
-            SearchBarSlot searchBarSlot = new SearchBarSlot(showContacts, showPermissionPrompt, isFloating, keyboard,
+            SearchScreenLambda searchBarSlot = new SearchScreenLambda(showContacts, showPermissionPrompt, isFloating, keyboard,
                     viewModel, settingsVm, results, actionHandler, view, launchMode, searchHistory, query, shouldFinish,
                     openKeyboard, contactsGranted, contactAction, searchBarBounds);
             ComposableLambda searchBar = ComposableLambdas.rememberLambda(738463342, searchBarSlot, composer);
@@ -1717,7 +1716,7 @@ public abstract class AppsScreenKt {
                 int aliasVmChanged = (0xe000 & dirty) != 16384 && !composer.changedInstance(aliasVm) ? 0 : 1;
                 Object aliasSaveValue = composer.rememberedValue();
                 if (aliasVmChanged != 0 || aliasSaveValue == empty) {
-                    aliasSaveValue = new SaveAction(aliasVm);
+                    aliasSaveValue = new ForwardingAction(aliasVm);
                     composer.updateRememberedValue(aliasSaveValue);
                 }
                 Function2 onAliasSave = (Function2) aliasSaveValue;
@@ -1726,7 +1725,7 @@ public abstract class AppsScreenKt {
                     aliasDismissValue = new StateLambda(aliasDialogApp, 2);
                     composer.updateRememberedValue(aliasDismissValue);
                 }
-                AliasDialog.show(aliasApp, onAliasSave, (Function0) aliasDismissValue, composer, 392);
+                SearchComposables.showAliasDialog(aliasApp, onAliasSave, (Function0) aliasDismissValue, composer, 392);
                 composer.end(false);
             }
             boolean aliasDialogOpen = (AppInfo) aliasDialogApp.getValue() != null;
@@ -1747,7 +1746,7 @@ public abstract class AppsScreenKt {
                 int editVmChanged = (dirty & 0x380) != 256 && !composer.changedInstance(editVm) ? 0 : 1;
                 Object editSaveValue = composer.rememberedValue();
                 if (editVmChanged != 0 || editSaveValue == empty) {
-                    editSaveValue = new SaveAction(editVm);
+                    editSaveValue = new ForwardingAction(editVm);
                     composer.updateRememberedValue(editSaveValue);
                 }
                 Function2 onEditSave = (Function2) editSaveValue;
@@ -1756,7 +1755,7 @@ public abstract class AppsScreenKt {
                     editDismissValue = new StateLambda(editDialogApp, 4);
                     composer.updateRememberedValue(editDismissValue);
                 }
-                AppEditDialog.show(editApp, onEditSave, (Function0) editDismissValue, composer, 392);
+                ShortcutComposables.ShortcutDialog(editApp, onEditSave, (Function0) editDismissValue, composer, 392);
                 composer.end(false);
             }
             if ((AppInfo) editDialogApp.getValue() != null) {
@@ -1791,7 +1790,7 @@ public abstract class AppsScreenKt {
      * finishes the activity last, and only when finishState is true and the context resolves to an
      * Activity.
      */
-    public static final void closeAndFinish(LauncherViewModel viewModel, KeyboardController keyboard, Context context,
+    public static final void closeAndFinish(AppSearchViewModel viewModel, KeyboardController keyboard, Context context,
             ComposeState finishState) {
         viewModel.clearQuery();
         viewModel.closeMenus();
@@ -1973,7 +1972,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeightedRowRestart(modifier, searchBarAtBottom, showResults, searchBar, results,
+            scope.block = new DialogContent((q1.s_2) modifier, searchBarAtBottom, showResults, searchBar, results,
                     changedFlags);
         }
     }
@@ -1982,8 +1981,8 @@ public abstract class AppsScreenKt {
      * Root launcher surface: background image and scrim, window insets, panel alignment and width,
      * and the pages content.
      */
-    public static final void SettingsScreen(LauncherViewModel vm, SettingsViewModel settingsVm,
-            AppEditViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm,
+    public static final void SettingsScreen(AppSearchViewModel vm, SettingsViewModel settingsVm,
+            app.settings.ui.AppListViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(settingsVm, "settingsVm");
@@ -2042,7 +2041,7 @@ public abstract class AppsScreenKt {
             Object blurActiveValue = composer.rememberedValue();
             SlotEmptyMarker empty = ComposerConstants.Empty;
             if (blurActiveValue == empty) {
-                blurActiveValue = Composables.derivedStateOf(new BlurModeState(blurMode, 0));
+                blurActiveValue = Composables.derivedStateOf(new DerivedStateProvider(blurMode, 0));
                 composer.updateRememberedValue(blurActiveValue);
             }
             ComposeState blurActive = (ComposeState) blurActiveValue;
@@ -2054,7 +2053,7 @@ public abstract class AppsScreenKt {
             int tint = darkTheme ? ((Number) darkTint.getValue()).intValue() : ((Number) lightTint.getValue()).intValue();
             Object lightScrimValue = composer.rememberedValue();
             if (lightScrimValue == empty) {
-                lightScrimValue = Composables.derivedStateOf(new BlurModeState(blurMode, 1));
+                lightScrimValue = Composables.derivedStateOf(new DerivedStateProvider(blurMode, 1));
                 composer.updateRememberedValue(lightScrimValue);
             }
             ComposeState lightScrim = (ComposeState) lightScrimValue;
@@ -2108,7 +2107,7 @@ public abstract class AppsScreenKt {
             MutableComposeState searchContacts = androidx.lifecycle.j1_2.D(searchContactsData, searchContactsData, composer, 0);
             Object showContactsValue = composer.rememberedValue();
             if (showContactsValue == empty) {
-                showContactsValue = Composables.derivedStateOf(new CombinedFlagState(contactsGranted, searchContacts, 0));
+                showContactsValue = Composables.derivedStateOf(new BoolCombiner((d1.j1_2) contactsGranted, (d1.j1_2) searchContacts, 0));
                 composer.updateRememberedValue(showContactsValue);
             }
             ComposeState showContacts = (ComposeState) showContactsValue;
@@ -2116,7 +2115,7 @@ public abstract class AppsScreenKt {
             MutableComposeState promptPermission = androidx.lifecycle.j1_2.D(promptData, promptData, composer, 0);
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
-                promptValue = Composables.derivedStateOf(new CombinedFlagState(contactsGranted, promptPermission, 1));
+                promptValue = Composables.derivedStateOf(new BoolCombiner((d1.j1_2) contactsGranted, (d1.j1_2) promptPermission, 1));
                 composer.updateRememberedValue(promptValue);
             }
             ComposeState showPermissionPrompt = (ComposeState) promptValue;
@@ -2149,7 +2148,7 @@ public abstract class AppsScreenKt {
             }
             MutableComposeState keyboardRequested = (MutableComposeState) keyboardValue;
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
-            KeyboardVisibility keyboardVisibility = new KeyboardVisibility(keyboard, showContacts, showPermissionPrompt,
+            ConditionalCallback keyboardVisibility = new ConditionalCallback(keyboard, showContacts, showPermissionPrompt,
                     keyboardRequested);
             androidx.lifecycle.g0_2 startPageData = settingsVm.startPage;
             MutableComposeState startPage = androidx.lifecycle.j1_2.D(startPageData, startPageData, composer, 0);
@@ -2185,7 +2184,7 @@ public abstract class AppsScreenKt {
             // values stay those of the first composition. Being movable, the pages keep their
             // state when their position in the tree changes.
             if (pagesValue == empty) {
-                LauncherPagesContent pages = new LauncherPagesContent(vm, settingsVm, editVm, appListVm, aliasVm,
+                ContentHost pages = new ContentHost(vm, settingsVm, editVm, appListVm, aliasVm,
                         engineVm, blurEnabled, keyboardVisibility, alignBottom, textFieldOptions);
                 pagesValue = Composables.movableContentOf(new ComposableLambda(2000896048, pages, true));
                 composer.updateRememberedValue(pagesValue);
@@ -2245,10 +2244,10 @@ public abstract class AppsScreenKt {
                             .then(androidx.compose.foundation.layout.d_2.c), new InsetsSelector(1)),
                     new InsetsSelector(0)), new KeyInsets(context, 1)), null,
                     ComposableLambdas.rememberLambda(-1702710008,
-                            new LauncherBoxContent(panelStyle, contentAlignment, lightScrim, firstFrameDone, sizeModifier,
-                                    sidePadding, maxWidth, cornerRadius, pagesContent, gridColumns, blurEnabled, tint,
-                                    blurActive, keyboardRequested, vm, showContacts, textFieldOptions,
-                                    showPermissionPrompt, startPage, alignBottom, edgeToEdge), composer),
+                            new SearchBoxContent((d1.j1_2) panelStyle, contentAlignment, lightScrim, (d1.j1_2) firstFrameDone, (q1.s_2) sizeModifier,
+                                    sidePadding, maxWidth, (d1.j1_2) cornerRadius, pagesContent, (d1.j1_2) gridColumns, blurEnabled, tint,
+                                    blurActive, (d1.j1_2) keyboardRequested, vm, showContacts, (d1.j1_2) textFieldOptions,
+                                    showPermissionPrompt, (d1.j1_2) startPage, (d1.j1_2) alignBottom, (d1.j1_2) edgeToEdge), composer),
                     composer, 3072);
             composer.end(true);
             Boolean effectKey = Boolean.TRUE;
@@ -2264,7 +2263,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LauncherScreenRestart(vm, settingsVm, editVm, appListVm, aliasVm, engineVm, changedFlags);
+            scope.block = new FavoritesScreenContent(vm, settingsVm, editVm, appListVm, aliasVm, engineVm, changedFlags);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.launcher;
 
-import app.actions.ActionsViewModel;
 import app.core.Unit;
 import app.functions.ComposeCallback;
 import app.functions.ComposeFunction;
@@ -17,7 +16,7 @@ public final class ContentHost implements ComposeFunction {
     public final AppSearchViewModel state;
     public final SettingsViewModel items;
     public final AppListViewModel searchBar;
-    public final ActionsViewModel actions;
+    public final app.list.AppListViewModel actions;
     public final AppAliasViewModel listener;
     public final EngineViewModel header;
     public final boolean expanded;
@@ -29,7 +28,7 @@ public final class ContentHost implements ComposeFunction {
             AppSearchViewModel state,
             SettingsViewModel items,
             AppListViewModel searchBar,
-            ActionsViewModel actions,
+            app.list.AppListViewModel actions,
             AppAliasViewModel listener,
             EngineViewModel header,
             boolean expanded,

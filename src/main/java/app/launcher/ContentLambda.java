@@ -29,7 +29,7 @@ public final class ContentLambda implements q8.e_2 {
         switch (branch) {
             case 0: {
                 d1.t_2 $composer1 = (d1.t_2) $composer;
-                LauncherScreens.ActionSpacerButton(handler, $composer1, d1.b0_2.B(7));
+                LauncherScreens.ActionSpacerButton((app.functions.ComposeCallback) handler, (app.slots.Composer) $composer1, d1.b0_2.B(7));
                 return a8.s_2.a;
             }
             case 1: {

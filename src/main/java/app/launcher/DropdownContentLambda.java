@@ -73,7 +73,7 @@ public final class DropdownContentLambda implements q8.f_2 {
                             composer.q(false);
                         } else {
                             composer.d0(1861924060);
-                            LauncherScreens.ContactActionButton(contact, callback, onAction, composer, 0);
+                            LauncherScreens.ContactActionButton(contact, (app.functions.ComposeCallback) callback, (app.functions.Action) onAction, (app.slots.Composer) composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -119,7 +119,7 @@ public final class DropdownContentLambda implements q8.f_2 {
                             composer.q(false);
                         } else {
                             composer.d0(-110396269);
-                            LauncherScreens.AppGroupContent(group, callback, onAction, composer, 0);
+                            LauncherScreens.AppGroupContent(group, (app.functions.ComposeCallback) callback, (app.functions.Action) onAction, (app.slots.Composer) composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -165,7 +165,7 @@ public final class DropdownContentLambda implements q8.f_2 {
                             composer.q(false);
                         } else {
                             composer.d0(1064225731);
-                            LauncherScreens.EngineSwitchButton(engine, callback, onAction, composer, 0);
+                            LauncherScreens.EngineSwitchButton(engine, (app.functions.ComposeCallback) callback, (app.functions.Action) onAction, (app.slots.Composer) composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -193,14 +193,14 @@ public final class DropdownContentLambda implements q8.f_2 {
                             if (expanded) {
                                 composer.d0(827501213);
                                 LauncherScreens.SearchEngineMenu(androidx.compose.ui.layout.a_2.d(baseModifier, new CoordinatesCallback(coords, 1)), engine,
-                                        new EngineClickAction(callback, engine, view, coords, 0), composer, 0);
+                                        new EngineClickAction(callback, engine, view, coords, 0), (app.slots.Composer) composer, 0);
                                 composer.q(false);
                                 // This skips the collapsed card for this engine.
                                 continue;
                             }
                             composer.d0(827511132);
                             LauncherScreens.SearchEngineCard(androidx.compose.ui.layout.a_2.d(baseModifier, new CoordinatesCallback(coords, 2)), engine,
-                                    new EngineClickAction(callback, engine, view, coords, 1), composer, 0);
+                                    new EngineClickAction(callback, engine, view, coords, 1), (app.slots.Composer) composer, 0);
                             composer.q(false);
                         }
                     } else {

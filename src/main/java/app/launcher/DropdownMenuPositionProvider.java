@@ -115,7 +115,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 
     @Override
     public final int hashCode() {
-        int result = CommonUtils.longHashCode(contentOffset) * 31;
+        int result = CommonUtils.longHash(contentOffset) * 31;
         result = (density.hashCode() + result) * 31;
         return onPositionCalculated.hashCode() + result;
     }

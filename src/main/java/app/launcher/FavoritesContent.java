@@ -49,7 +49,7 @@ public final class FavoritesContent implements q8.e_2 {
                 // When the low two bits of flags equal 2, V gets false as its second argument.
                 // When V returns false, Y runs instead of the content.
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
-                    LauncherScreens.EngineSwitchButton(this.engine, this.onEditEngine, this.onRemove, composer, 0);
+                    LauncherScreens.EngineSwitchButton(this.engine, (app.functions.ComposeCallback) this.onEditEngine, (app.functions.Action) this.onRemove, (app.slots.Composer) composer, 0);
                     return a8.s_2.a;
                 }
                 composer.Y();
@@ -118,7 +118,7 @@ public final class FavoritesContent implements q8.e_2 {
                 ((Number) obj2).intValue();
                 // The intValue call above only forces the Number cast. The passed flags are fixed
                 // at B(1) whatever obj2 holds.
-                LauncherScreens.EngineSwitchButton(this.engine, this.onEditEngine, this.onRemove, (d1.t_2) obj, d1.b0_2.B(1));
+                LauncherScreens.EngineSwitchButton(this.engine, (app.functions.ComposeCallback) this.onEditEngine, (app.functions.Action) this.onRemove, (app.slots.Composer) obj, d1.b0_2.B(1));
                 return a8.s_2.a;
             default:
                 ((Number) obj2).intValue();

@@ -25,7 +25,7 @@ public final class FavoritesListContent implements q8.e_2 {
         ((Number) changedObj).intValue();
         int key = d1.b0_2.B(1);
         // The list is stored and passed on by reference, not copied.
-        LauncherScreens.EngineStrip(this.modifier, items, this.isSelected, this.onItemClick, composer, key);
+        LauncherScreens.EngineStrip(this.modifier, items, this.isSelected, (app.functions.ComposeCallback) this.onItemClick, (app.slots.Composer) composer, key);
         return a8.s_2.a;
     }
 }

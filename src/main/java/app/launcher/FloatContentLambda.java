@@ -16,7 +16,7 @@ public final class FloatContentLambda implements q8.e_2 {
         d1.t_2 composer = (d1.t_2) composerArg;
         // The incoming changed argument is ignored. The stored flags are used with bit 0 set.
         int changed = d1.b0_2.B(flags | 1);
-        LauncherScreens.EnterKey(size, action, composer, changed);
+        LauncherScreens.EnterKey(size, (app.functions.Action) action, (app.slots.Composer) composer, changed);
         return a8.s_2.a;
     }
 }

@@ -16,6 +16,6 @@ public final class IndexedItemMapper implements q8.c_2 {
     // index must be a Number within the bounds of items, or List.get throws before mapper runs.
     int i = ((Number)index).intValue();
     Object item = items.get(i);
-    return mapper.j(item);
+    return mapper.invoke(item);
   }
 }

@@ -45,19 +45,19 @@ public final class ItemContent2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked through getClass; every branch passes
                 // the same fixed value to B instead.
-                LauncherScreens.ContactSheet(this.modifier, contact, this.enabled, this.selected, this.size, this.onClick, this.onLongClick, composer, d1.b0_2.B(1572865));
+                LauncherScreens.ContactSheet(this.modifier, contact, this.enabled, this.selected, this.size, (app.functions.ComposeCallback) this.onClick, (app.functions.Action) this.onLongClick, (app.slots.Composer) composer, d1.b0_2.B(1572865));
                 break;
             case 1:
                 GroupItem item = (GroupItem) this.item;
                 d1.t_2 composer2 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
-                LauncherScreens.AppGroupSheet(this.modifier, item, this.enabled, this.selected, this.size, this.onClick, this.onLongClick, composer2, d1.b0_2.B(1572865));
+                LauncherScreens.AppGroupSheet(this.modifier, item, this.enabled, this.selected, this.size, (app.functions.ComposeCallback) this.onClick, (app.functions.Action) this.onLongClick, (app.slots.Composer) composer2, d1.b0_2.B(1572865));
                 break;
             default:
                 ExternalSearchEngine engine = (ExternalSearchEngine) this.item;
                 d1.t_2 composer3 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
-                LauncherScreens.EngineDialog(this.modifier, engine, this.enabled, this.selected, this.size, this.onClick, this.onLongClick, composer3, d1.b0_2.B(1572865));
+                LauncherScreens.EngineDialog(this.modifier, engine, this.enabled, this.selected, this.size, (app.functions.ComposeCallback) this.onClick, (app.functions.Action) this.onLongClick, (app.slots.Composer) composer3, d1.b0_2.B(1572865));
                 break;
         }
         return Unit.INSTANCE;

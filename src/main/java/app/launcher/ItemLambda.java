@@ -66,7 +66,7 @@ public final class ItemLambda implements q8.e_2 {
                 AppShortcut value_shrt = (AppShortcut) value;
                 d1.t_2 $composer1 = (d1.t_2) $composer;
 
-                LauncherScreens.ShortcutRow(value_shrt, modifier, elevation, style, enabled, mode, expanded, color, visible, clickable, onClick, $composer1, d1.b0_2.B(1));
+                LauncherScreens.ShortcutRow(value_shrt, modifier, elevation, style, enabled, mode, expanded, color, visible, clickable, (app.functions.ComposeCallback) onClick, (app.slots.Composer) $composer1, d1.b0_2.B(1));
                 break;
 
             }
@@ -76,7 +76,7 @@ public final class ItemLambda implements q8.e_2 {
                 Contact value_ctct = (Contact) value;
                 d1.t_2 $composer1 = (d1.t_2) $composer;
 
-                LauncherScreens.ContactRow(value_ctct, modifier, elevation, enabled, style, mode, expanded, color, visible, clickable, onClick, $composer1, d1.b0_2.B(1));
+                LauncherScreens.ContactRow(value_ctct, modifier, elevation, enabled, style, mode, expanded, color, visible, clickable, (app.functions.ComposeCallback) onClick, (app.slots.Composer) $composer1, d1.b0_2.B(1));
                 break;
             }
         }

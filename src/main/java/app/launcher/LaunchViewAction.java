@@ -11,13 +11,13 @@ import app.internal.MutableHolder;
 /** Sends a launch request for the shortcut, using the bounds currently held. */
 public final class LaunchViewAction implements Action {
     public final AppShortcut state;
-    public final GridCallbacks route;
+    public final LaunchMode route;
     public final View view;
     public final MutableHolder holder;
     public final ComposeCallback scope;
     public final int variant;
 
-    public LaunchViewAction(ComposeCallback scope, AppShortcut state, GridCallbacks route, View view, MutableHolder holder, int variant) {
+    public LaunchViewAction(ComposeCallback scope, AppShortcut state, LaunchMode route, View view, MutableHolder holder, int variant) {
         this.scope = scope;
         this.state = state;
         this.route = route;
@@ -34,7 +34,7 @@ public final class LaunchViewAction implements Action {
                 // those from construction.
                 SourceBounds bounds = (SourceBounds) holder.value;
                 AppShortcut state = this.state;
-                GridCallbacks route = this.route;
+                LaunchMode route = this.route;
                 View view = this.view;
                 // Both variants build and send the same request. Only the local copies differ.
                 final LaunchRequest intent = new LaunchRequest(state, route, view, bounds, null, 16);

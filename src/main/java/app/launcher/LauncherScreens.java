@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import app.apps.AppListCollection;
 import app.checks.Preconditions;
 import app.collections.AppListUtil;
 import app.compose.ActionDispatcher;
@@ -34,7 +33,6 @@ import app.dao.AppShortcut;
 import app.dao.Contact;
 import app.dao.ExternalSearchEngine;
 import app.dao.IconPack;
-import app.engines.EngineTitleContent;
 import app.fonts.FontWeights;
 import app.functions.Action;
 import app.functions.ComposeCallback;
@@ -60,7 +58,6 @@ import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.FixedInsets;
 import app.layout.Insets;
-import app.layout.LetterKeyUpdate;
 import app.layout.RowLayouts;
 import app.layout.RowLists;
 import app.layout.RowMeasurePolicy;
@@ -168,7 +165,7 @@ public abstract class LauncherScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Number of entries shown in the menu
-            IntRef ref = new IntRef();
+            kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
             // The base count is 2. Any launch mode other than NORMAL raises it to 3.
             ref.element = 2;
             if (launchMode != LaunchMode.NORMAL) {
@@ -182,7 +179,7 @@ public abstract class LauncherScreens {
                 if (Build.VERSION.SDK_INT >= 24 && launchMode != LaunchMode.SPLIT) {
                     ref.element++;
                 }
-                if (ContextUtils.isFreeformSupported(context) && launchMode != LaunchMode.WINDOWED) {
+                if (app.context.ContextUtils.supportsFreeform(context) && launchMode != LaunchMode.WINDOWED) {
                     ref.element++;
                 }
             }
@@ -396,7 +393,7 @@ public abstract class LauncherScreens {
         }
     }
 
-    public static final void WebpageSuggestionRow(Modifier modifier, SearchHeader provider, float extraPadding, ComposeCallback onAction, Composer composer, int _changed, int _default) {
+    public static final void WebpageSuggestionRow(Modifier modifier, WebItem provider, float extraPadding, ComposeCallback onAction, Composer composer, int _changed, int _default) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(-552922067);
@@ -413,12 +410,12 @@ public abstract class LauncherScreens {
                 extraPadding = 0;
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            MutableHolder bounds = new MutableHolder();
+            r8.v_2 bounds = new r8.v_2();
             // The whole row is clickable and padded by 8 + extraPadding; for example, extraPadding
             // 4 gives 12. The same bounds holder is passed to the click runnable and to the
             // positioning callback, so both work on one shared value.
             Modifier rowModifier = LayoutModifiers.onPositioned(PaddingModifiers.padding(ModifierExtensions.clickable(SizeModifiers.fillMaxWidth(modifier,
-                    1.0F), false, null, new LaunchRunnable(onAction, provider, view, bounds, 1), 15), 8 + extraPadding), new PositionCallback(bounds, 0));
+                    1.0F), false, null, new LaunchRunnable(onAction, provider, view, bounds, 1), 15), 8 + extraPadding), new CoordinatesCallback(bounds, 0));
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
             long hash = composer.compoundKeyHash;
@@ -551,18 +548,18 @@ public abstract class LauncherScreens {
                 String iconPackPackage;
                 // Icon pack precedence: the per-app icon's package wins, then the global icon
                 // pack's package, otherwise null. The icon name comes only from currentIcon. The
-                // component mapping, back and mask come only from iconPack.
-                if (currentIcon == null || (iconPackPackage = currentIcon.iconPackage) == null) {
+                // back, mask and upon images come only from iconPack.
+                if (currentIcon == null || (iconPackPackage = currentIcon.iconPack) == null) {
                     if (iconPack != null) {
                         iconPackPackage = iconPack.packageName;
                     } else {
                         iconPackPackage = null;
                     }
                 }
-                String iconKey = currentIcon != null ? currentIcon.iconName : null;
-                String componentName = iconPack != null ? iconPack.componentFor(appInfo.component) : null;
-                String iconBack = iconPack != null ? iconPack.iconBack : null;
-                String iconMask = iconPack != null ? iconPack.iconMask : null;
+                String iconKey = currentIcon != null ? currentIcon.drawable : null;
+                String componentName = iconPack != null ? iconPack.pickIconBack(appInfo.id) : null;
+                String iconBack = iconPack != null ? iconPack.iconMask : null;
+                String iconMask = iconPack != null ? iconPack.iconUpon : null;
                 // Without an icon pack the scale is 1.0, meaning no resizing.
                 float scale = iconPack != null ? iconPack.scale : 1.0F;
                 extras.set(paramsKey, new IconParams(iconPackPackage, iconKey, componentName, iconBack, iconMask, scale, modernScaling, shouldUseInternalScale, adaptive));
@@ -581,7 +578,7 @@ public abstract class LauncherScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String label = appInfo.label;
+            String label = appInfo.displayName;
             // With the sub-label enabled, the label is limited to one line; without it, the label
             // may take two.
             int maxLines = subLabelEnabled ? 1 : 2;
@@ -626,7 +623,7 @@ public abstract class LauncherScreens {
         }
     }
 
-    public static final void AppGrid(AppListCollection apps, Modifier modifier, Insets padding, int startIndex, int scaleWeight, boolean usesDualText, IconPack iconPack, int appSize, boolean jaggedCount, boolean bottomRow, int colorPrimary, boolean subLabelEnabled, boolean drawableFavoritesEnabled, boolean usesAction, int overlaySize, boolean setOverlaySize, boolean scrollButton, int subLabelScaleWeight, LaunchMode intentFlags, boolean allAppsSearch, boolean mergeSearch, SoftKeyboard keyboard, ComposeCallback onAction, Composer composer, int $changed) {
+    public static final void AppGrid(b9.b_2 apps, Modifier modifier, Insets padding, int startIndex, int scaleWeight, boolean usesDualText, IconPack iconPack, int appSize, boolean jaggedCount, boolean bottomRow, int colorPrimary, boolean subLabelEnabled, boolean drawableFavoritesEnabled, boolean usesAction, int overlaySize, boolean setOverlaySize, boolean scrollButton, int subLabelScaleWeight, LaunchMode intentFlags, boolean allAppsSearch, boolean mergeSearch, SoftKeyboard keyboard, ComposeCallback onAction, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(952322139);
@@ -656,11 +653,11 @@ public abstract class LauncherScreens {
             // layoutValue stands in for scaleWeight: the content rebuild key at 579 compares
             // layoutValue, not scaleWeight's slot. Two weights that map to the same layout value
             // therefore reuse the built content.
-            int layoutValue = LauncherUtils.layoutValue(scaleWeight);
+            int layoutValue = AppsScreenKt.iconSizeDp(scaleWeight);
             ListState listState = ListStates.rememberListState(composer);
             Intrinsics.checkNotNullParameter(listState, "listState");
             // The interceptor is remembered per listState and replaced if the state instance
-            // changes. The started flag makes start() run once per interceptor, not once per
+            // changes. The initialized flag makes reapplyIndexDelegate() run once per interceptor, not once per
             // recomposition.
             composer.startReplaceableGroup(-10170531);
             composer.startReplaceableGroup(1157296644);
@@ -673,9 +670,9 @@ public abstract class LauncherScreens {
             }
             composer.end(false);
             LazyListIndexInterceptor interceptor = (LazyListIndexInterceptor) interceptorValue;
-            if (!interceptor.started) {
-                interceptor.started = true;
-                interceptor.start();
+            if (!interceptor.initialized) {
+                interceptor.initialized = true;
+                interceptor.reapplyIndexDelegate();
             }
             composer.end(false);
             // The derived state is created once, from the listState remembered above, and is read
@@ -714,7 +711,7 @@ public abstract class LauncherScreens {
             // The modifier's bits (dirty 0x70) go to the list's first slot. allAppsSearch's bits
             // (dirty1 bits 28–30) are shifted right by 18 to 0x1c00. 0x180 marks the insets slot
             // static.
-            ListRowComposer.lazyColumn(dirty >> 3 & 0xe | 0x180 | dirty1 >> 18 & 0x1c00, 496, null, resultPadding, composer, listState, null, modifier, (ComposeCallback) content, null,
+            ListRowComposer.lazyColumn(dirty >> 3 & 0xe | 0x180 | dirty1 >> 18 & 0x1c00, 496, null, resultPadding, composer, listState, null, modifier, content, null,
                     null, allAppsSearch, false);
             // The effect exists only with drawable favourites enabled. It is keyed on the derived
             // Boolean, so it restarts each time that value flips. getClass() throws if the derived
@@ -731,7 +728,7 @@ public abstract class LauncherScreens {
                     effect = new SearchVisibilityCoroutine(keyboard, state, null, 1);
                     composer.updateRememberedValue(effect);
                 }
-                Composables.launchedEffect(composer, value, (ComposeFunction) effect);
+                Composables.launchedEffect(composer, value, effect);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1910435801);
@@ -804,7 +801,7 @@ public abstract class LauncherScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String label = appShortcut.label;
+            String label = appShortcut.name;
             int maxLines = subLabelEnabled ? 1 : 2;
             // dirty >> 12 & 0x1c00 moves colorPrimary's slot (bits 22–24) into the text call's
             // colour slot.
@@ -1221,7 +1218,7 @@ public abstract class LauncherScreens {
             }
             Composables.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
             // The group row shows the photo of its first contact
-            ContactPhoto(overlaySize, iconSize, modernScaling, shouldUseInternalScale, (Contact) AppListUtil.first(categoryHeader.contacts), composer, dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
+            ContactPhoto(overlaySize, iconSize, modernScaling, shouldUseInternalScale, (Contact) AppListUtil.first(categoryHeader.children), composer, dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             Spacers.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 16, 0));
             TextAppearance labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
             FontWeightSpec fontWeight = FontWeights.from(ModifierUtils.fontWeightOf(subLabelScaleWeight));
@@ -1229,7 +1226,7 @@ public abstract class LauncherScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String name = categoryHeader.name;
+            String name = categoryHeader.title;
             int maxLines = subLabelEnabled ? 1 : 2;
             // dirty >> 9 & 0x1c00 moves colorPrimary's slot (bits 19–21) into the text call's
             // colour slot.
@@ -1296,7 +1293,7 @@ public abstract class LauncherScreens {
             composer.startReplaceGroup(1176587121);
             // The contact count is read once before the loop. An empty list emits no contact rows,
             // and only the trailing view row remains.
-            ArrayList contacts = categoryHeader.contacts;
+            ArrayList contacts = categoryHeader.children;
             int size = contacts.size();
             int index = 0;
             while (index < size) {
@@ -2026,7 +2023,7 @@ public abstract class LauncherScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The contact detail is limited to one line and takes all width not used by the
             // spacers and the trailing icon.
-            TextKt.text(contactInfo.detail, element, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
+            TextKt.text(contactInfo.data, element, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
             Spacers.spacer(composer, SizeModifiers.width(companion, 8));
             ContentAlphaValue contentAlpha = ContentAlpha.LOCAL;
             long contentColor = ((ColorValue) composer.consume(LocalContentColor.LOCAL)).value;
@@ -2042,7 +2039,7 @@ public abstract class LauncherScreens {
         }
     }
 
-    public static final void SearchEngineCard(Modifier modifier, ExternalSearchEngine engine, SearchEngineClickAction onClick, Composer composer, int _changed) {
+    public static final void SearchEngineCard(Modifier modifier, ExternalSearchEngine engine, EngineClickAction onClick, Composer composer, int _changed) {
         Intrinsics.checkNotNullParameter(engine, "engine");
         composer.startRestartGroup(219576218);
         int dirty = _changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(engine) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2050,7 +2047,7 @@ public abstract class LauncherScreens {
             // onClick's bits (7–9) move to slot 0 via >> 6. The modifier's bits move to slot 1 via
             // << 3.
             DropdownBox.box(onClick, modifier, false, null, null, ComposableHelper.rememberLambda(2041610874, new SearchIconContent2(engine, 0), composer),
-                    ComposableHelper.rememberLambda(1906220913, new EngineTitleContent(1, engine), composer), composer, dirty >> 6 & 0xe | 0x6c00000 | dirty << 3 & 0x70);
+                    ComposableHelper.rememberLambda(1906220913, new SearchIconContent2(engine, 1), composer), composer, dirty >> 6 & 0xe | 0x6c00000 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2060,7 +2057,7 @@ public abstract class LauncherScreens {
         }
     }
 
-    public static final void SearchEngineMenu(Modifier modifier, ExternalSearchEngine engine, SearchEngineClickAction onClick, Composer composer, int _changed) {
+    public static final void SearchEngineMenu(Modifier modifier, ExternalSearchEngine engine, EngineClickAction onClick, Composer composer, int _changed) {
         Intrinsics.checkNotNullParameter(engine, "engine");
         composer.startRestartGroup(735096667);
         int dirty = (composer.changed(modifier) ? 4 : 2) | _changed | (composer.changed(engine) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2198,7 +2195,7 @@ public abstract class LauncherScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String name = engine.name;
+            String name = engine.getName();
             int maxLines = subLabelEnabled ? 1 : 2;
             TextKt.text(name, element, 0L, primaryTextColor, fontWeight, 0L, new TextAlignment(5), 0L, 2, false, maxLines, 0, labelStyle, composer, dirty >> 9 & 0x1c00, 48,
                     54708);

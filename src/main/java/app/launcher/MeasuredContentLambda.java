@@ -19,7 +19,7 @@ public final class MeasuredContentLambda implements q8.e_2 {
         d1.t_2 $composer1 = (d1.t_2) $composer;
 
         // Bit 1 is forced on whatever flags holds, so flags 6 gives B(7).
-        LauncherScreens.BackspaceKey(width, leading, trailing, $composer1, d1.b0_2.B(flags | 1));
+        LauncherScreens.BackspaceKey(width, (app.functions.Action) leading, (app.functions.Action) trailing, (app.slots.Composer) $composer1, d1.b0_2.B(flags | 1));
 
         return a8.s_2.a;
     }

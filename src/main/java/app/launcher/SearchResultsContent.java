@@ -13,7 +13,7 @@ public final class SearchResultsContent implements q8.e_2 {
     public final int columns;
     public final boolean showLabels;
     public final boolean isCompact;
-    public final GridCallbacks sortOrder;
+    public final LaunchMode sortOrder;
     public final int maxResults;
     public final boolean showHeader;
     public final q8.c_2 onSelect;
@@ -24,7 +24,7 @@ public final class SearchResultsContent implements q8.e_2 {
      * The trailing changed argument is not stored.
      */
     public SearchResultsContent(q1.s_2 modifier, AppInfo engineState, List results, boolean isLoading, boolean showIcons,
-            int columns, boolean showLabels, boolean isCompact, GridCallbacks sortOrder, int maxResults,
+            int columns, boolean showLabels, boolean isCompact, LaunchMode sortOrder, int maxResults,
             boolean showHeader, q8.c_2 onSelect, q8.a_2 onDismiss, int changed) {
         this.modifier = modifier;
         this.engineState = engineState;

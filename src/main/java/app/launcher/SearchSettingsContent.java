@@ -13,7 +13,7 @@ public final class SearchSettingsContent implements q8.e_2 {
     public final boolean isLoading;
     public final boolean showIcons;
     public final boolean showLabels;
-    public final GridCallbacks sortOrder;
+    public final LaunchMode sortOrder;
     public final int columns;
     public final boolean isCompact;
     public final q8.c_2 onSelect;
@@ -23,7 +23,7 @@ public final class SearchSettingsContent implements q8.e_2 {
      * The trailing changed argument is not stored.
      */
     public SearchSettingsContent(Context context, AppInfo engine, List items, boolean isLoading, boolean showIcons,
-            boolean showLabels, GridCallbacks sortOrder, int columns, boolean isCompact, q8.c_2 onSelect,
+            boolean showLabels, LaunchMode sortOrder, int columns, boolean isCompact, q8.c_2 onSelect,
             q8.a_2 onDismiss, int changed) {
         this.context = context;
         this.engine = engine;

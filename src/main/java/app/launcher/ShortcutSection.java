@@ -41,7 +41,7 @@ public final class ShortcutSection implements Function2 {
                 d1.t_2 composer = (d1.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    LauncherScreens.LaunchModeButton(shortcut, this.enabled, this.launchMode, this.onChange, this.onDismiss, composer, 0);
+                    LauncherScreens.LaunchModeButton(shortcut, this.enabled, this.launchMode, (app.functions.ComposeCallback) this.onChange, (app.functions.Action) this.onDismiss, (app.slots.Composer) composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -49,7 +49,7 @@ public final class ShortcutSection implements Function2 {
             default:
                 d1.t_2 composer2 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
-                LauncherScreens.LaunchModeButton(shortcut, this.enabled, this.launchMode, this.onChange, this.onDismiss, composer2, d1.b0_2.B(1));
+                LauncherScreens.LaunchModeButton(shortcut, this.enabled, this.launchMode, (app.functions.ComposeCallback) this.onChange, (app.functions.Action) this.onDismiss, (app.slots.Composer) composer2, d1.b0_2.B(1));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TextAction implements Function0 {
+public final class TextAction implements app.functions.Action {
     public final Function1 callback;
     public final String text;
     public final int kind;

@@ -2,15 +2,14 @@ package app.launcher;
 
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.ComposeCallback;
 
 /** Variants 0-3 send the reset event and run the action; otherwise sends the negated result of the action. */
 public final class ToggleAction implements Action {
-    public final ComposeCallback sink;
-    public final Action action;
+    public final q8.c_2 sink;
+    public final q8.a_2 action;
     public final int variant;
 
-    public ToggleAction(ComposeCallback sink, Action action, int variant) {
+    public ToggleAction(q8.c_2 sink, q8.a_2 action, int variant) {
         this.sink = sink;
         this.action = action;
         this.variant = variant;

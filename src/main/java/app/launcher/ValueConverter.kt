@@ -40,7 +40,7 @@ class ValueConverter(private val kind: Int) : (Any?) -> Any? {
             val orientation = if (values[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
             k0.o1_2(orientation, values[0] as Float)
         }
-        10 -> n1.e_2(p1 as Map<String, List<Any?>>)
+        10 -> n1.e_2(p1 as MutableMap<Any, Any>)
         11 -> p1
         12 -> p1
         13 -> {

@@ -9,7 +9,6 @@ import androidx.lifecycle.j1_2;
 import app.collections.EmptyList;
 import app.compose.SettingsLambda;
 import app.compose2.ComposeContent;
-import app.compose2.TopBarContent;
 import app.composable.ComposableHelper;
 import app.composable.ComposableLambdaFactory;
 import app.dao.AppInfo;
@@ -160,7 +159,7 @@ public abstract class HeaderComposables {
             // The top bar and body lambdas are remembered under fixed keys, so those keys must
             // stay stable.
             Scaffold.scaffold(InsetsLookup.current(composer).systemBars, null, null,
-                    ComposableHelper.rememberLambda(411344559, new TopBarContent(navController, 1), composer), null, null, null,
+                    ComposableHelper.rememberLambda(411344559, new app.compose2.ComposeLambda(navController, 1), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableHelper.rememberLambda(1413551958, new ComposeContent(appsState, viewModel, 1), composer), composer, 3072,
                     262134);

@@ -161,7 +161,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
             }
             case 1: {
                 Results.throwOnFailure(obj);
-                AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(((SettingsViewModel) this.data).context());
+                AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(((SettingsViewModel) this.data).getApplication());
                 // The work goes into the fetcher's own scope, and this block returns without
                 // waiting for it.
                 CoroutineBuilders.launch(fetcher.scope, DispatcherSet.background, null, new MultiStepTask(2, null, fetcher), 2);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.util.ContextUtils;
+import app.database.ContextUtils;
 
 import e.b_2;
 

@@ -72,7 +72,7 @@ public final class DialogContentComposable implements Function3 {
                     composer.Y();
                     break;
                 } else {
-                    w0.a0_2.b(action, false, null, PrefWidgets.cancelButtonContent, composer, 510);
+                    w0.a0_2.b(action, false, null, PrefWidgets.lambdaZ20, composer, 510);
                     // Confirm is enabled when both counts are zero or both are positive.
                     boolean z = ((Number) this.itemsState.getValue()).intValue() == 0 && ((Number) composeState.getValue()).intValue() == 0 || (((Number) this.itemsState.getValue()).intValue() > 0 && ((Number) composeState.getValue()).intValue() > 0);
                     // The confirm action is rebuilt only when one of these four inputs changed or
@@ -85,7 +85,7 @@ public final class DialogContentComposable implements Function3 {
                     }
                     // Enabled comes from z. For example, counts 0 and 3 disable confirm, while 2
                     // and 5 enable it.
-                    w0.a0_2.b((Function0) remembered, z, null, PrefWidgets.confirmButtonContent, composer, 506);
+                    w0.a0_2.b((Function0) remembered, z, null, PrefWidgets.lambdaZ21, composer, 506);
                     break;
                 }
 

@@ -228,6 +228,11 @@ public abstract class PrefWidgets {
         }
     }
 
+    /** A setting row's icon, drawn from a drawable resource. */
+    public static final void prefIcon(int iconRes, int changed, d1.t_2 composer, q1.s_2 modifier) {
+        app.ui2.a2_2.a(t8.b_2.I(iconRes, composer, 0), null, modifier, 0L, composer, 48, 8);
+    }
+
     public static final void ColorSwatch(int color, int changed, d1.t_2 composer, q1.s_2 modifier) {
         composer.f0(-626133532);
         // color uses the title-style 16/32 field. modifier is never compared, so its bits come

@@ -461,7 +461,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
         ValueConverter valueConverter = new ValueConverter(4);
         MediatorLiveData launchModeData;
         if (this.appLaunchModeLive.e != MutableLiveData.k) {
-            launchModeData = new MediatorLiveData(valueConverter.convert(this.appLaunchModeLive.d()));
+            launchModeData = new MediatorLiveData(valueConverter.invoke(this.appLaunchModeLive.d()));
             launchModeData.l = new SourceMap();
         } else {
             launchModeData = new MediatorLiveData();

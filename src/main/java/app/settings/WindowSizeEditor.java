@@ -135,7 +135,7 @@ public final class WindowSizeEditor implements q8.e_2 {
 					}
 					// These options differ from the second field's only in the third argument: 6
 					// here, 7 there.
-					z2_2.b(firstValue, (q8.c_2) firstSetter, layoutWeightElement, false, firstStyle, PrefWidgets.firstFieldLabel, null, null, false, null, new k0.s0_2(0, 3, 6, 115), null, false, 0, 0, null, null, composer2, 1572864, 384, 1044376);
+					z2_2.b(firstValue, (q8.c_2) firstSetter, layoutWeightElement, false, firstStyle, PrefWidgets.lambdaZ18, null, null, false, null, new k0.s0_2(0, 3, 6, 115), null, false, 0, 0, null, null, composer2, 1572864, 384, 1044376);
 					a6_2.b("×", androidx.compose.foundation.layout.c_2.h(q1.p_2.b, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e6_2) composer2.j(textStyleKey)).e, composer2, 54, 0, 65532);
 					String secondValue = (String) this.$secondText$delegate.getValue();
 					if (!(1.0f > 0.0d)) {
@@ -151,7 +151,7 @@ public final class WindowSizeEditor implements q8.e_2 {
 						secondSetter = new ValueSetter(this.$secondText$delegate, 2);
 						composer2.o0(secondSetter);
 					}
-					z2_2.b(secondValue, (q8.c_2) secondSetter, secondWeightElement, false, secondStyle, PrefWidgets.secondFieldLabel, null, null, false, null, new k0.s0_2(0, 3, 7, 115), null, false, 0, 0, null, null, composer2, 1572864, 384, 1044376);
+					z2_2.b(secondValue, (q8.c_2) secondSetter, secondWeightElement, false, secondStyle, PrefWidgets.lambdaZ19, null, null, false, null, new k0.s0_2(0, 3, 7, 115), null, false, 0, 0, null, null, composer2, 1572864, 384, 1044376);
 					// Each h0() is closed by one q(true). This one ends the row after the second
 					// field, so the bottom bar below lands in the column, not the row.
 					composer2.q(true);

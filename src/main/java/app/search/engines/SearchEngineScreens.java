@@ -11,7 +11,6 @@ import app.compose2.ActionCallbackLambda;
 import app.compose2.ComposeBlockLambda;
 import app.compose2.ComposeCallbackFunction;
 import app.compose2.ReorderSuspendLambda;
-import app.compose2.TopBarContent;
 import app.compose2.ValueCallbackLambda;
 
 import app.dao.ExternalSearchEngine;
@@ -199,7 +198,7 @@ public abstract class SearchEngineScreens {
             }
             pa.b0_2 reorderState = p1.b_2.L(lazyListState, (q8.g_2) o3, composer);
             WeakHashMap insets = z1_2.v;
-            s3_2.a(c0.c_2.f(composer).k, null, null, l1.f_2.e(-335694887, new TopBarContent(navController, 16), composer), null, null,
+            s3_2.a(c0.c_2.f(composer).k, null, null, l1.f_2.e(-335694887, new app.compose2.ComposeLambda(navController, 16), composer), null, null,
                     l1.f_2.e(-1252598474, new ComposeContent(dialogState, 7), composer), 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     l1.f_2.e(1883204096, new EngineListContent(lazyListState, enginesState, reorderState, engineVM, view, selectedEngine), composer), composer, 1575936, 262070);
             // The selection dialog is composed only while dialogState holds true.

@@ -15,7 +15,6 @@ import gestures.WheelStopTask;
 
 import internal.AdaptedFunctionReference;
 
-import shortcut.ShortcutViewModel;
 
 import units.Velocity;
 
@@ -49,13 +48,13 @@ public final class ForwardingAction extends AdaptedFunctionReference implements 
             case 2: {
                 AppInfo appInfo = (AppInfo) arg0;
                 String value = (String) arg1;
-                ((ShortcutViewModel) this.receiver).setShortcut(appInfo, value);
+                ((app.settings.ui.AppListViewModel) this.receiver).setShortcut(appInfo, value);
                 return Unit.INSTANCE;
             }
             case 3: {
                 AppInfo appInfo = (AppInfo) arg0;
                 String value = (String) arg1;
-                ((ShortcutViewModel) this.receiver).setShortcut(appInfo, value);
+                ((app.settings.ui.AppListViewModel) this.receiver).setShortcut(appInfo, value);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,8 +82,8 @@ public final class ForwardingAction extends AdaptedFunctionReference implements 
         variant = 1;
     }
 
-    public ForwardingAction(ShortcutViewModel viewModel) {
-        super(2, 8, ShortcutViewModel.class, viewModel, "setShortcut",
+    public ForwardingAction(app.settings.ui.AppListViewModel viewModel) {
+        super(2, 8, app.settings.ui.AppListViewModel.class, viewModel, "setShortcut",
                 "setShortcut(Lnet/gartanix/appsearch/data/AppInfo;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
         variant = 2;
     }

@@ -71,7 +71,7 @@ public final class SearchBarWidgetConfigActivity extends BaseActivity {
             }
             // This key matches ViewModelProvider's default key, so a default lookup for this class
             // gets the same instance.
-            WidgetSettingsViewModel widgetSettingsViewModel = (WidgetSettingsViewModel) viewModelProvider.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            WidgetSettingsViewModel widgetSettingsViewModel = (WidgetSettingsViewModel) viewModelProvider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             SearchBarConfigLambda content = new SearchBarConfigLambda(this, widgetSettingsViewModel, widgetId);
             ComposeSetup.setContent(this, new ComposableLambdaFactory(1474801632, content, true));
             return;
