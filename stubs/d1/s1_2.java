@@ -13,7 +13,7 @@ public class s1_2 implements j1_2, app.slots.j1_2, app.slots.BooleanState, andro
         app.slots.l3_2, app.slots.ComposeState, androidx.compose.runtime.State, runtime.ValueState, state.StateValue,
         app.slots.MutableComposeState, app.slots.i1_2, app.slots.IndexProvider, app.slots.IntStateHolder,
         slots.IntSlot, app.slots.ProgressSource, d1.o1_2, state.FloatStateValue,
-        androidx.compose.runtime.snapshots.SnapshotMutableState {
+        androidx.compose.runtime.snapshots.SnapshotMutableState, snapshots.SnapshotValue {
     private Object value;
     private final Object policy;
 

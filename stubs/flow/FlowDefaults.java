@@ -5,6 +5,9 @@ public final class FlowDefaults {
     /** DEFAULT_CONCURRENCY (flattenMerge). */
     public static final int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
 
+    /** combine's array factory: none, so combine makes the array of latest values itself. */
+    public static final kotlin.jvm.functions.Function0<Object[]> DEFAULT = () -> null;
+
     private FlowDefaults() {
     }
 }

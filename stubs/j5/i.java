@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for the Flow that Room's createFlow returns, under the build's renamed name j5.i: each
  * collector gets the query's result at once and again after every write to one of its tables.
  */
-public final class i implements Flow, flow.Flow {
+public final class i implements Flow, flow.Flow, source.SourceFlow {
     private final h5.u_2 database;
     private final boolean inTransaction;
     private final String[] tables;

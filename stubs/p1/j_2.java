@@ -15,4 +15,9 @@ public final class j_2 {
         node.onValueChange = v -> standin.compose.Fn.call(onColorChanged, v);
         standin.compose.Emit.leaf(composer, node);
     }
+
+    /** Foundation part: a = Canvas(modifier, onDraw): a "canvas" node (drawing shows nothing readable). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.compose.Emit.leaf(composer, standin.compose.Widgets.node("canvas", modifier));
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
     public static void e(kotlin.jvm.functions.Function2 block, d1.t_2 composer, int changed) {
         block.invoke(composer, changed);
     }
+
+    /** Foundation part: O = isSystemInDarkTheme (see app.platformext.PlatformComposables). */
+    public static boolean O(d1.t_2 composer) {
+        return app.platformext.PlatformComposables.isSystemInDarkTheme(composer);
+    }
 }

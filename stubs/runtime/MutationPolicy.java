@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the build's name runtime.MutationPolicy. */
-public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+public interface MutationPolicy<T> extends androidx.compose.runtime.SnapshotMutationPolicy<T> {
 }

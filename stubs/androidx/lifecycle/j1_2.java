@@ -14,6 +14,11 @@ public final class j1_2 {
         return prefix + value;
     }
 
+    /** F(value, prefix, suffix) = prefix + value + suffix. */
+    public static String F(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Lifecycle part: O = close a ViewModel's closeable value, its failure as a RuntimeException. */
     public static void O(Object value) {
         if (value instanceof AutoCloseable) {

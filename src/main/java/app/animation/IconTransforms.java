@@ -11,6 +11,10 @@ public final class IconTransforms {
     }
 
     /** Kotlin's coerceIn: value kept within min..max. */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

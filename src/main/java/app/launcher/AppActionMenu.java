@@ -56,7 +56,7 @@ public final class AppActionMenu implements q8.f_2 {
                     launchAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 0);
                     composer.o0(launchAction);
                 }
-                AppsScreenKt.ActionButton(null, R.drawable.rounded_open_in_new_24, R.string.label_action_launch, (q8.a_2) launchAction, composer, 0);
+                AppsScreenKt.ActionButton(null, R.drawable.rounded_open_in_new_24, R.string.label_action_launch, (q8.a_2) launchAction, (app.slots.Composer) composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-212350807);
@@ -77,7 +77,7 @@ public final class AppActionMenu implements q8.f_2 {
                         splitAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 3);
                         composer.o0(splitAction);
                     }
-                    AppsScreenKt.ActionButton(null, R.drawable.rounded_splitscreen_24, R.string.label_split_screen, (q8.a_2) splitAction, composer, 0);
+                    AppsScreenKt.ActionButton(null, R.drawable.rounded_splitscreen_24, R.string.label_split_screen, (q8.a_2) splitAction, (app.slots.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-211803223);
@@ -92,7 +92,7 @@ public final class AppActionMenu implements q8.f_2 {
                         windowedAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 4);
                         composer.o0(windowedAction);
                     }
-                    AppsScreenKt.ActionButton(null, R.drawable.rounded_web_asset_24, R.string.label_windowed, (q8.a_2) windowedAction, composer, 0);
+                    AppsScreenKt.ActionButton(null, R.drawable.rounded_web_asset_24, R.string.label_windowed, (q8.a_2) windowedAction, (app.slots.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-211398487);
@@ -112,7 +112,7 @@ public final class AppActionMenu implements q8.f_2 {
                 settingsAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 5);
                 composer.o0(settingsAction);
             }
-            AppsScreenKt.ActionButton(null, R.drawable.rounded_info_24, R.string.label_app_settings, (q8.a_2) settingsAction, composer, 0);
+            AppsScreenKt.ActionButton(null, R.drawable.rounded_info_24, R.string.label_app_settings, (q8.a_2) settingsAction, (app.slots.Composer) composer, 0);
 
             // One action (6) serves both adding and removing; only the icon and label follow the
             // current flag.
@@ -125,7 +125,7 @@ public final class AppActionMenu implements q8.f_2 {
                 favoriteAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 6);
                 composer.o0(favoriteAction);
             }
-            AppsScreenKt.ActionButton(null, favoriteIcon, favoriteLabel, (q8.a_2) favoriteAction, composer, 0);
+            AppsScreenKt.ActionButton(null, favoriteIcon, favoriteLabel, (q8.a_2) favoriteAction, (app.slots.Composer) composer, 0);
 
             // Rearrange is offered only for favorites. Its callback does not capture the app, so
             // the app is left out of its change check.
@@ -137,7 +137,7 @@ public final class AppActionMenu implements q8.f_2 {
                     rearrangeAction = new ToggleAction(this.onAction, this.onDismiss, 0);
                     composer.o0(rearrangeAction);
                 }
-                AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) rearrangeAction, composer, 0);
+                AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) rearrangeAction, (app.slots.Composer) composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-210438231);
@@ -153,7 +153,7 @@ public final class AppActionMenu implements q8.f_2 {
                     renameAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 7);
                     composer.o0(renameAction);
                 }
-                AppsScreenKt.ActionButton(null, R.drawable.rounded_edit_24, R.string.label_rename, (q8.a_2) renameAction, composer, 0);
+                AppsScreenKt.ActionButton(null, R.drawable.rounded_edit_24, R.string.label_rename, (q8.a_2) renameAction, (app.slots.Composer) composer, 0);
 
                 boolean shortcutsInvalid = composer.f(this.onAction) | composer.h(this.app) | composer.f(this.onDismiss);
                 Object shortcutsAction = composer.Q();
@@ -161,7 +161,7 @@ public final class AppActionMenu implements q8.f_2 {
                     shortcutsAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 8);
                     composer.o0(shortcutsAction);
                 }
-                AppsScreenKt.ActionButton(null, R.drawable.rounded_switch_access_shortcut_24, R.string.label_edit_search_shortcuts, (q8.a_2) shortcutsAction, composer, 0);
+                AppsScreenKt.ActionButton(null, R.drawable.rounded_switch_access_shortcut_24, R.string.label_edit_search_shortcuts, (q8.a_2) shortcutsAction, (app.slots.Composer) composer, 0);
 
                 boolean hideInvalid = composer.f(this.onAction) | composer.h(this.app) | composer.f(this.onDismiss);
                 Object hideAction = composer.Q();
@@ -169,7 +169,7 @@ public final class AppActionMenu implements q8.f_2 {
                     hideAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 9);
                     composer.o0(hideAction);
                 }
-                AppsScreenKt.ActionButton(null, R.drawable.rounded_visibility_off_24, R.string.label_hide, (q8.a_2) hideAction, composer, 0);
+                AppsScreenKt.ActionButton(null, R.drawable.rounded_visibility_off_24, R.string.label_hide, (q8.a_2) hideAction, (app.slots.Composer) composer, 0);
 
                 // The home-screen button also needs allowHomeShortcut.
                 if (this.allowHomeShortcut) {
@@ -180,7 +180,7 @@ public final class AppActionMenu implements q8.f_2 {
                         homeAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 10);
                         composer.o0(homeAction);
                     }
-                    AppsScreenKt.ActionButton(null, R.drawable.rounded_mobile_arrow_up_right_24, R.string.label_add_to_home_screen, (q8.a_2) homeAction, composer, 0);
+                    AppsScreenKt.ActionButton(null, R.drawable.rounded_mobile_arrow_up_right_24, R.string.label_add_to_home_screen, (q8.a_2) homeAction, (app.slots.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-209192279);
@@ -200,7 +200,7 @@ public final class AppActionMenu implements q8.f_2 {
                 storeAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 1);
                 composer.o0(storeAction);
             }
-            AppsScreenKt.ActionButton(null, R.drawable.rounded_shop_24, R.string.label_view_in_store, (q8.a_2) storeAction, composer, 0);
+            AppsScreenKt.ActionButton(null, R.drawable.rounded_shop_24, R.string.label_view_in_store, (q8.a_2) storeAction, (app.slots.Composer) composer, 0);
 
             boolean uninstallInvalid = composer.f(this.onAction) | composer.h(this.app) | composer.f(this.onDismiss);
             Object uninstallAction = composer.Q();
@@ -208,7 +208,7 @@ public final class AppActionMenu implements q8.f_2 {
                 uninstallAction = new ItemActionLambda(this.onAction, this.app, this.onDismiss, 2);
                 composer.o0(uninstallAction);
             }
-            AppsScreenKt.ActionButton(null, R.drawable.rounded_delete_24, R.string.label_uninstall, (q8.a_2) uninstallAction, composer, 0);
+            AppsScreenKt.ActionButton(null, R.drawable.rounded_delete_24, R.string.label_uninstall, (q8.a_2) uninstallAction, (app.slots.Composer) composer, 0);
         } else {
             composer.Y();
         }

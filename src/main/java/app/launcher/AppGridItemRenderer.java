@@ -183,7 +183,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, this.onItemClick, onDismiss, composer, 64);
+                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, (app.functions.Function1) this.onItemClick, (app.functions.Function0) onDismiss, composer, 64);
                 // The first call closes the node opened by composer.h0(), the second closes the
                 // group opened for this branch. Both are needed in this order to keep the
                 // composer's nesting balanced.
@@ -248,7 +248,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
                 // The trailing int and the numbers passed to the clickable calls are passed
                 // through as given.
-                LauncherScreens.ShortcutDialog(null, appShortcut, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.listener, this.onItemClick, onDismiss, composer, 100663296);
+                LauncherScreens.ShortcutDialog(null, appShortcut, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.listener, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 100663296);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof SpacerItem) {
@@ -262,7 +262,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 List searchEngines = ((SearchEnginesItem) resultItem).searchEngines;
                 // The engine strip and the two row types below receive the item modifier directly,
                 // with no minimum size or menu.
-                LauncherScreens.EngineStrip(createAnimateItemElementFromModifier, searchEngines, this.isHighlighted, this.onItemClick, composer, 0);
+                LauncherScreens.EngineStrip(createAnimateItemElementFromModifier, searchEngines, this.isHighlighted, (app.functions.ComposeCallback) this.onItemClick, (app.slots.Composer) composer, 0);
                 composer.q(false);
             } else if (resultItem instanceof GroupItem) {
                 composer.d0(-1171100722);
@@ -329,7 +329,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.AppGroupSheet(null, groupItem, booleanValue, this.isHighlighted, this.maxLines, this.onItemClick, onDismiss, composer, 1572864);
+                LauncherScreens.AppGroupSheet(null, groupItem, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof ContactItem) {
@@ -394,12 +394,12 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.ContactSheet(null, contact, booleanValue, this.isHighlighted, this.maxLines, this.onItemClick, onDismiss, composer, 1572864);
+                LauncherScreens.ContactSheet(null, contact, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof DividerItem) {
                 composer.d0(-1423042757);
-                LauncherScreens.ResultRow(createAnimateItemElementFromModifier, (DividerItem) resultItem, 0.0F, this.onItemClick, composer, 0, 4);
+                LauncherScreens.ResultRow(createAnimateItemElementFromModifier, (DividerItem) resultItem, 0.0F, (app.functions.ComposeCallback) this.onItemClick, (app.slots.Composer) composer, 0, 4);
                 composer.q(false);
             } else if (resultItem instanceof EngineHost) {
                 composer.d0(-1164478254);
@@ -451,7 +451,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new ShortcutClickAction(this.onItemClick, engineHost, this.rootView, positionHolder, 0), 444), new ItemPositionTracker(positionHolder, 1));
                 long typeName = a6.e0_2.J(backgroundColor);
                 boolean isCompact = this.isCompact;
-                AppsScreenKt.TitleRow(externalSearchEngine, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, isCompact, composer, 0);
+                AppsScreenKt.TitleRow(externalSearchEngine, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, isCompact, (app.slots.Composer) composer, 0);
                 ExternalSearchEngine externalSearchEngine2 = engineHost.engine;
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
@@ -460,12 +460,12 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.EngineDialog(null, externalSearchEngine2, booleanValue, this.isHighlighted, this.maxLines, this.onItemClick, onDismiss, composer, 1572864);
+                LauncherScreens.EngineDialog(null, externalSearchEngine2, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof WebItem) {
                 composer.d0(-1422966157);
-                LauncherScreens.WebpageSuggestionRow(createAnimateItemElementFromModifier, (WebItem) resultItem, 0.0F, this.onItemClick, composer, 0, 4);
+                LauncherScreens.WebpageSuggestionRow(createAnimateItemElementFromModifier, (WebItem) resultItem, 0.0F, (app.functions.ComposeCallback) this.onItemClick, (app.slots.Composer) composer, 0, 4);
                 composer.q(false);
             } else {
                 // Any type not matched above is drawn as a header, padded 16 and 8, using only

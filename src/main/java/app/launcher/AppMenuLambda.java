@@ -67,11 +67,11 @@ public final class AppMenuLambda implements q8.f_2 {
                         flag |= composer.f(action_2);
                         Object value = composer.Q();
                         if (flag || value == emptyMarker) {
-                            value = new ShortcutActionLambda(composeCallback, appShortcut, action_2, 1);
+                            value = new NavigationAction(composeCallback, appShortcut, action_2, 1);
                             composer.o0(value);
                         }
 
-                        AppsScreenKt.ActionButton(null, R.drawable.rounded_open_in_new_24, R.string.label_action_launch, (q8.a_2) value, composer, 0);
+                        AppsScreenKt.ActionButton(null, R.drawable.rounded_open_in_new_24, R.string.label_action_launch, (q8.a_2) value, (app.slots.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(-231423431);
@@ -93,10 +93,10 @@ public final class AppMenuLambda implements q8.f_2 {
                             flag |= composer.f(action_2);
                             Object value = composer.Q();
                             if (flag || value == emptyMarker) {
-                                value = new ShortcutActionLambda(composeCallback, appShortcut, action_2, 2);
+                                value = new NavigationAction(composeCallback, appShortcut, action_2, 2);
                                 composer.o0(value);
                             }
-                            AppsScreenKt.ActionButton(null, R.drawable.rounded_splitscreen_24, R.string.label_split_screen, (q8.a_2) value, composer, 0);
+                            AppsScreenKt.ActionButton(null, R.drawable.rounded_splitscreen_24, R.string.label_split_screen, (q8.a_2) value, (app.slots.Composer) composer, 0);
                             composer.q(false);
                         } else {
                             composer.d0(-230894695);
@@ -105,7 +105,7 @@ public final class AppMenuLambda implements q8.f_2 {
 
                         // The windowed button needs d6.a_2.o to be true for the context and is
                         // hidden when the mode is already WINDOWED.
-                        if (d6.a_2.o(context_) && launchMode != LaunchMode.WINDOWED) {
+                        if (app.context.ContextUtils.supportsFreeform(context_) && launchMode != LaunchMode.WINDOWED) {
                             composer.d0(-230761829);
 
                             boolean flag = composer.f(composeCallback);
@@ -113,10 +113,10 @@ public final class AppMenuLambda implements q8.f_2 {
                             flag |= composer.f(action_2);
                             Object value = composer.Q();
                             if (flag || value == emptyMarker) {
-                                value = new ShortcutActionLambda(composeCallback, appShortcut, action_2, 3);
+                                value = new NavigationAction(composeCallback, appShortcut, action_2, 3);
                                 composer.o0(value);
                             }
-                            AppsScreenKt.ActionButton(null, R.drawable.rounded_web_asset_24, R.string.label_windowed, (q8.a_2) value, composer, 0);
+                            AppsScreenKt.ActionButton(null, R.drawable.rounded_web_asset_24, R.string.label_windowed, (q8.a_2) value, (app.slots.Composer) composer, 0);
                             composer.q(false);
                         } else {
                             composer.d0(-230425479);
@@ -134,10 +134,10 @@ public final class AppMenuLambda implements q8.f_2 {
                     flag |= composer.f(action_2);
                     Object value = composer.Q();
                     if (flag || value == emptyMarker) {
-                        value = new ShortcutActionLambda(composeCallback, appShortcut, action_2, 4);
+                        value = new NavigationAction(composeCallback, appShortcut, action_2, 4);
                         composer.o0(value);
                     }
-                    AppsScreenKt.ActionButton(null, R.drawable.rounded_info_24, R.string.label_app_settings, (q8.a_2) value, composer, 0);
+                    AppsScreenKt.ActionButton(null, R.drawable.rounded_info_24, R.string.label_app_settings, (q8.a_2) value, (app.slots.Composer) composer, 0);
 
                     // Icon and label follow the shortcut's own flag, so the button toggles: a
                     // filled star goes with remove, an outlined star with add.
@@ -154,10 +154,10 @@ public final class AppMenuLambda implements q8.f_2 {
                     flag2 |= composer.f(action_2);
                     Object value2 = composer.Q();
                     if (flag2 || value2 == emptyMarker) {
-                        value2 = new ShortcutActionLambda(composeCallback, appShortcut, action_2, 5);
+                        value2 = new NavigationAction(composeCallback, appShortcut, action_2, 5);
                         composer.o0(value2);
                     }
-                    AppsScreenKt.ActionButton(null, iconRes, labelRes, (q8.a_2) value2, composer, 0);
+                    AppsScreenKt.ActionButton(null, iconRes, labelRes, (q8.a_2) value2, (app.slots.Composer) composer, 0);
 
                     // Rearranging is offered only for favorites. Its lambda captures no shortcut,
                     // so only two values are checked before it is rebuilt.
@@ -169,11 +169,11 @@ public final class AppMenuLambda implements q8.f_2 {
                         Object value3 = composer.Q();
 
                         if (flag3 || value3 == emptyMarker) {
-                            value3 = new CallbackActionLambda(composeCallback, action_2, 3);
+                            value3 = new ToggleAction(composeCallback, action_2, 3);
                             composer.o0(value3);
                         }
 
-                        AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) value3, composer, 0);
+                        AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) value3, (app.slots.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(-229404711);

@@ -1206,7 +1206,7 @@ public abstract class AppsScreenKt {
     /**
      * Icon-only button; a long press runs ActionButtonLongClick with the label resource.
      */
-    public static final void ActionButton(Modifier modifier, int iconRes, int labelRes, Function0 onClick,
+    public static final void ActionButton(Modifier modifier, int iconRes, int labelRes, q8.a_2 onClick,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1804848695);

@@ -99,7 +99,7 @@ public final class FavoritesContent implements q8.e_2 {
                         rememberedValue = new EngineAction(composeCallback, externalSearchEngine, action, 3);
                         composer2.o0(rememberedValue);
                     }
-                    AppsScreenKt.ActionButton(null, R.drawable.rounded_star_filled_24, R.string.remove_from_favorites, (q8.a_2) rememberedValue, composer2, 0);
+                    AppsScreenKt.ActionButton(null, R.drawable.rounded_star_filled_24, R.string.remove_from_favorites, (q8.a_2) rememberedValue, (app.slots.Composer) composer2, 0);
                     // The second button's action depends only on the callback and action, so
                     // changing the engine keeps it.
                     boolean changed4 = composer2.f(composeCallback) | composer2.f(action);
@@ -108,7 +108,7 @@ public final class FavoritesContent implements q8.e_2 {
                         rememberedValue2 = new FavoritesAction(composeCallback, action, 2);
                         composer2.o0(rememberedValue2);
                     }
-                    AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) rememberedValue2, composer2, 0);
+                    AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) rememberedValue2, (app.slots.Composer) composer2, 0);
                     composer2.q(true);
                     return a8.s_2.a;
                 }

@@ -32,7 +32,7 @@ public final class IconButtonLambda implements q8.e_2 {
                 // Both branches ignore p2 and take the flag word from B: 1 here and 3073 in the
                 // other branch.
                 int changed = d1.b0_2.B(1);
-                AppsScreenKt.ActionButton(modifier, iconRes, labelRes, onClick, composer, changed);
+                AppsScreenKt.ActionButton(modifier, iconRes, labelRes, onClick, (app.slots.Composer) composer, changed);
                 result = a8.s_2.a;
                 break;
             }

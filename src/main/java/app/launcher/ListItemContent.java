@@ -176,10 +176,10 @@ public final class ListItemContent implements Function4 {
             Function0 openMenu = (Function0) openSlot;
             // The click action is rebuilt on every call, so it always captures the current
             // onAction, menuState and anchorView, unlike the callbacks cached in slots.
-            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new ShortcutActionLambda(this.onAction, appItem, this.menuState, this.anchorView, bounds, 0), 231), 16, 8), new CoordinatesSink(bounds, 2));
+            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new ShortcutActionLambda(this.onAction, appItem, this.menuState, this.anchorView, bounds, 0), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) bounds, 2));
             AppIconInfo extra = item.extra;
             long color = a6.e0_2.J(this.padding);
-            LauncherScreens.AppListItem(app, rowModifier, this.iconRes, this.labelRes, this.expanded, extra, this.colors, this.style, this.showDivider, this.selected, color, this.enabled, appItem.pinned, this.onAction, composer, 8);
+            LauncherScreens.AppListItem(app, rowModifier, this.iconRes, this.labelRes, this.expanded, extra, this.colors, this.style, this.showDivider, this.selected, color, this.enabled, appItem.pinned, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 8);
             // Without showSubtitle the menu gets an empty list, even if the item has options.
             List options = this.showSubtitle ? item.options : EmptyList.INSTANCE;
             boolean menuShown = (Boolean) menuVisible.getValue();
@@ -190,7 +190,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            AppsScreenKt.ShortcutMenu(null, app, options, menuShown, this.expanded, this.count, this.showBadge, this.showMenu, this.menuState, this.style, this.selected, this.onAction, closeMenu, composer, 64);
+            AppsScreenKt.ShortcutMenu(null, app, options, menuShown, this.expanded, this.count, this.showBadge, this.showMenu, this.menuState, this.style, this.selected, (app.functions.Function1) this.onAction, (app.functions.Function0) closeMenu, composer, 64);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof ShortcutItem) {
@@ -236,9 +236,9 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 openMenu = (Function0) openSlot;
-            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new LaunchViewAction(this.onAction, shortcut, this.menuState, this.anchorView, bounds, 1), 231), 16, 8), new CoordinatesSink(bounds, 3));
+            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new LaunchViewAction((app.functions.ComposeCallback) this.onAction, shortcut, this.menuState, this.anchorView, bounds, 1), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) bounds, 3));
             long color = a6.e0_2.J(this.padding);
-            LauncherScreens.ShortcutRow(shortcut, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, this.expanded, color, this.enabled, shortcutItem.pinned, this.onAction, composer, 0);
+            LauncherScreens.ShortcutRow(shortcut, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, this.expanded, color, this.enabled, shortcutItem.pinned, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 0);
             boolean menuShown = (Boolean) menuVisible.getValue();
             Object closeSlot = composer.Q();
             if (closeSlot == empty) {
@@ -247,7 +247,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.ShortcutDialog(null, shortcut, menuShown, this.expanded, this.count, this.showBadge, this.menuState, this.onAction, closeMenu, composer, 100663296);
+            LauncherScreens.ShortcutDialog(null, shortcut, menuShown, this.expanded, this.count, this.showBadge, this.menuState, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 100663296);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof SpacerItem) {
@@ -259,7 +259,7 @@ public final class ListItemContent implements Function4 {
             composer.d0(-1536006823);
             q1.s_2 stripModifier = androidx.compose.foundation.layout.c_2.f(itemModifier, 8);
             List searchEngines = ((SearchEnginesItem) item).searchEngines;
-            LauncherScreens.EngineStrip(stripModifier, searchEngines, this.expanded, this.onAction, composer, 0);
+            LauncherScreens.EngineStrip(stripModifier, searchEngines, this.expanded, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 0);
             composer.q(false);
          } else if (item instanceof GroupItem) {
             composer.d0(227557737);
@@ -323,7 +323,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.AppGroupSheet(null, groupItem, menuShown, this.expanded, this.count, this.onAction, closeMenu, composer, 1572864);
+            LauncherScreens.AppGroupSheet(null, groupItem, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 1572864);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof ContactItem) {
@@ -378,13 +378,13 @@ public final class ListItemContent implements Function4 {
             // when the slot still holds empty. Otherwise the stored action keeps the values it
             // captured.
             if (invalid || clickSlot == empty) {
-               clickSlot = new ClickAction(position, this.onAction, contactItem, menuVisible, 1);
+               clickSlot = new ClickAction(position, (q8.c_2) this.onAction, contactItem, menuVisible, 1);
                composer.o0(clickSlot);
             }
 
             q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, (Function0) clickSlot, 231), 16, 8);
             long color = a6.e0_2.J(this.padding);
-            LauncherScreens.ContactRow(contact, rowModifier, this.iconRes, this.selected, this.style, this.labelRes, this.expanded, color, this.enabled, contactItem.selected, this.onAction, composer, 0);
+            LauncherScreens.ContactRow(contact, rowModifier, this.iconRes, this.selected, this.style, this.labelRes, this.expanded, color, this.enabled, contactItem.selected, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 0);
             boolean menuShown = (Boolean) menuVisible.getValue();
             Object closeSlot = composer.Q();
             if (closeSlot == empty) {
@@ -393,12 +393,12 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.ContactSheet(null, contact, menuShown, this.expanded, this.count, this.onAction, closeMenu, composer, 1572864);
+            LauncherScreens.ContactSheet(null, contact, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 1572864);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof DividerItem) {
             composer.d0(227701632);
-            LauncherScreens.ResultRow(itemModifier, (DividerItem) item, 8, this.onAction, composer, 384, 0);
+            LauncherScreens.ResultRow(itemModifier, (DividerItem) item, 8, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 384, 0);
             composer.q(false);
          } else if (item instanceof EngineHost) {
             composer.d0(227706598);
@@ -445,9 +445,9 @@ public final class ListItemContent implements Function4 {
             // Engine rows start from companion without the full-width step. The padding call also
             // wraps the bounds sink here, the reverse of the nesting used for app and shortcut
             // rows.
-            q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(companion, label, openMenu, new ShortcutClickAction(this.onAction, engineHost, this.anchorView, bounds, 1), 231), new CoordinatesSink(bounds, 4)), 16, 8);
+            q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(companion, label, openMenu, new ShortcutClickAction((q8.c_2) this.onAction, engineHost, this.anchorView, (r8.v_2) bounds, 1), 231), new CoordinatesSink((r8.v_2) (r8.v_2) bounds, 4)), 16, 8);
             long color = a6.e0_2.J(this.padding);
-            LauncherScreens.EngineLabelRow(engine, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, color, this.enabled, composer, 0);
+            LauncherScreens.EngineLabelRow(engine, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, color, this.enabled, (app.slots.Composer) composer, 0);
             ExternalSearchEngine dialogEngine = engineHost.engine;
             boolean menuShown = (Boolean) menuVisible.getValue();
             Object closeSlot = composer.Q();
@@ -457,12 +457,12 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.EngineDialog(null, dialogEngine, menuShown, this.expanded, this.count, this.onAction, closeMenu, composer, 1572864);
+            LauncherScreens.EngineDialog(null, dialogEngine, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 1572864);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof WebItem) {
             composer.d0(227762072);
-            LauncherScreens.WebpageSuggestionRow(itemModifier, (WebItem) item, 8, this.onAction, composer, 384, 0);
+            LauncherScreens.WebpageSuggestionRow(itemModifier, (WebItem) item, 8, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 384, 0);
             composer.q(false);
          } else {
             // Any ResultItem type not matched above ends up here as a header built from iconRes

@@ -6,7 +6,7 @@ import app.runtime.RetryPredicate
 import app.search.ui.AppAliasViewModel
 import app.slots.SlotKey
 import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flow.FlowDefaults
 import flow.FlowRelay
 import flow.collectOnce

@@ -11,13 +11,13 @@ import app.details.ui.PlainHeader
 import app.search.ui.AppAliasViewModel
 import app.search.ui.AppHeader
 import app.search.ui.RenamedHeader
-import app.search.ui.ReplacedHeader
+import app.search.ui.OtherHeader as ReplacedHeader
 import app.settings.ui.AppListItem
 import app.settings.ui.WithShortcutsHeader
 import app.settings.ui.WithoutShortcutsHeader
 import constraints.ConstraintEvent
 import constraints.ConstraintTracker
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.TreeSet
 import transforms.Transform
 
@@ -44,14 +44,14 @@ class SectionBuilder(
                 val items: List<Any?> = if (sorted.isEmpty()) emptyList() else buildList(sorted.size + 2) {
                     // HiddenHeader appears only when the first sorted app is hidden; if none are
                     // hidden, the list starts with OtherHeader.
-                    if (sorted[0].hidden) add(HiddenHeader)
+                    if (sorted[0].hidden) add(HiddenHeader.INSTANCE)
                     var first = true
                     for (app in sorted) {
                         if (first && !app.hidden) {
-                            add(OtherHeader)
+                            add(OtherHeader.INSTANCE)
                             first = false
                         }
-                        add(AppEntry(app))
+                        add(AppEntry(app, 0, 2))
                     }
                 }
                 (downstream as FlowCollector<Any?>).emit(items)
@@ -62,14 +62,14 @@ class SectionBuilder(
                 val items: List<Any?> = if (sorted.isEmpty()) emptyList() else buildList(sorted.size + 2) {
                     // Same layout as variant 0: RenamedHeader only if the first app has an alias,
                     // and ReplacedHeader once before the first app without one.
-                    if (sorted[0].alias.isNotEmpty()) add(RenamedHeader.HEADER)
+                    if (sorted[0].alias.isNotEmpty()) add(RenamedHeader.INSTANCE)
                     var first = true
                     for (app in sorted) {
                         if (first && app.alias.isEmpty()) {
                             add(ReplacedHeader.OTHER)
                             first = false
                         }
-                        add(AppHeader(app))
+                        add(AppHeader(app, 0, 2))
                     }
                 }
                 (downstream as FlowCollector<Any?>).emit(items)
@@ -98,7 +98,7 @@ class SectionBuilder(
                             add(WithoutShortcutsHeader.WITHOUT_SHORTCUTS_HEADER)
                             first = false
                         }
-                        add(AppListItem(app))
+                        add(AppListItem(app, 0, 2))
                     }
                 }
                 (downstream as FlowCollector<Any?>).emit(items)

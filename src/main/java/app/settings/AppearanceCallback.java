@@ -44,7 +44,7 @@ public final class AppearanceCallback implements Function1 {
                 // case.
                 if (num != null) {
                     // The dark flag picks the dark or the light setter of the same color pair.
-                    SettingsFunctionReference setter = this.dark ? new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setCustomColorDark", "setCustomColorDark(I)V", 0, 0, 4) : new SettingsFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setCustomColorLight", "setCustomColorLight(I)V", 0, 0, 5);
+                    SettingsFunction setter = this.dark ? new SettingsFunction(1, settingsViewModel, SettingsViewModel.class, "setCustomColorDark", "setCustomColorDark(I)V", 0, 0, 4) : new SettingsFunction(1, settingsViewModel, SettingsViewModel.class, "setCustomColorLight", "setCustomColorLight(I)V", 0, 0, 5);
                     int intValue = num.intValue();
                     setter.invoke(Integer.valueOf(intValue));
                 }
@@ -55,7 +55,7 @@ public final class AppearanceCallback implements Function1 {
                 j1_2 booleanState2 = (j1_2) this.state;
                 Integer num2 = (Integer) obj;
                 if (num2 != null) {
-                    SettingsFunctionReference setter2 = this.dark ? new SettingsFunctionReference(1, settingsViewModel2, SettingsViewModel.class, "setCustomAccentColorDark", "setCustomAccentColorDark(I)V", 0, 0, 6) : new SettingsFunctionReference(1, settingsViewModel2, SettingsViewModel.class, "setCustomAccentColorLight", "setCustomAccentColorLight(I)V", 0, 0, 7);
+                    SettingsFunction setter2 = this.dark ? new SettingsFunction(1, settingsViewModel2, SettingsViewModel.class, "setCustomAccentColorDark", "setCustomAccentColorDark(I)V", 0, 0, 6) : new SettingsFunction(1, settingsViewModel2, SettingsViewModel.class, "setCustomAccentColorLight", "setCustomAccentColorLight(I)V", 0, 0, 7);
                     int intValue2 = num2.intValue();
                     setter2.invoke(Integer.valueOf(intValue2));
                 }
@@ -66,7 +66,7 @@ public final class AppearanceCallback implements Function1 {
                 j1_2 booleanState3 = (j1_2) this.state;
                 Integer num3 = (Integer) obj;
                 if (num3 != null) {
-                    SettingsFunctionReference setter3 = this.dark ? new SettingsFunctionReference(1, settingsViewModel3, SettingsViewModel.class, "setCustomTextColorDark", "setCustomTextColorDark(I)V", 0, 0, 8) : new SettingsFunctionReference(1, settingsViewModel3, SettingsViewModel.class, "setCustomTextColorLight", "setCustomTextColorLight(I)V", 0, 0, 9);
+                    SettingsFunction setter3 = this.dark ? new SettingsFunction(1, settingsViewModel3, SettingsViewModel.class, "setCustomTextColorDark", "setCustomTextColorDark(I)V", 0, 0, 8) : new SettingsFunction(1, settingsViewModel3, SettingsViewModel.class, "setCustomTextColorLight", "setCustomTextColorLight(I)V", 0, 0, 9);
                     int intValue3 = num3.intValue();
                     setter3.invoke(Integer.valueOf(intValue3));
                 }

@@ -581,7 +581,7 @@ public abstract class PrefWidgets {
         if (scope != null) {
             // enabledProvider, start and end are captured as resolved, so they are null when
             // defaulted, next to the unchanged defaults mask.
-            scope.d = new SliderContent(actualModifier, title, summary, valueProvider, min, max, steps, onValueChange, enabledProvider, start,
+            scope.d = new SettingsItemWrapper(actualModifier, title, summary, valueProvider, min, max, steps, onValueChange, enabledProvider, start,
                     end, changed, changed1, defaults);
         }
     }

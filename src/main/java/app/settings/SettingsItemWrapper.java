@@ -47,8 +47,21 @@ public final class SettingsItemWrapper implements Function2 {
         this.defaults = defaults;
     }
 
+    /** A caption's content (PrefWidgets.CaptionText): its title, and its summary when there is one. */
+    public SettingsItemWrapper(int titleRes, int summaryRes) {
+        this(null, titleRes, summaryRes, null, 0, 0, 0, null, null, null, null, 0, 0, 0);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.valueProvider == null) {
+            t_2 c = (t_2) obj;
+            app.ui2.a6_2.b(z5.b0_2.Z(this.titleRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (this.summaryRes != 0) {
+                app.ui2.a6_2.b(z5.b0_2.Z(this.summaryRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
         // The integer argument is only cast-checked. Its value is ignored.
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
@@ -57,7 +70,7 @@ public final class SettingsItemWrapper implements Function2 {
         int updatedChanged = d1.b0_2.B(this.changed | 1);
         int updatedChanged1 = d1.b0_2.B(this.changed1);
         int i = this.defaults;
-        PrefWidgets.preferenceItem(this.modifier, this.titleRes, this.summaryRes, this.valueProvider, this.iconRes, this.minValue, this.maxValue, this.onValueChange, this.enabledProvider, this.leadingContent, this.trailingContent, composer, updatedChanged, updatedChanged1, i);
+        PrefWidgets.IndexedSlider(this.modifier, this.titleRes, this.summaryRes, (q8.a_2) this.valueProvider, this.iconRes, this.minValue, this.maxValue, (q8.c_2) this.onValueChange, (q8.a_2) this.enabledProvider, (q8.e_2) this.leadingContent, (q8.e_2) this.trailingContent, composer, updatedChanged, updatedChanged1, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 package app.ui.compose
 
 import app.collections.FilterLambda
