@@ -183,7 +183,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, (app.functions.Function1) this.onItemClick, (app.functions.Function0) onDismiss, composer, 64);
+                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, (app.functions.Function1) this.onItemClick, (app.functions.Function0) onDismiss, (app.slots.Composer) composer, 64);
                 // The first call closes the node opened by composer.h0(), the second closes the
                 // group opened for this branch. Both are needed in this order to keep the
                 // composer's nesting balanced.
@@ -248,7 +248,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
                 // The trailing int and the numbers passed to the clickable calls are passed
                 // through as given.
-                LauncherScreens.ShortcutDialog(null, appShortcut, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.listener, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 100663296);
+                LauncherScreens.ShortcutDialog(null, appShortcut, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.listener, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 100663296);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof SpacerItem) {
@@ -329,7 +329,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.AppGroupSheet(null, groupItem, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 1572864);
+                LauncherScreens.AppGroupSheet(null, groupItem, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof ContactItem) {
@@ -394,7 +394,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.ContactSheet(null, contact, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 1572864);
+                LauncherScreens.ContactSheet(null, contact, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof DividerItem) {
@@ -460,7 +460,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.EngineDialog(null, externalSearchEngine2, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, composer, 1572864);
+                LauncherScreens.EngineDialog(null, externalSearchEngine2, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof WebItem) {

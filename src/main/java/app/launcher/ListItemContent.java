@@ -176,7 +176,7 @@ public final class ListItemContent implements Function4 {
             Function0 openMenu = (Function0) openSlot;
             // The click action is rebuilt on every call, so it always captures the current
             // onAction, menuState and anchorView, unlike the callbacks cached in slots.
-            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new ShortcutActionLambda(this.onAction, appItem, this.menuState, this.anchorView, bounds, 0), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) bounds, 2));
+            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new ShortcutActionLambda(this.onAction, appItem, this.menuState, this.anchorView, bounds, 0), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 2));
             AppIconInfo extra = item.extra;
             long color = a6.e0_2.J(this.padding);
             LauncherScreens.AppListItem(app, rowModifier, this.iconRes, this.labelRes, this.expanded, extra, this.colors, this.style, this.showDivider, this.selected, color, this.enabled, appItem.pinned, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 8);
@@ -190,7 +190,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            AppsScreenKt.ShortcutMenu(null, app, options, menuShown, this.expanded, this.count, this.showBadge, this.showMenu, this.menuState, this.style, this.selected, (app.functions.Function1) this.onAction, (app.functions.Function0) closeMenu, composer, 64);
+            AppsScreenKt.ShortcutMenu(null, app, options, menuShown, this.expanded, this.count, this.showBadge, this.showMenu, this.menuState, this.style, this.selected, (app.functions.Function1) this.onAction, (app.functions.Function0) closeMenu, (app.slots.Composer) composer, 64);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof ShortcutItem) {
@@ -236,7 +236,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 openMenu = (Function0) openSlot;
-            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new LaunchViewAction((app.functions.ComposeCallback) this.onAction, shortcut, this.menuState, this.anchorView, bounds, 1), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) bounds, 3));
+            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new LaunchViewAction((app.functions.ComposeCallback) this.onAction, shortcut, this.menuState, this.anchorView, bounds, 1), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 3));
             long color = a6.e0_2.J(this.padding);
             LauncherScreens.ShortcutRow(shortcut, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, this.expanded, color, this.enabled, shortcutItem.pinned, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 0);
             boolean menuShown = (Boolean) menuVisible.getValue();
@@ -247,7 +247,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.ShortcutDialog(null, shortcut, menuShown, this.expanded, this.count, this.showBadge, this.menuState, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 100663296);
+            LauncherScreens.ShortcutDialog(null, shortcut, menuShown, this.expanded, this.count, this.showBadge, this.menuState, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, (app.slots.Composer) composer, 100663296);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof SpacerItem) {
@@ -323,7 +323,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.AppGroupSheet(null, groupItem, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 1572864);
+            LauncherScreens.AppGroupSheet(null, groupItem, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, (app.slots.Composer) composer, 1572864);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof ContactItem) {
@@ -393,7 +393,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.ContactSheet(null, contact, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 1572864);
+            LauncherScreens.ContactSheet(null, contact, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, (app.slots.Composer) composer, 1572864);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof DividerItem) {
@@ -445,7 +445,7 @@ public final class ListItemContent implements Function4 {
             // Engine rows start from companion without the full-width step. The padding call also
             // wraps the bounds sink here, the reverse of the nesting used for app and shortcut
             // rows.
-            q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(companion, label, openMenu, new ShortcutClickAction((q8.c_2) this.onAction, engineHost, this.anchorView, (r8.v_2) bounds, 1), 231), new CoordinatesSink((r8.v_2) (r8.v_2) bounds, 4)), 16, 8);
+            q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(companion, label, openMenu, new ShortcutClickAction((q8.c_2) this.onAction, engineHost, this.anchorView, (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 1), 231), new CoordinatesSink((r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 4)), 16, 8);
             long color = a6.e0_2.J(this.padding);
             LauncherScreens.EngineLabelRow(engine, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, color, this.enabled, (app.slots.Composer) composer, 0);
             ExternalSearchEngine dialogEngine = engineHost.engine;
@@ -457,7 +457,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            LauncherScreens.EngineDialog(null, dialogEngine, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, composer, 1572864);
+            LauncherScreens.EngineDialog(null, dialogEngine, menuShown, this.expanded, this.count, (app.functions.ComposeCallback) this.onAction, (app.functions.Action) closeMenu, (app.slots.Composer) composer, 1572864);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof WebItem) {
