@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.h1_2;
 
 import app.applist.PkgInfo;
-import app.compose2.AppSearchViewModel;
+import app.compose2.SourcesViewModel;
 import app.dao.ExternalSearchEngine;
 import app.launcher.DividerItem;
 import app.launcher.QueryText;
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements q8.a_2 {
                 ((DialogNavigator) this.target).e((z4.d_2) this.namedIcon, false);
                 break;
             case 1: {
-                AppSearchViewModel appSearchViewModel = (AppSearchViewModel) this.target;
+                SourcesViewModel appSearchViewModel = (SourcesViewModel) this.target;
                 List list = (List) ((l3_2) this.namedIcon).getValue();
                 // The list value is read here, before the job is launched.
                 e9.k_2.u(h1_2.d(appSearchViewModel), null, null, new FavoritesJob(list, appSearchViewModel, null), 3);

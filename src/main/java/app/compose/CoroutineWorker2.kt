@@ -3,7 +3,7 @@ package app.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.compose.ComposeNavigator
-import app.compose2.AppSearchViewModel
+import app.compose2.SourcesViewModel
 import app.dao.AppInfo
 import app.dao.AppShortcut
 import app.dao.Contact
@@ -39,7 +39,7 @@ class CoroutineWorker2 private constructor(
         label: MutableState<*>,
     ) : this(0, navigator, graphWaiting, label, progressSource, null)
 
-    constructor(items: List<*>, viewModel: AppSearchViewModel) :
+    constructor(items: List<*>, viewModel: SourcesViewModel) :
         this(1, null, null, items, viewModel, null)
 
     constructor(seekState: u.a1_2, targetState: Any?, transition: u.t1_2) :
@@ -92,7 +92,7 @@ class CoroutineWorker2 private constructor(
             }
 
             1 -> {
-                val viewModel = progressSource as AppSearchViewModel
+                val viewModel = progressSource as SourcesViewModel
                 val apps = ArrayList<AppInfo>()
                 val shortcuts = ArrayList<AppShortcut>()
                 val contacts = ArrayList<Contact>()

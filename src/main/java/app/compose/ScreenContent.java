@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.database.Animatable;
 import app.bars.BottomBarComposable;
-import app.compose2.AppSearchViewModel;
+import app.compose2.SourcesViewModel;
 import app.compose2.ComposeBlockLambda;
 import app.compose2.ComposeContent;
 import app.compose2.ComposeLambda;
@@ -133,7 +133,7 @@ public final class ScreenContent implements ComposeFunction {
         case 2:
         {
             NavigationController controller = (NavigationController)entry;
-            AppSearchViewModel appsearchviewmodel = (AppSearchViewModel)owner;
+            SourcesViewModel appsearchviewmodel = (SourcesViewModel)owner;
             ComposeState composestate = (ComposeState)arg;
             Composer composer = (Composer)obj;
             int i = ((Integer)obj2).intValue();

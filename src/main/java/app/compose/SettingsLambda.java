@@ -83,7 +83,7 @@ import app.settings.SettingsViewModel;
 
 import prefui.PreferenceComposables;
 
-import app.compose2.AppSearchViewModel;
+import app.compose2.SourcesViewModel;
 import app.compose2.ReorderUi;
 
 import res.StringResources;
@@ -172,14 +172,14 @@ public final class SettingsLambda implements ComposeFunction {
             case 2 -> {
                 ReorderUi.AppNavHost(
                         (Disposer) first,
-                        (AppSearchViewModel) second,
+                        (SourcesViewModel) second,
                         (Composer) objA,
                         Composables.updateChangedFlags(1)
                 );
                 return unit;
             }
             case 3 -> {
-                AppSearchViewModel viewModel = (AppSearchViewModel) first;
+                SourcesViewModel viewModel = (SourcesViewModel) first;
                 ComposeState state = (ComposeState) second;
                 Composer composer = (Composer) objA;
                 int intVal = (Integer) objB;

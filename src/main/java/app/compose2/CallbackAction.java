@@ -42,7 +42,7 @@ public final class CallbackAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                e9.k_2.u(h1_2.d((AppSearchViewModel) this.first), null, null, new SearchTaskContinuation((SearchEngineBase) this.second, (AppSearchViewModel) this.first, null, 0), 3);
+                e9.k_2.u(h1_2.d((SourcesViewModel) this.first), null, null, new SearchTaskContinuation((SearchEngineBase) this.second, (SourcesViewModel) this.first, null, 0), 3);
                 return unit;
             case 1:
                 ((Function1) this.first).invoke(new AppItem((AppInfo) this.second));

@@ -27,7 +27,7 @@ public final class ComparatorLambda implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AppSearchViewModel appSearchViewModel = (AppSearchViewModel) this.target;
+                SourcesViewModel appSearchViewModel = (SourcesViewModel) this.target;
                 ResultItem resultItem = (ResultItem) obj;
                 ResultItem resultItem2 = (ResultItem) obj2;
                 // A null item compares as a null subtitle.

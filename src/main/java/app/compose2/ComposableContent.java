@@ -41,7 +41,7 @@ public final class ComposableContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 View view = (View) this.fourth;
                 SearchEngineBase searchEngineBase = (SearchEngineBase) this.first;
-                AppSearchViewModel appSearchViewModel = (AppSearchViewModel) this.third;
+                SourcesViewModel appSearchViewModel = (SourcesViewModel) this.third;
                 // The body runs unless the composer allows skipping; otherwise Y skips this group.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     Monitor monitor = (Monitor) this.second;

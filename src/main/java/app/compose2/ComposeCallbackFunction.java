@@ -75,7 +75,7 @@ public final class ComposeCallbackFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 Updater updater = (Updater) this.first;
-                AppSearchViewModel appSearchViewModel = (AppSearchViewModel) this.second;
+                SourcesViewModel appSearchViewModel = (SourcesViewModel) this.second;
                 View view = (View) this.third;
                 l3_2 composeState = (l3_2) this.fourth;
                 e0.h_2 lazyListScope = (e0.h_2) obj;

@@ -70,7 +70,7 @@ public final class ComposeContent implements q8.f_2 {
         switch (this.index) {
             case 0:
                 int intValue = ((Integer) obj3).intValue();
-                AppSearchViewModel viewModel = (AppSearchViewModel) this.owner;
+                SourcesViewModel viewModel = (SourcesViewModel) this.owner;
                 l3_2 setHeightState = (l3_2) this.arg;
                 p1_2 rowScope = (p1_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;

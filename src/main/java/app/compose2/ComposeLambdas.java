@@ -74,7 +74,7 @@ public final class ComposeLambdas implements ComposeFunction {
                 LazyListState listState = (LazyListState) this.scope;
                 ComposeState itemsState = (ComposeState) this.itemsState;
                 Updater updater = (Updater) this.padding;
-                AppSearchViewModel viewModel = (AppSearchViewModel) this.callback;
+                SourcesViewModel viewModel = (SourcesViewModel) this.callback;
                 View view = (View) this.extra;
                 int changed = (Integer) obj2;
                 // The body is skipped only when the low two bits of changed equal exactly 2.

@@ -72,11 +72,11 @@ public final class ListItemLambda implements q8.g_2 {
                         ResultItem item = (ResultItem) ((List) items).get(index);
                         composer.d0(1024504592);
                         // Each row is keyed by item.getKey(), and host becomes the content's
-                        // owner, so it must be an AppSearchViewModel. The flags keep bits 1-3 of
+                        // owner, so it must be a SourcesViewModel. The flags keep bits 1-3 of
                         // dirty and add 0x180000; with dirty = 18 that gives 2 | 0x180000 =
                         // 0x180002.
                         p1.b_2.f(itemScope, (b0_2) this.owner, item.getKey(), null, false, null,
-                                l1.f_2.e(-1253345782, new ReorderableItemContent(item, (AppSearchViewModel) this.host, (View) this.view, 0), composer), composer,
+                                l1.f_2.e(-1253345782, new ReorderableItemContent(item, (SourcesViewModel) this.host, (View) this.view, 0), composer), composer,
                                 dirty & 0xe | 0x180000);
                         composer.q(false);
                     } else {

@@ -50,7 +50,7 @@ import java.util.List;
 
 /**
  * Content lambda that takes the scaffold padding, a Composer and change flags. mode selects the
- * body: 0 is the AppSearchViewModel body, built by the constructor that takes a LazyListState; 1
+ * body: 0 is the SourcesViewModel body, built by the constructor that takes a LazyListState; 1
  * is the AppListViewModel body, built by the constructor that takes a CoroutineScope. The Object
  * fields are cast differently per mode, so each constructor must store its arguments where its
  * branch reads them.
@@ -82,7 +82,7 @@ public final class PaddedContentLambda implements Function3 {
                 {
                     LazyListState listState = (LazyListState) owner;
                     Updater updater = (Updater) dataSource;
-                    AppSearchViewModel viewModel = (AppSearchViewModel) callbacks;
+                    SourcesViewModel viewModel = (SourcesViewModel) callbacks;
                     View hostView = (View) view;
                     PaddingValues contentPadding = (PaddingValues) o;
                     Composer composer = (Composer) o2;
@@ -237,7 +237,7 @@ public final class PaddedContentLambda implements Function3 {
     /**
      * Builds mode 0, which case 0 of invoke reads.
      */
-    public PaddedContentLambda(LazyListState listState, MutableState composeState, Updater updater, AppSearchViewModel appSearchViewModel, View view) {
+    public PaddedContentLambda(LazyListState listState, MutableState composeState, Updater updater, SourcesViewModel appSearchViewModel, View view) {
         this.mode = 0;
         this.owner = listState;
         this.stateHolder = composeState;

@@ -1,9 +1,9 @@
 package app.compose2
 
-import blocks.TransactionBlock
+import app.dao.ConnectionListAction
 import app.dao.ExternalSearchEngine
-import engines.EnginesViewModel
-import items.SourceItem
+import app.search.engines.EngineViewModel as EnginesViewModel
+import app.launcher.ResultItem as SourceItem
 import lazylist.ItemInfo
 import persistence.RoomCalls
 import runtime.ValueState
@@ -16,7 +16,7 @@ fun moveSource(
     viewModel: SourcesViewModel,
     items: ValueState<List<SourceItem>>,
 ): suspend TaskScope.(ItemInfo, ItemInfo) -> Unit = { from, to ->
-    viewModel.move(items.value, from.index, to.index)
+    viewModel.reorderAndSave(items.value, from.index, to.index)
 }
 
 /**
@@ -30,5 +30,18 @@ fun moveEngine(
     list.add(to.index, list.removeAt(from.index))
     val dao = viewModel.engineDao
     val reordered = list.mapIndexed { index, engine -> engine.copy(order = index) }
-    RoomCalls.transaction(dao.database, TransactionBlock(dao, reordered, null, 3))
+    RoomCalls.runSuspending(dao.database, false, true, ConnectionListAction(dao, reordered, 0))
+}
+
+/** The reorderable list's onMove as its callers construct it: kind 0 moves a source, any other kind an engine. */
+@Suppress("UNCHECKED_CAST")
+class ReorderSuspendLambda(viewModel: Any, items: Any, completion: Any?, kind: Int) : q8.g_2<Any?, Any?, Any?, Any?, Any?> {
+    private val move: Any = if (kind == 0) {
+        moveSource(viewModel as SourcesViewModel, items as ValueState<List<SourceItem>>)
+    } else {
+        moveEngine(viewModel as EnginesViewModel, items as ValueState<List<ExternalSearchEngine>>)
+    }
+
+    override fun m(scope: Any?, from: Any?, to: Any?, completion: Any?): Any? =
+        (move as (Any?, Any?, Any?, Any?) -> Any?)(scope, from, to, completion)
 }

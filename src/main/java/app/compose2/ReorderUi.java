@@ -238,7 +238,7 @@ public abstract class ReorderUi {
      * Screen that draws the reorderable list of the view model's items and hands the list state,
      * the items and the view model to the content lambdas.
      */
-    public static final void AppNavHost(z4.s_2 navController, AppSearchViewModel appSearchViewModel, d1.t_2 composer, int i) {
+    public static final void AppNavHost(z4.s_2 navController, SourcesViewModel appSearchViewModel, d1.t_2 composer, int i) {
         r8.k_2.e(navController, "navController");
         composer.f0(236941357);
         int dirty = i | (composer.h(navController) ? 4 : 2) | (composer.f(appSearchViewModel) ? 32 : 16);

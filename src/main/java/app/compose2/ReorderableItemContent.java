@@ -97,9 +97,9 @@ public final class ReorderableItemContent implements q8.g_2 {
                             color = x1.s_2.i_2;
                         }
                         // The row content takes data as a ResultItem and owner as an
-                        // AppSearchViewModel, so kind 0 needs both.
+                        // SourcesViewModel, so kind 0 needs both.
                         b0_2.i(null, null, color, 0L, ((m3.f_2) elevation.getValue()).d,
-                                l1.f_2.e(-1471650226, new ResultRowContent((ResultItem) data, itemScope, (AppSearchViewModel) this.owner, (View) view, 0), composer), composer,
+                                l1.f_2.e(-1471650226, new ResultRowContent((ResultItem) data, itemScope, (SourcesViewModel) this.owner, (View) view, 0), composer), composer,
                                 1572864, 27);
                     } else {
                         composer.Y();

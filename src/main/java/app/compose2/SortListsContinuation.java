@@ -13,9 +13,9 @@ public final class SortListsContinuation extends c_2 {
     public int outerIndex;
     public int innerIndex;
     public int stateBits;
-    public final AppSearchViewModel owner;
+    public final SourcesViewModel owner;
 
-    public SortListsContinuation(AppSearchViewModel appSearchViewModel, c_2 completion) {
+    public SortListsContinuation(SourcesViewModel appSearchViewModel, c_2 completion) {
         super(completion);
         this.owner = appSearchViewModel;
     }

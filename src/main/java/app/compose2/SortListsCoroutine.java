@@ -9,7 +9,6 @@ import app.dao.ExternalSearchEngine;
 import app.launcher.AppItem;
 import app.launcher.ContactItem;
 import app.launcher.EngineHost;
-import app.launcher.LauncherViewModel;
 import app.launcher.ShortcutItem;
 import q8.h_2;
 
@@ -20,8 +19,7 @@ import java.util.List;
 
 /**
  * Builds one list from four sources (apps, shortcuts, contacts and search engines) and applies the
- * owner's favoriteComparator. For kind 0 the owner is an AppSearchViewModel; for any other kind it
- * is a LauncherViewModel.
+ * owner's favoriteComparator. The owner is a SourcesViewModel; kind 1 also makes the list immutable.
  */
 public final class SortListsCoroutine extends h8.i implements h_2 {
     public final a_2 owner;
@@ -44,7 +42,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
         switch (this.kind) {
             case 0:
                 f8.c_2 continuation = (f8.c_2) obj5;
-                SortListsCoroutine sortListsCoroutine = new SortListsCoroutine((AppSearchViewModel) this.owner, continuation, 0);
+                SortListsCoroutine sortListsCoroutine = new SortListsCoroutine((SourcesViewModel) this.owner, continuation, 0);
                 sortListsCoroutine.primaryItems = (List) obj;
                 sortListsCoroutine.secondaryItems = (List) obj2;
                 sortListsCoroutine.tertiaryItems = (List) obj3;
@@ -52,7 +50,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 return sortListsCoroutine.p(a8.s_2.a);
             default:
                 f8.c_2 continuation2 = (f8.c_2) obj5;
-                SortListsCoroutine sortListsCoroutine2 = new SortListsCoroutine((LauncherViewModel) this.owner, continuation2, 1);
+                SortListsCoroutine sortListsCoroutine2 = new SortListsCoroutine((SourcesViewModel) this.owner, continuation2, 1);
                 sortListsCoroutine2.primaryItems = (List) obj;
                 sortListsCoroutine2.secondaryItems = (List) obj2;
                 sortListsCoroutine2.tertiaryItems = (List) obj3;
@@ -111,7 +109,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 arrayList.addAll(arrayList5);
                 // favoriteComparator is applied to the whole combined list through b8.t_2.e0, and
                 // then arrayList itself is returned.
-                Comparator comparator = ((AppSearchViewModel) this.owner).favoriteComparator;
+                Comparator comparator = ((SourcesViewModel) this.owner).favoriteComparator;
                 r8.k_2.d(comparator, "access$getFavoriteComparator$p(...)");
                 b8.t_2.e0(arrayList, comparator);
                 return arrayList;
@@ -124,7 +122,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 int size8 = this.tertiaryItems.size() + size7;
                 int size9 = this.otherItems.size() + size8;
                 ArrayList arrayList6 = new ArrayList(size9);
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.owner;
+                SourcesViewModel launcherViewModel = (SourcesViewModel) this.owner;
                 Iterable iterable5 = this.primaryItems;
                 int capacity5 = b8.q_2.d0(iterable5, 10);
                 ArrayList arrayList7 = new ArrayList(capacity5);

@@ -4,7 +4,7 @@ import net.gartanix.appsearch.settings.SettingsActivity;
 
 import app.applist.AppListViewModel2;
 import app.applist.AppScreens;
-import app.compose2.AppSearchViewModel;
+import app.compose2.SourcesViewModel;
 import app.compose2.ReorderUi;
 import app.iconpicker.IconPackScreensKt;
 import app.iconpicker.IconPickerViewModel;
@@ -74,7 +74,7 @@ public final class SettingsNavGraph implements Function4 {
                 AppScreens.AppListScreen((AppListViewModel2) activity.appListViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             case 6:
-                ReorderUi.AppNavHost(navController, (AppSearchViewModel) activity.appSearchViewModel$delegate.getValue(), composer, 0);
+                ReorderUi.AppNavHost(navController, (SourcesViewModel) activity.appSearchViewModel$delegate.getValue(), composer, 0);
                 return unit;
             case 7:
                 // Kind 7 is the only destination that receives viewModel$delegate. It also receives

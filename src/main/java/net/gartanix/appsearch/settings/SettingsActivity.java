@@ -12,7 +12,7 @@ import app.applist.AppListViewModel2;
 
 import base.BaseActivity;
 
-import app.compose2.AppSearchViewModel;
+import app.compose2.SourcesViewModel;
 
 import composable.ComposableLambdaFactory;
 
@@ -94,7 +94,7 @@ public final class SettingsActivity extends BaseActivity {
         SettingsTitleCallback historyFactory = new SettingsTitleCallback(this, 13);
         this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.settings.ui.AppListViewModel.class), new SettingsTitleCallback(this, 14), historyFactory, new SettingsTitleCallback(this, 15));
         SettingsTitleCallback appSearchFactory = new SettingsTitleCallback(this, 16);
-        this.appSearchViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new SettingsTitleCallback(this, 17), appSearchFactory, new SettingsTitleCallback(this, 18));
+        this.appSearchViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SourcesViewModel.class), new SettingsTitleCallback(this, 17), appSearchFactory, new SettingsTitleCallback(this, 18));
     }
 
     @Override
