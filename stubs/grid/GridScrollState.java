@@ -4,6 +4,13 @@ package grid;
 public class GridScrollState {
     public final app.lazylist.IconBitmap.Position scrollPosition = new app.lazylist.IconBitmap.Position(0, 0);
 
+    /** Set while a scroll runs; the stand-in's grid is only scrolled by code that sets it. */
+    public boolean scrollInProgress;
+
+    public boolean isScrollInProgress() {
+        return scrollInProgress;
+    }
+
     public int getFirstVisibleIndex() {
         return scrollPosition.index();
     }

@@ -11,6 +11,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose part: i = the value of a State<Boolean> read through a `by` delegate. */
+    public static boolean i(d1.l3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static Object O(h5.u_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.run(readOnly, inTransaction, block);
     }

@@ -8,6 +8,11 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
+    /** Collections-immutable part: toImmutableList. */
+    public static app.immutable.ImmutableList toImmutableList(java.util.List elements) {
+        return b9.b_2.of(elements);
+    }
+
     public static void asyncImage(Object model, Object modifier, Object composer, int changed) {
         coil3.compose.AsyncImages.asyncImage(model, modifier, composer);
     }

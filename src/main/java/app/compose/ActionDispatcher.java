@@ -59,7 +59,7 @@ public final class ActionDispatcher implements q8.a_2 {
         switch (this.kind) {
             // Pops the entry with savedState false.
             case 0:
-                ((DialogNavigator) this.target).e((z4.d_2) this.namedIcon, false);
+                ((DialogNavigator) this.target).popBackStack((app.navigation.Entry) this.namedIcon, false);
                 break;
             case 1: {
                 SourcesViewModel appSearchViewModel = (SourcesViewModel) this.target;

@@ -1632,9 +1632,9 @@ public abstract class AppsScreenKt {
             Modifier contentModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, (Function1) recorderValue);
             // The results area is laid out only when results is non-empty.
             boolean hasResults = !((ImmutableList) results.getValue()).isEmpty();
-            SearchScreenLambda searchBarSlot = new SearchScreenLambda(showContacts, showPermissionPrompt, isFloating, keyboard,
-                    viewModel, settingsVm, results, actionHandler, view, launchMode, searchHistory, query, shouldFinish,
-                    openKeyboard, contactsGranted, contactAction, searchBarBounds);
+            SearchScreenLambda searchBarSlot = new SearchScreenLambda(showContacts, showPermissionPrompt, isFloating, (q2.w2_2) keyboard,
+                    viewModel, settingsVm, (d1.j1_2) results, actionHandler, view, (d1.j1_2) launchMode, (d1.j1_2) searchHistory, (d1.j1_2) query, shouldFinish,
+                    (d1.j1_2) openKeyboard, (d1.j1_2) contactsGranted, (d1.j1_2) contactAction, (d1.j1_2) searchBarBounds);
             ComposableLambda searchBar = ComposableLambdas.rememberLambda(738463342, searchBarSlot, composer);
             ResultsSlot resultsSlot = new ResultsSlot(screenModifier, verticalPadding, horizontalPadding, isFloating,
                     keyboard, actionHandler, searchBarPosition, results, iconSizeOption, iconPackOption, layoutMode,
@@ -1725,7 +1725,7 @@ public abstract class AppsScreenKt {
                     aliasDismissValue = new StateLambda(aliasDialogApp, 2);
                     composer.updateRememberedValue(aliasDismissValue);
                 }
-                SearchComposables.showAliasDialog(aliasApp, onAliasSave, (Function0) aliasDismissValue, composer, 392);
+                SearchComposables.showAliasDialog(aliasApp, (app.functions.ComposeFunction) onAliasSave, (app.functions.Action) aliasDismissValue, composer, 392);
                 composer.end(false);
             }
             boolean aliasDialogOpen = (AppInfo) aliasDialogApp.getValue() != null;
@@ -1755,7 +1755,7 @@ public abstract class AppsScreenKt {
                     editDismissValue = new StateLambda(editDialogApp, 4);
                     composer.updateRememberedValue(editDismissValue);
                 }
-                ShortcutComposables.ShortcutDialog(editApp, onEditSave, (Function0) editDismissValue, composer, 392);
+                ShortcutComposables.ShortcutDialog(editApp, (app.compose.ComposeFunction) onEditSave, (app.compose.Action) editDismissValue, composer, 392);
                 composer.end(false);
             }
             if ((AppInfo) editDialogApp.getValue() != null) {
@@ -2148,8 +2148,8 @@ public abstract class AppsScreenKt {
             }
             MutableComposeState keyboardRequested = (MutableComposeState) keyboardValue;
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
-            ConditionalCallback keyboardVisibility = new ConditionalCallback(keyboard, showContacts, showPermissionPrompt,
-                    keyboardRequested);
+            ConditionalCallback keyboardVisibility = new ConditionalCallback((q2.w2_2) keyboard, showContacts, showPermissionPrompt,
+                    (d1.j1_2) keyboardRequested);
             androidx.lifecycle.g0_2 startPageData = settingsVm.startPage;
             MutableComposeState startPage = androidx.lifecycle.j1_2.D(startPageData, startPageData, composer, 0);
             androidx.lifecycle.g0_2 layoutData = settingsVm.layoutMode;
@@ -2185,7 +2185,7 @@ public abstract class AppsScreenKt {
             // state when their position in the tree changes.
             if (pagesValue == empty) {
                 ContentHost pages = new ContentHost(vm, settingsVm, editVm, appListVm, aliasVm,
-                        engineVm, blurEnabled, keyboardVisibility, alignBottom, textFieldOptions);
+                        engineVm, blurEnabled, keyboardVisibility, (app.slots.BooleanState) alignBottom, (app.slots.BooleanState) textFieldOptions);
                 pagesValue = Composables.movableContentOf(new ComposableLambda(2000896048, pages, true));
                 composer.updateRememberedValue(pagesValue);
             }

@@ -4,14 +4,14 @@ import slots.IntStateHolder;
 
 import grid.GridScrollState;
 
-import dispatch.DispatchAction;
+import runtime.IndexedAction;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 
 public final class LazyGridIndexInterceptor {
     public final GridScrollState scrollState;
-    public final DispatchAction keyObserver;
+    public final IndexedAction keyObserver;
     public final Object positionHolder;
     public final Field indexDelegateField;
     public boolean initialized;
@@ -37,7 +37,7 @@ public final class LazyGridIndexInterceptor {
             lastKey.setAccessible(true);
             // Must be assigned before reapplyIndexDelegate runs, because every new delegate
             // receives this action.
-            this.keyObserver = new DispatchAction(1, lastKey, this);
+            this.keyObserver = new IndexedAction(1, lastKey, this);
 
             // Access index$delegate
             Field delegate = positionField.getType().getDeclaredField("index$delegate");

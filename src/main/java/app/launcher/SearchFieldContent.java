@@ -1,0 +1,75 @@
+package app.launcher;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.extras.ComposeExtras;
+import app.focus.FocusRequester;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.interaction.InteractionSource;
+import app.material.IconKt;
+import app.material.TextKt;
+import app.platform.KeyboardController;
+import app.slots.Composer;
+import app.sync.KeyboardActionSet;
+import app.sync.TextFields;
+import app.textinput.TextFieldValue;
+import app.ui.EmptyModifier;
+import app.utils.ComposeUtils;
+
+import com.alvavik.launcher.R;
+
+/** The search field of AppsScreenKt.PageContent: the text field (its hint while empty) and the clear button while it holds text. */
+public final class SearchFieldContent implements q8.e_2 {
+    private final FocusRequester focusRequester;
+    private final Function0 onClear;
+    private final boolean showClearButton;
+    private final TextFieldValue query;
+    private final Function1 onQueryChange;
+    private final InteractionSource interactionSource;
+    private final String placeholder;
+    private final Function1 onAction;
+
+    public SearchFieldContent(boolean autoFocus, KeyboardController keyboard, FocusRequester focusRequester, Function0 onClear,
+            boolean showMenuButton, boolean showClearButton, TextFieldValue query, Function1 onQueryChange,
+            InteractionSource interactionSource, String placeholder, Function1 onAction) {
+        this.focusRequester = focusRequester;
+        this.onClear = onClear;
+        this.showClearButton = showClearButton;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.interactionSource = interactionSource;
+        this.placeholder = placeholder;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return a8.s_2.a;
+        }
+        boolean empty = query.annotatedString.text.isEmpty();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, dc, dchanged) -> {
+            if (empty && placeholder != null) {
+                TextKt.text(placeholder, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, dc, 0, 0, 130046);
+            }
+            return standin.compose.Fn.call(inner, dc, 0);
+        };
+        TextFields.textField(query, onQueryChange, androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester),
+                true, null, null, new KeyboardActionSet(onAction, 61), true, 1, 1, null, null, interactionSource, null, decoration,
+                c, 0, 0, 0);
+        if (showClearButton && !empty) {
+            c.startReplaceGroup(-1087264817);
+            IconKt.icon(ComposeUtils.painterResource(R.drawable.rounded_close_24, c, 0), ComposeExtras.stringResource(R.string.label_clear, c),
+                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 12.0F), true, null,
+                            onClear, 6), 0L, c, 0, 8);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1087000112);
+            c.end(false);
+        }
+        return a8.s_2.a;
+    }
+}
