@@ -1478,11 +1478,11 @@ public abstract class AppsScreenKt {
             MutableComposeState iconPackOption = androidx.lifecycle.j1_2.D(iconPackData, iconPackData, composer, 0);
             androidx.lifecycle.g0_2 positionData = settingsVm.searchBarPosition;
             MutableComposeState searchBarPosition = androidx.lifecycle.j1_2.D(positionData, positionData, composer, 0);
-            androidx.lifecycle.g0_2 layoutData = settingsVm.layoutMode;
+            androidx.lifecycle.g0_2 layoutData = settingsVm.sortMode;
             MutableComposeState layoutMode = androidx.lifecycle.j1_2.D(layoutData, layoutData, composer, 0);
-            androidx.lifecycle.g0_2 windowLayoutData = settingsVm.windowLayout;
+            androidx.lifecycle.g0_2 windowLayoutData = settingsVm.showDividers;
             ComposeState windowLayout = androidx.lifecycle.j1_2.D(windowLayoutData, windowLayoutData, composer, 0);
-            androidx.lifecycle.g0_2 openKeyboardData = settingsVm.openKeyboard;
+            androidx.lifecycle.g0_2 openKeyboardData = settingsVm.showIcons;
             MutableComposeState openKeyboard = androidx.lifecycle.j1_2.D(openKeyboardData, openKeyboardData, composer, 0);
             androidx.lifecycle.g0_2 showIconsData = settingsVm.showIcons;
             MutableComposeState showIcons = androidx.lifecycle.j1_2.D(showIconsData, showIconsData, composer, 0);
@@ -1492,9 +1492,9 @@ public abstract class AppsScreenKt {
             MutableComposeState labelSize = androidx.lifecycle.j1_2.D(labelSizeData, labelSizeData, composer, 0);
             androidx.lifecycle.g0_2 labelLinesData = settingsVm.labelLines;
             MutableComposeState labelLines = androidx.lifecycle.j1_2.D(labelLinesData, labelLinesData, composer, 0);
-            androidx.lifecycle.g0_2 hapticData = settingsVm.hapticFeedback;
+            androidx.lifecycle.g0_2 hapticData = settingsVm.enableVoice;
             MutableComposeState hapticFeedback = androidx.lifecycle.j1_2.D(hapticData, hapticData, composer, 0);
-            androidx.lifecycle.g0_2 permissionData = settingsVm.contactsPermissionGranted;
+            androidx.lifecycle.g0_2 permissionData = settingsVm.enableSwipe;
             MutableComposeState contactsGranted = androidx.lifecycle.j1_2.D(permissionData, permissionData, composer, 0);
             androidx.lifecycle.g0_2 showShortcutsData = settingsVm.showShortcuts;
             MutableComposeState showShortcuts = androidx.lifecycle.j1_2.D(showShortcutsData, showShortcutsData, composer, 0);
@@ -1504,13 +1504,13 @@ public abstract class AppsScreenKt {
             MutableComposeState showBadges = androidx.lifecycle.j1_2.D(badgesData, badgesData, composer, 0);
             androidx.lifecycle.g0_2 enginesData = settingsVm.showSearchEngines;
             MutableComposeState showSearchEngines = androidx.lifecycle.j1_2.D(enginesData, enginesData, composer, 0);
-            androidx.lifecycle.g0_2 historyData = settingsVm.searchHistory;
+            androidx.lifecycle.g0_2 historyData = settingsVm.selectedTheme;
             MutableComposeState searchHistory = androidx.lifecycle.j1_2.D(historyData, historyData, composer, 0);
-            androidx.lifecycle.g0_2 closeData = settingsVm.closeOnLaunch;
+            androidx.lifecycle.g0_2 closeData = settingsVm.windowWidth;
             MutableComposeState closeOnLaunch = androidx.lifecycle.j1_2.D(closeData, closeData, composer, 0);
-            androidx.lifecycle.g0_2 clearData = settingsVm.clearOnLaunch;
+            androidx.lifecycle.g0_2 clearData = settingsVm.windowHeight;
             MutableComposeState clearOnLaunch = androidx.lifecycle.j1_2.D(clearData, clearData, composer, 0);
-            androidx.lifecycle.g0_2 launchModeData = settingsVm.launchMode;
+            androidx.lifecycle.g0_2 launchModeData = settingsVm.launchModeMediator;
             // launchMode must already hold a value: observeAsState is seeded with it, and a null
             // stops at the check.
             Object initialLaunchMode = launchModeData.d();
@@ -1518,16 +1518,16 @@ public abstract class AppsScreenKt {
             MutableComposeState launchMode = ComposeUtils.observeAsState(launchModeData, initialLaunchMode, composer, 0);
             androidx.lifecycle.g0_2 sortData = settingsVm.sortOrder;
             MutableComposeState sortOrder = androidx.lifecycle.j1_2.D(sortData, sortData, composer, 0);
-            androidx.lifecycle.g0_2 searchContactsData = settingsVm.searchContacts;
+            androidx.lifecycle.g0_2 searchContactsData = settingsVm.useBuiltInT9;
             ComposeState searchContacts = androidx.lifecycle.j1_2.D(searchContactsData, searchContactsData, composer, 0);
-            // Contacts appear only when the permission is granted and contact search is on.
+            // The built-in T9 keypad is on when T9 search and use_built_in_t9 are both set.
             boolean showContacts = (Boolean) contactsGranted.getValue() && (Boolean) searchContacts.getValue();
             androidx.lifecycle.g0_2 contactActionData = settingsVm.contactAction;
             MutableComposeState contactAction = androidx.lifecycle.j1_2.D(contactActionData, contactActionData, composer, 0);
-            androidx.lifecycle.g0_2 promptData = settingsVm.promptContactsPermission;
+            androidx.lifecycle.g0_2 promptData = settingsVm.useBuiltInKeyboard;
             ComposeState promptPermission = androidx.lifecycle.j1_2.D(promptData, promptData, composer, 0);
-            // The permission prompt shows only while the permission is missing and prompting is
-            // on.
+            // The built-in keyboard is on when T9 search is off and use_built_in_keyboard is
+            // set.
             boolean showPermissionPrompt = !(Boolean) contactsGranted.getValue() && (Boolean) promptPermission.getValue();
             androidx.lifecycle.g0_2 webSearchData = settingsVm.showWebSearch;
             MutableComposeState showWebSearch = androidx.lifecycle.j1_2.D(webSearchData, webSearchData, composer, 0);
@@ -1535,11 +1535,11 @@ public abstract class AppsScreenKt {
             MutableComposeState showLinks = androidx.lifecycle.j1_2.D(linksData, linksData, composer, 0);
             androidx.lifecycle.g0_2 suggestionsData = settingsVm.showSuggestions;
             MutableComposeState showSuggestions = androidx.lifecycle.j1_2.D(suggestionsData, suggestionsData, composer, 0);
-            androidx.lifecycle.g0_2 finishCloseData = settingsVm.finishOnClose;
+            androidx.lifecycle.g0_2 finishCloseData = settingsVm.customHintTextEnabled;
             MutableComposeState finishOnClose = androidx.lifecycle.j1_2.D(finishCloseData, finishCloseData, composer, 0);
-            androidx.lifecycle.g0_2 finishBackData = settingsVm.finishOnBack;
+            androidx.lifecycle.g0_2 finishBackData = settingsVm.customHintText;
             MutableComposeState finishOnBack = androidx.lifecycle.j1_2.D(finishBackData, finishBackData, composer, 0);
-            androidx.lifecycle.g0_2 dragData = settingsVm.dragAndDrop;
+            androidx.lifecycle.g0_2 dragData = settingsVm.messagingApp;
             MutableComposeState dragAndDrop = androidx.lifecycle.j1_2.D(dragData, dragData, composer, 0);
             androidx.lifecycle.g0_2 spacingData = settingsVm.rowSpacing;
             MutableComposeState rowSpacing = androidx.lifecycle.j1_2.D(spacingData, spacingData, composer, 0);
@@ -1993,15 +1993,15 @@ public abstract class AppsScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             androidx.lifecycle.g0_2 positionData = settingsVm.searchBarPosition;
             ComposeState searchBarPosition = androidx.lifecycle.j1_2.D(positionData, positionData, composer, 0);
-            androidx.lifecycle.g0_2 panelStyleData = settingsVm.panelStyle;
+            androidx.lifecycle.g0_2 panelStyleData = settingsVm.maxLines;
             MutableComposeState panelStyle = androidx.lifecycle.j1_2.D(panelStyleData, panelStyleData, composer, 0);
             androidx.lifecycle.g0_2 columnsData = settingsVm.gridColumns;
             MutableComposeState gridColumns = androidx.lifecycle.j1_2.D(columnsData, columnsData, composer, 0);
-            androidx.lifecycle.g0_2 windowLayoutData = settingsVm.windowLayout;
+            androidx.lifecycle.g0_2 windowLayoutData = settingsVm.showDividers;
             ComposeState windowLayout = androidx.lifecycle.j1_2.D(windowLayoutData, windowLayoutData, composer, 0);
-            androidx.lifecycle.g0_2 blurModeData = settingsVm.blurMode;
+            androidx.lifecycle.g0_2 blurModeData = settingsVm.scrollPosition;
             ComposeState blurMode = androidx.lifecycle.j1_2.D(blurModeData, blurModeData, composer, 0);
-            androidx.lifecycle.g0_2 themeData = settingsVm.themeMode;
+            androidx.lifecycle.g0_2 themeData = settingsVm.slotIndex;
             Object initialTheme = themeData.d();
             Intrinsics.checkNotNull(initialTheme);
             int themeMode = ((Number) ComposeUtils.observeAsState(themeData, initialTheme, composer, 0).getValue()).intValue();
@@ -2023,7 +2023,7 @@ public abstract class AppsScreenKt {
                 composer.end(false);
                 darkTheme = false;
             }
-            androidx.lifecycle.g0_2 cornerData = settingsVm.cornerRadius;
+            androidx.lifecycle.g0_2 cornerData = settingsVm.lineCount;
             MutableComposeState cornerRadius = androidx.lifecycle.j1_2.D(cornerData, cornerData, composer, 0);
             // NaN leaves the width unbounded outside window layout. In window layout the panel is
             // capped at 480 when searchBarPosition is 0, and at 560 otherwise.
@@ -2032,7 +2032,7 @@ public abstract class AppsScreenKt {
             StaticCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             boolean blurEnabled;
-            // Blur requires API 31 or newer and blurMode 1.
+            // Background mode 1 takes the dynamic colours, from API 31 (as AppTheme does).
             if (Build.VERSION.SDK_INT >= 31 && ((Number) blurMode.getValue()).intValue() == 1) {
                 blurEnabled = true;
             } else {
@@ -2045,9 +2045,9 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(blurActiveValue);
             }
             ComposeState blurActive = (ComposeState) blurActiveValue;
-            androidx.lifecycle.g0_2 darkTintData = settingsVm.darkTint;
+            androidx.lifecycle.g0_2 darkTintData = settingsVm.backgroundColor;
             ComposeState darkTint = androidx.lifecycle.j1_2.D(darkTintData, darkTintData, composer, 0);
-            androidx.lifecycle.g0_2 lightTintData = settingsVm.lightTint;
+            androidx.lifecycle.g0_2 lightTintData = settingsVm.primaryColor;
             ComposeState lightTint = androidx.lifecycle.j1_2.D(lightTintData, lightTintData, composer, 0);
             // The tint comes from the dark or light setting, whichever matches the resolved theme.
             int tint = darkTheme ? ((Number) darkTint.getValue()).intValue() : ((Number) lightTint.getValue()).intValue();
@@ -2057,7 +2057,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(lightScrimValue);
             }
             ComposeState lightScrim = (ComposeState) lightScrimValue;
-            androidx.lifecycle.g0_2 horizontalData = settingsVm.horizontalPosition;
+            androidx.lifecycle.g0_2 horizontalData = settingsVm.offsetY;
             Object initialHorizontal = horizontalData.d();
             Intrinsics.checkNotNull(initialHorizontal);
             int horizontalPosition = ((Number) ComposeUtils.observeAsState(horizontalData, initialHorizontal, composer, 0)
@@ -2065,17 +2065,17 @@ public abstract class AppsScreenKt {
             // Position 1 aligns to the start (-1), 2 to the end (1), and any other value centres
             // (0).
             float horizontalBias = horizontalPosition != 1 ? horizontalPosition != 2 ? 0.0F : 1.0F : -1.0F;
-            androidx.lifecycle.g0_2 alignBottomData = settingsVm.alignBottom;
+            androidx.lifecycle.g0_2 alignBottomData = settingsVm.hasSeenIntro;
             MutableComposeState alignBottom = androidx.lifecycle.j1_2.D(alignBottomData, alignBottomData, composer, 0);
             // Bottom alignment applies only when alignBottom is set and window layout is off.
             float verticalBias = ((Boolean) alignBottom.getValue()).booleanValue()
                     && !((Boolean) windowLayout.getValue()).booleanValue() ? 1.0F : -1.0F;
             BiasAlignment contentAlignment = new BiasAlignment(horizontalBias, verticalBias);
-            androidx.lifecycle.g0_2 edgeToEdgeData = settingsVm.edgeToEdge;
+            androidx.lifecycle.g0_2 edgeToEdgeData = settingsVm.columns;
             MutableComposeState edgeToEdge = androidx.lifecycle.j1_2.D(edgeToEdgeData, edgeToEdgeData, composer, 0);
-            androidx.lifecycle.g0_2 backgroundTypeData = settingsVm.backgroundType;
+            androidx.lifecycle.g0_2 backgroundTypeData = settingsVm.recentCount;
             ComposeState backgroundType = androidx.lifecycle.j1_2.D(backgroundTypeData, backgroundTypeData, composer, 0);
-            androidx.lifecycle.g0_2 backgroundImageData = settingsVm.backgroundImage;
+            androidx.lifecycle.g0_2 backgroundImageData = settingsVm.defaultSearchUrl;
             ComposeState backgroundImage = ComposeUtils.observeAsState(backgroundImageData, backgroundImageData.d(),
                     composer, 0);
             String imageUri;
@@ -2086,7 +2086,7 @@ public abstract class AppsScreenKt {
             } else {
                 imageUri = null;
             }
-            androidx.lifecycle.g0_2 dimData = settingsVm.backgroundDim;
+            androidx.lifecycle.g0_2 dimData = settingsVm.textSize;
             ComposeState backgroundDim = androidx.lifecycle.j1_2.D(dimData, dimData, composer, 0);
             long scrimColor;
             // A light scrim in a light theme is white. Otherwise a background image gets a black
@@ -2099,11 +2099,11 @@ public abstract class AppsScreenKt {
                         ? Color.copyWithAlpha(Color.Black, ((Number) backgroundDim.getValue()).intValue() / 100.0F)
                         : Color.Transparent;
             }
-            androidx.lifecycle.g0_2 blurData = settingsVm.backgroundBlur;
+            androidx.lifecycle.g0_2 blurData = settingsVm.windowSizeMediator;
             ComposeState backgroundBlur = ComposeUtils.observeAsState(blurData, blurData.d(), composer, 0);
-            androidx.lifecycle.g0_2 permissionData = settingsVm.contactsPermissionGranted;
+            androidx.lifecycle.g0_2 permissionData = settingsVm.enableSwipe;
             MutableComposeState contactsGranted = androidx.lifecycle.j1_2.D(permissionData, permissionData, composer, 0);
-            androidx.lifecycle.g0_2 searchContactsData = settingsVm.searchContacts;
+            androidx.lifecycle.g0_2 searchContactsData = settingsVm.useBuiltInT9;
             MutableComposeState searchContacts = androidx.lifecycle.j1_2.D(searchContactsData, searchContactsData, composer, 0);
             Object showContactsValue = composer.rememberedValue();
             if (showContactsValue == empty) {
@@ -2111,7 +2111,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(showContactsValue);
             }
             ComposeState showContacts = (ComposeState) showContactsValue;
-            androidx.lifecycle.g0_2 promptData = settingsVm.promptContactsPermission;
+            androidx.lifecycle.g0_2 promptData = settingsVm.useBuiltInKeyboard;
             MutableComposeState promptPermission = androidx.lifecycle.j1_2.D(promptData, promptData, composer, 0);
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
@@ -2119,7 +2119,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(promptValue);
             }
             ComposeState showPermissionPrompt = (ComposeState) promptValue;
-            androidx.lifecycle.g0_2 animateData = settingsVm.animateResize;
+            androidx.lifecycle.g0_2 animateData = settingsVm.animateSearchPanel;
             ComposeState animateResize = androidx.lifecycle.j1_2.D(animateData, animateData, composer, 0);
             boolean animate = (Boolean) animateResize.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2135,7 +2135,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(firstFrameValue);
             }
             MutableComposeState firstFrameDone = (MutableComposeState) firstFrameValue;
-            androidx.lifecycle.g0_2 openKeyboardData = settingsVm.openKeyboard;
+            androidx.lifecycle.g0_2 openKeyboardData = settingsVm.showIcons;
             ComposeState openKeyboard = androidx.lifecycle.j1_2.D(openKeyboardData, openKeyboardData, composer, 0);
             Object keyboardValue = composer.rememberedValue();
             if (keyboardValue == empty) {
@@ -2150,9 +2150,9 @@ public abstract class AppsScreenKt {
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
             ConditionalCallback keyboardVisibility = new ConditionalCallback((q2.w2_2) keyboard, showContacts, showPermissionPrompt,
                     (d1.j1_2) keyboardRequested);
-            androidx.lifecycle.g0_2 startPageData = settingsVm.startPage;
+            androidx.lifecycle.g0_2 startPageData = settingsVm.pageIndex;
             MutableComposeState startPage = androidx.lifecycle.j1_2.D(startPageData, startPageData, composer, 0);
-            androidx.lifecycle.g0_2 layoutData = settingsVm.layoutMode;
+            androidx.lifecycle.g0_2 layoutData = settingsVm.sortMode;
             ComposeState layoutMode = androidx.lifecycle.j1_2.D(layoutData, layoutData, composer, 0);
             int position = ((Number) searchBarPosition.getValue()).intValue();
             int paddingDp;

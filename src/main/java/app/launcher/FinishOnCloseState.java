@@ -5,18 +5,25 @@ import android.content.Context;
 import app.functions.Function0;
 import app.slots.MutableComposeState;
 
-/** Derived state of AppsScreenKt.MainScreen: whether closing the search finishes its activity (either setting asks it). */
-public final class FinishOnCloseState implements Function0 {
-    private final MutableComposeState finishOnClose;
-    private final MutableComposeState finishOnBack;
+import com.alvavik.launcher.R;
 
-    public FinishOnCloseState(Context context, MutableComposeState finishOnClose, MutableComposeState finishOnBack, int kind) {
-        this.finishOnClose = finishOnClose;
-        this.finishOnBack = finishOnBack;
+/** Derived state of AppsScreenKt.MainScreen: the search field's hint, the custom text while it is on. */
+public final class FinishOnCloseState implements Function0 {
+    private final Context context;
+    private final MutableComposeState customHintEnabled;
+    private final MutableComposeState customHintText;
+
+    public FinishOnCloseState(Context context, MutableComposeState customHintEnabled, MutableComposeState customHintText, int kind) {
+        this.context = context;
+        this.customHintEnabled = customHintEnabled;
+        this.customHintText = customHintText;
     }
 
     @Override
     public Object invoke() {
-        return (Boolean) finishOnClose.getValue() || (Boolean) finishOnBack.getValue();
+        if (Boolean.TRUE.equals(customHintEnabled.getValue()) && customHintText.getValue() != null) {
+            return customHintText.getValue();
+        }
+        return context.getString(R.string.label_widget_search_bar_text);
     }
 }

@@ -545,6 +545,11 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
         editor.apply();
     }
 
+    /** The search field's T9 switch (SearchScreenLambda's setT9Search reference): the key that puts the query into digit mode. */
+    public final void setT9Search(boolean enabled) {
+        saveBoolean("1d196ef13ade", enabled);
+    }
+
     /**
      * A null key is ignored, so nothing is refreshed and every LiveData keeps its last value.
      * Newer platform levels report a null key when a file is cleared. Dispatch compares the
