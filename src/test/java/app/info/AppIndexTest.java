@@ -1,0 +1,125 @@
+package app.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import app.dao.AppInfo;
+import app.dao.AppInfoDao;
+import java.util.Collections;
+import java.util.List;
+import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.updater.PackageChangeReceiver;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app index: an installed app enters app_info when the index runs and leaves it when removed. */
+@RunWith(RobolectricTestRunner.class)
+public class AppIndexTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshFetcher() {
+        AppInfoFetcher.instance = null;
+    }
+
+    /** Installs an app with one launcher activity; the database lives on across tests, so each test has its own app. */
+    private void install(String packageName, String label) {
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = packageName;
+        packageInfo.applicationInfo = new ApplicationInfo();
+        packageInfo.applicationInfo.packageName = packageName;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.exported = true;
+        activity.applicationInfo = packageInfo.applicationInfo;
+        shadowOf(app.getPackageManager()).installPackage(packageInfo);
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(packageName, activity.name), filter);
+    }
+
+    private List<AppInfo> rows(String packageName) {
+        AppInfoDao dao = AppDatabase.companion.getInstance(app).getAppIconDao();
+        return (List<AppInfo>) dao.getAppInfos(Collections.singletonList(packageName + "/" + packageName + ".Main"), null);
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private void await(String packageName, int rows) throws InterruptedException {
+        until(() -> rows(packageName).size() == rows);
+    }
+
+    @Test
+    public void installedAppIsIndexedWithItsT9DigitsAndLeavesOnRemoval() throws Exception {
+        install("com.example.notes", "Notes");
+        AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(app);
+        fetcher.refreshAll(true);
+        await("com.example.notes", 1);
+        AppInfo notes = rows("com.example.notes").get(0);
+        assertEquals("Notes", notes.name);
+        assertEquals("66837", notes.t9);
+        assertEquals("com.example.notes", notes.packageName);
+        until(() -> fetcher.fetchPrefs.getBoolean("app_info_fetched", false));
+        assertTrue(fetcher.fetchPrefs.getBoolean("app_info_fetched", false));
+
+        SharedPreferences prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        prefs.edit().putString("73F984A1E2EC", "com.example.notes").commit();
+        shadowOf(app.getPackageManager()).removePackage("com.example.notes");
+        // Robolectric merges the manifest's two filters of this receiver and drops the package
+        // scheme, so the broadcast is handed to the receiver directly.
+        new PackageChangeReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, Uri.parse("package:com.example.notes")));
+        await("com.example.notes", 0);
+        until(() -> !prefs.contains("73F984A1E2EC"));
+        assertEquals(0, rows("com.example.notes").size());
+        assertFalse(prefs.contains("73F984A1E2EC"));
+    }
+
+    @Test
+    public void appAddedLaterIsIndexedWhenItsBroadcastComes() throws Exception {
+        install("com.example.maps", "Maps");
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")));
+        await("com.example.maps", 1);
+        assertEquals("6277", rows("com.example.maps").get(0).t9);
+    }
+
+    @Test
+    public void aFavouriteKeepsItsMarkWhenTheIndexRunsAgain() throws Exception {
+        install("com.example.todo", "Todo");
+        AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(app);
+        fetcher.refreshAll(true);
+        await("com.example.todo", 1);
+        AppInfoDao dao = fetcher.getDatabase().getAppIconDao();
+        AppInfo todo = rows("com.example.todo").get(0);
+        dao.updateAppInfo(new AppInfo(todo, 5L, true, false, "", "", "Jottings", 2), null);
+        fetcher.fetchPrefs.edit().putBoolean("app_info_fetched", false).commit();
+        fetcher.refreshAll(true);
+        until(() -> fetcher.fetchPrefs.getBoolean("app_info_fetched", false));
+        AppInfo again = rows("com.example.todo").get(0);
+        assertTrue(again.favorite);
+        assertEquals("Jottings", again.alias);
+        assertEquals(5L, again.lastUsed);
+    }
+}
