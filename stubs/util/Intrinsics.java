@@ -1,11 +1,7 @@
 package util;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name util.Intrinsics: hands on to the real one. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name util.Intrinsics: joined to app.intrinsics.Intrinsics. */
+public final class Intrinsics extends app.intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,19 +1,7 @@
 package app.internal;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's renamed name: hands on to the real one. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name app.internal.Intrinsics: joined to app.intrinsics.Intrinsics. */
+public final class Intrinsics extends app.intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

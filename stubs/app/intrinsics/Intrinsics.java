@@ -1,8 +1,8 @@
 package app.intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name app.intrinsics.Intrinsics: hands on to the real one. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

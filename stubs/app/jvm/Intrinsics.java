@@ -1,19 +1,7 @@
 package app.jvm;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name app.jvm.Intrinsics: hands on to the real one. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name app.jvm.Intrinsics: joined to app.intrinsics.Intrinsics. */
+public final class Intrinsics extends app.intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
