@@ -20,7 +20,7 @@ public class SingletonHolder<T> {
     }
 
     public SingletonHolder() {
-        this(context -> (T) openDatabase(context));
+        this(null);
     }
 
     private static AppDatabase openDatabase(Context context) {
@@ -39,6 +39,9 @@ public class SingletonHolder<T> {
     }
 
     public T getInstance(Context context) {
+        if (creator == null) {
+            return (T) openDatabase(context);
+        }
         T value = instance;
         if (value == null) {
             synchronized (this) {
