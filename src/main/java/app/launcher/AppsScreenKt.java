@@ -34,7 +34,6 @@ import app.font.FontWeight;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.geometry.Bounds;
 import app.graphics.Color;
 import app.graphics.GraphicsUtils;
 import app.grid.AdaptiveCells;
@@ -88,10 +87,10 @@ import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
 import app.dao.AppInfo;
 import app.dao.AppShortcut;
-import app.model.ContactInfo;
+import app.dao.Contact;
 import app.dao.AppIconInfo;
 import app.dao.IconPack;
-import app.model.SearchEngine;
+import app.dao.ExternalSearchEngine;
 import app.node.ComposeUiNode;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
@@ -109,6 +108,7 @@ import app.settings.SettingsViewModel;
 import app.shape.CornerSize;
 import app.shape.RoundedCornerShape;
 import app.slots.ComposeState;
+import app.slots.BooleanState;
 import app.slots.Composables;
 import app.slots.Composer;
 import app.slots.ComposerConstants;
@@ -981,7 +981,7 @@ public abstract class AppsScreenKt {
             boolean themedIcons, int labelWeight, boolean useDynamicColor, long fontSize, boolean singleLineLabel,
             boolean showBadge, boolean twoLineLabel, Composer composer, int changedFlags) {
         // item must not be null, because its contact is read before the restart group starts.
-        ContactInfo contact = item.contact;
+        Contact contact = item.contact;
         composer.startRestartGroup(-1143599725);
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedFloat(iconSize) ? 256 : 128) | (composer.changedInt(iconShape) ? 2048 : 1024)
@@ -1046,8 +1046,8 @@ public abstract class AppsScreenKt {
             // it itself.
             LauncherScreens.ContactPhoto(iconSize, iconPx, iconShape, themedIcons, item.contact, composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
-            // The badge needs both the contact's showBadge flag and the setting.
-            if (contact.showBadge && showBadge) {
+            // The badge needs both the contact's favourite flag and the setting.
+            if (contact.favorite && showBadge) {
                 composer.startReplaceGroup(-183315076);
                 long badgeColor;
                 if (useDynamicColor) {
@@ -1091,7 +1091,7 @@ public abstract class AppsScreenKt {
     /**
      * Cell for a contact group, showing the first contact's icon and the group name.
      */
-    public static final void TextRow(ContactGroupItem group, Modifier modifier, float iconSize, int iconShape,
+    public static final void TextRow(GroupItem group, Modifier modifier, float iconSize, int iconShape,
             boolean themedIcons, int labelWeight, long fontSize, boolean singleLineLabel, boolean twoLineLabel,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(204104191);
@@ -1125,11 +1125,11 @@ public abstract class AppsScreenKt {
                 androidx.lifecycle.j1_2.L(compositeKey, composer, compositeKey, setKeyHash);
             }
             Composables.updateNode(composer, materialized, NodeSetters.SetModifier);
-            // group.contacts needs at least one entry; the icon is taken from the first one.
+            // group.children needs at least one entry; the icon is taken from the first one.
             LauncherScreens.ContactPhoto(iconSize, iconPx, iconShape, themedIcons,
-                    (ContactInfo) CollectionsHelpers.first(group.contacts), composer,
+                    (Contact) CollectionsHelpers.first(group.children), composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
-            String groupName = group.name;
+            String groupName = group.title;
             int labelShift = dirty >> 12;
             // fontSize moves from slot 6 to 1 (>> 15) and labelWeight from 5 to 2 (>> 9).
             // singleLineLabel and twoLineLabel move from 7 and 8 to 3 and 4 (>> 12). The group
@@ -1144,7 +1144,7 @@ public abstract class AppsScreenKt {
         if (scope != null) {
             // ResultRowRestart serves both this and TitleRow, and the last argument (1 here, 0
             // there) tells them apart.
-            scope.block = new ContactActionLambda(group, modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
+            scope.block = new ContactActionLambda(group, (q1.s_2) modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
                     singleLineLabel, twoLineLabel, changedFlags, 1);
         }
     }
@@ -1371,7 +1371,7 @@ public abstract class AppsScreenKt {
     /**
      * Cell for a search engine: web-search icon and the engine label.
      */
-    public static final void TitleRow(SearchEngine engine, Modifier modifier, float iconSize, int iconShape,
+    public static final void TitleRow(ExternalSearchEngine engine, Modifier modifier, float iconSize, int iconShape,
             boolean themedIcons, int labelWeight, long fontSize, boolean singleLineLabel, boolean twoLineLabel,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-35008715);
@@ -1430,7 +1430,7 @@ public abstract class AppsScreenKt {
             LauncherScreens.SearchIcon(iconSize, iconPx, iconShape, themedIcons, composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             composer.end(true);
-            String engineLabel = engine.getLabel();
+            String engineLabel = engine.getName();
             int labelShift = dirty >> 12;
             AppLabel(engineLabel, fontSize, labelWeight, singleLineLabel, twoLineLabel, composer,
                     dirty >> 15 & 0x70 | dirty >> 9 & 0x380 | labelShift & 0x1c00 | labelShift & 0xe000);
@@ -1440,7 +1440,7 @@ public abstract class AppsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactActionLambda(engine, modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
+            scope.block = new ContactActionLambda(engine, (q1.s_2) modifier, iconSize, iconShape, themedIcons, labelWeight, fontSize,
                     singleLineLabel, twoLineLabel, changedFlags, 0);
         }
     }
@@ -1463,11 +1463,11 @@ public abstract class AppsScreenKt {
                 | (composer.changedBoolean(searchBarAtBottom) ? 8388608 : 4194304)
                 | (composer.changed(keyboard) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            MutableComposeState query = Composables.collectAsState(viewModel.query, new TextFieldValue(null, 0L, 7), null,
+            MutableComposeState query = Composables.collectAsState(viewModel.searchTerm, new TextFieldValue(null, 0L, 7), null,
                     composer, 48, 2);
-            MutableComposeState results = SharedComposables.collectFlowState(viewModel.results,
+            MutableComposeState results = SharedComposables.collectFlowState(viewModel.digitsFlow,
                     SharedComposables.toImmutableList(EmptyList.INSTANCE), composer, 0);
-            MutableComposeState suggestions = SharedComposables.collectFlowState(viewModel.suggestions, null, composer, 48);
+            MutableComposeState suggestions = SharedComposables.collectFlowState(viewModel.enginesFlow, null, composer, 48);
             androidx.lifecycle.g0_2 exactMatchData = settingsVm.launchOnExactMatch;
             ComposeState launchOnExactMatch = androidx.lifecycle.j1_2.D(exactMatchData, exactMatchData, composer, 0);
             androidx.lifecycle.g0_2 singleResultData = settingsVm.launchOnSingleResult;
@@ -1554,7 +1554,7 @@ public abstract class AppsScreenKt {
             KeyboardController localKeyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
             // Horizontal padding drops from 16 to 8 when the first result is compact or the layout
             // is 3 or 4. An empty result list counts as not compact.
-            float horizontalPadding = !((ResultItem) CollectionsHelpers.firstOrNull((ImmutableList) results.getValue()) instanceof CompactResultItem)
+            float horizontalPadding = !((ResultItem) CollectionsHelpers.firstOrNull((ImmutableList) results.getValue()) instanceof ListItemBase)
                     && ((Number) layoutMode.getValue()).intValue() != 3 && ((Number) layoutMode.getValue()).intValue() != 4
                     ? (float) 16 : 8;
             int layout = ((Number) layoutMode.getValue()).intValue();
@@ -1604,9 +1604,9 @@ public abstract class AppsScreenKt {
                     | ((0x70000 & dirty) == 131072 || composer.changedInstance(engineVm));
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                ResultActionHandler handler = new ResultActionHandler(context, localKeyboard, viewModel, appListVm,
-                        view, engineVm, hapticFeedback, closeOnLaunch, clearOnLaunch, editDialogApp, aliasDialogApp,
-                        dragAndDrop, activityLauncher, query);
+                ActionHandler handler = new ActionHandler(context, (input.DismissCallback) localKeyboard, viewModel, appListVm,
+                        view, engineVm, (BooleanState) hapticFeedback, (BooleanState) closeOnLaunch, (BooleanState) clearOnLaunch, (BooleanState) editDialogApp, (BooleanState) aliasDialogApp,
+                        (BooleanState) dragAndDrop, activityLauncher, (BooleanState) query);
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
@@ -1684,8 +1684,8 @@ public abstract class AppsScreenKt {
                                         break singleResult;
                                     }
                                 }
-                                actionHandler.invoke(new LaunchApp(firstApp, (LaunchMode) launchMode.getValue(), view,
-                                        (Bounds) searchBarBounds.getValue()));
+                                actionHandler.invoke(new AppLaunchSlot(firstApp, (LaunchMode) launchMode.getValue(), view,
+                                        (w1.c_2) searchBarBounds.getValue()));
                                 // A launch here leaves the labelled block, so the exact-match
                                 // check below does not run in the same pass.
                                 break autoLaunch;
@@ -1694,10 +1694,10 @@ public abstract class AppsScreenKt {
                         // Exact match compares the first app's label with the current query text,
                         // ignoring case. It is reached when single-result launching is off or its
                         // conditions did not hold.
-                        if ((Boolean) launchOnExactMatch.getValue() && TextCompare.equals(firstApp.label,
+                        if ((Boolean) launchOnExactMatch.getValue() && TextCompare.equals(firstApp.name,
                                 ((TextFieldValue) query.getValue()).annotatedString.text, true)) {
-                            actionHandler.invoke(new LaunchApp(firstApp, (LaunchMode) launchMode.getValue(), view,
-                                    (Bounds) searchBarBounds.getValue()));
+                            actionHandler.invoke(new AppLaunchSlot(firstApp, (LaunchMode) launchMode.getValue(), view,
+                                    (w1.c_2) searchBarBounds.getValue()));
                         }
                     }
                 }
@@ -1792,8 +1792,8 @@ public abstract class AppsScreenKt {
      */
     public static final void closeAndFinish(AppSearchViewModel viewModel, KeyboardController keyboard, Context context,
             ComposeState finishState) {
-        viewModel.clearQuery();
-        viewModel.closeMenus();
+        viewModel.clearTerm();
+        viewModel.clearDigits();
         if (keyboard != null) {
             keyboard.hide();
         }
@@ -2282,26 +2282,26 @@ public abstract class AppsScreenKt {
                 break;
             }
             candidate = iterator.next();
-        } while ((ResultItem) candidate instanceof SectionHeaderItem);
+        } while ((ResultItem) candidate instanceof FixedSizeBase);
         ResultItem item = (ResultItem) candidate;
         if (item instanceof SearchEnginesItem) {
             // A SearchEnginesItem needs at least one engine; the first engine's URL is opened.
-            String engineUrl = ((SearchEngine) CollectionsHelpers.first(((SearchEnginesItem) item).engines)).getUrl();
-            Bounds sourceBounds = (Bounds) bounds.getValue();
-            onAction.invoke(new OpenSearchEngine(engineUrl, sourceBounds));
+            String engineUrl = ((ExternalSearchEngine) CollectionsHelpers.first(((SearchEnginesItem) item).searchEngines)).getUri();
+            geometry.SourceBounds sourceBounds = (geometry.SourceBounds) bounds.getValue();
+            onAction.invoke(new LinkRoute(engineUrl, sourceBounds));
             return;
         }
-        if (item instanceof AppResultItem) {
-            AppInfo app = ((AppResultItem) item).app;
-            // An AppResultItem must carry an app at this point.
+        if (item instanceof AppItem) {
+            AppInfo app = ((AppItem) item).app;
+            // An AppItem must carry an app at this point.
             Intrinsics.checkNotNull(app);
             LaunchMode mode = (LaunchMode) launchMode.getValue();
-            Bounds sourceBounds = (Bounds) bounds.getValue();
-            onAction.invoke(new LaunchApp(app, mode, view, sourceBounds));
+            w1.c_2 sourceBounds = (w1.c_2) bounds.getValue();
+            onAction.invoke(new AppLaunchSlot(app, mode, view, sourceBounds));
             return;
         }
-        if (item instanceof ShortcutResultItem) {
-            AppShortcut shortcut = ((ShortcutResultItem) item).shortcut;
+        if (item instanceof ShortcutItem) {
+            AppShortcut shortcut = ((ShortcutItem) item).shortcut;
             LaunchMode mode = (LaunchMode) launchMode.getValue();
             onAction.invoke(new LaunchShortcut(shortcut, mode, null, null, null, 28));
             return;
@@ -2311,41 +2311,41 @@ public abstract class AppsScreenKt {
             // other value does nothing.
             int action = ((Number) contactAction.getValue()).intValue();
             if (action == 1) {
-                String number = ((ContactItem) item).contact.number;
-                onAction.invoke(new CallNumber(number));
+                String number = ((ContactItem) item).contact.data;
+                onAction.invoke(new ExternalSearchEngineItem(number));
                 return;
             }
             if (action == 2) {
-                String number = ((ContactItem) item).contact.number;
-                onAction.invoke(new SendMessage(number));
+                String number = ((ContactItem) item).contact.data;
+                onAction.invoke(new PhoneNumberItem(number));
                 return;
             }
             if (action == 3) {
-                String lookupUri = ((ContactItem) item).contact.lookupUri;
-                onAction.invoke(new ViewContact(lookupUri));
+                String lookupUri = ((ContactItem) item).contact.lookupKey;
+                onAction.invoke(new LookupDestination(lookupUri));
                 return;
             }
             if (action == 4) {
-                String number = ((ContactItem) item).contact.number;
-                onAction.invoke(new DialNumber(number));
+                String number = ((ContactItem) item).contact.data;
+                onAction.invoke(new PhoneQuery(number));
                 return;
             }
         } else {
-            if (item instanceof ContactGroupItem) {
-                String lookupUri = ((ContactGroupItem) item).lookupUri;
-                onAction.invoke(new ViewContact(lookupUri));
+            if (item instanceof GroupItem) {
+                String lookupUri = ((GroupItem) item).children.get(0).lookupKey;
+                onAction.invoke(new LookupDestination(lookupUri));
                 return;
             }
-            if (item instanceof LinkResultItem) {
-                String url = ((LinkResultItem) item).url;
-                onAction.invoke(new OpenLink(url));
+            if (item instanceof EngineHost) {
+                String url = ((EngineHost) item).engine.getUri();
+                onAction.invoke(new LinkRoute(url, (geometry.SourceBounds) bounds.getValue()));
                 return;
             }
-            if (item instanceof WebSearchItem) {
+            if (item instanceof WebItem) {
                 String text = ((TextFieldValue) query.getValue()).annotatedString.text;
-                Bounds sourceBounds = (Bounds) bounds.getValue();
+                w1.c_2 sourceBounds = (w1.c_2) bounds.getValue();
                 // Web search uses the raw query text.
-                onAction.invoke(new WebSearch(text, view, sourceBounds));
+                onAction.invoke(new LinkEvent(text, view, sourceBounds));
             }
         }
     }

@@ -39,13 +39,13 @@ public final class ContactActionLambda implements q8.e_2{
             case 0:{
                 ExternalSearchEngine value_este = (ExternalSearchEngine)value;
                 d1.t_2 $composer1 = (d1.t_2) $composer;
-                SearchRows.TitleRow(value_este, modifier, elevation, style, enabled, mode, color, visible, clickable, $composer1, d1.b0_2.B(1));
+                AppsScreenKt.TitleRow(value_este, modifier, elevation, style, enabled, mode, color, visible, clickable, (app.slots.Composer) $composer1, d1.b0_2.B(1));
                 break;
             }
             default:{
                 GroupItem value_gitm = (GroupItem)value;
                 d1.t_2 $composer1 = (d1.t_2) $composer;
-                SearchRows.TextRow(value_gitm, modifier, elevation, style, enabled, mode, color, visible, clickable, $composer1, d1.b0_2.B(1));
+                AppsScreenKt.TextRow(value_gitm, modifier, elevation, style, enabled, mode, color, visible, clickable, (app.slots.Composer) $composer1, d1.b0_2.B(1));
                 break;
             }
         }

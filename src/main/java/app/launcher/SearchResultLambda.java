@@ -1,7 +1,7 @@
 package app.launcher;
 
 /**
- * Redraws SearchRows.AppRow for one ContactItem, passing the captured values in constructor order.
+ * Redraws AppsScreenKt.AppRow for one ContactItem, passing the captured values in constructor order.
  */
 public final class SearchResultLambda implements q8.e_2{
     public final ContactItem item;
@@ -39,7 +39,7 @@ public final class SearchResultLambda implements q8.e_2{
     public final Object i(Object $composer, Object changed) {
         d1.t_2 $composer1 = (d1.t_2) $composer;
 
-        SearchRows.AppRow(item, modifier, elevation, style, enabled, mode, expanded, color, visible, clickable, selected, $composer1, d1.b0_2.B(1));
+        AppsScreenKt.AppRow(item, modifier, elevation, style, enabled, mode, expanded, color, visible, clickable, selected, (app.slots.Composer) $composer1, d1.b0_2.B(1));
 
         return a8.s_2.a;
     }

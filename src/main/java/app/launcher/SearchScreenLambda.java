@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel;
 
 /**
  * Search page content. Reads the current states, remembers three callbacks keyed on what they
- * capture, and passes everything to SearchRows.PageContent.
+ * capture, and passes everything to AppsScreenKt.PageContent.
  */
 public final class SearchScreenLambda implements q8.e_2{
     public final boolean enabled;
@@ -133,7 +133,7 @@ public final class SearchScreenLambda implements q8.e_2{
                 t9ActionProvider=contactsEnterRef;
             }
             q8.a_2 enterAction = (q8.a_2) (r8.i) t9ActionProvider;
-            SearchRows.PageContent(query,isT9Value,textState,showResults,interactive,focused,expanded,listener,onSearchAdapter, t9Adapter, enterAction, $composer1, 0);
+            AppsScreenKt.PageContent(query,isT9Value,textState,showResults,interactive,focused,expanded,listener,onSearchAdapter, t9Adapter, enterAction, (app.slots.Composer) $composer1, 0);
         } else {
             $composer1.Y();
         }
