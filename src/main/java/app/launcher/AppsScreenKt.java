@@ -1474,7 +1474,7 @@ public abstract class AppsScreenKt {
             ComposeState launchOnSingleResult = androidx.lifecycle.j1_2.D(singleResultData, singleResultData, composer, 0);
             androidx.lifecycle.g0_2 iconSizeData = settingsVm.iconSizeOption;
             MutableComposeState iconSizeOption = androidx.lifecycle.j1_2.D(iconSizeData, iconSizeData, composer, 0);
-            androidx.lifecycle.g0_2 iconPackData = settingsVm.iconPackOption;
+            androidx.lifecycle.g0_2 iconPackData = settingsVm.itemLimit;
             MutableComposeState iconPackOption = androidx.lifecycle.j1_2.D(iconPackData, iconPackData, composer, 0);
             androidx.lifecycle.g0_2 positionData = settingsVm.searchBarPosition;
             MutableComposeState searchBarPosition = androidx.lifecycle.j1_2.D(positionData, positionData, composer, 0);
@@ -1484,11 +1484,11 @@ public abstract class AppsScreenKt {
             ComposeState windowLayout = androidx.lifecycle.j1_2.D(windowLayoutData, windowLayoutData, composer, 0);
             androidx.lifecycle.g0_2 openKeyboardData = settingsVm.showIcons;
             MutableComposeState openKeyboard = androidx.lifecycle.j1_2.D(openKeyboardData, openKeyboardData, composer, 0);
-            androidx.lifecycle.g0_2 showIconsData = settingsVm.showIcons;
+            androidx.lifecycle.g0_2 showIconsData = settingsVm.fontSize;
             MutableComposeState showIcons = androidx.lifecycle.j1_2.D(showIconsData, showIconsData, composer, 0);
             androidx.lifecycle.g0_2 showLabelsData = settingsVm.showLabels;
             MutableComposeState showLabels = androidx.lifecycle.j1_2.D(showLabelsData, showLabelsData, composer, 0);
-            androidx.lifecycle.g0_2 labelSizeData = settingsVm.labelSize;
+            androidx.lifecycle.g0_2 labelSizeData = settingsVm.lockOrientation;
             MutableComposeState labelSize = androidx.lifecycle.j1_2.D(labelSizeData, labelSizeData, composer, 0);
             androidx.lifecycle.g0_2 labelLinesData = settingsVm.labelLines;
             MutableComposeState labelLines = androidx.lifecycle.j1_2.D(labelLinesData, labelLinesData, composer, 0);
@@ -1500,9 +1500,9 @@ public abstract class AppsScreenKt {
             MutableComposeState showShortcuts = androidx.lifecycle.j1_2.D(showShortcutsData, showShortcutsData, composer, 0);
             androidx.lifecycle.g0_2 columnsData = settingsVm.gridColumns;
             MutableComposeState gridColumns = androidx.lifecycle.j1_2.D(columnsData, columnsData, composer, 0);
-            androidx.lifecycle.g0_2 badgesData = settingsVm.showBadges;
+            androidx.lifecycle.g0_2 badgesData = settingsVm.enableRipple;
             MutableComposeState showBadges = androidx.lifecycle.j1_2.D(badgesData, badgesData, composer, 0);
-            androidx.lifecycle.g0_2 enginesData = settingsVm.showSearchEngines;
+            androidx.lifecycle.g0_2 enginesData = settingsVm.showNotifications;
             MutableComposeState showSearchEngines = androidx.lifecycle.j1_2.D(enginesData, enginesData, composer, 0);
             androidx.lifecycle.g0_2 historyData = settingsVm.selectedTheme;
             MutableComposeState searchHistory = androidx.lifecycle.j1_2.D(historyData, historyData, composer, 0);
@@ -1516,7 +1516,7 @@ public abstract class AppsScreenKt {
             Object initialLaunchMode = launchModeData.d();
             Intrinsics.checkNotNull(initialLaunchMode);
             MutableComposeState launchMode = ComposeUtils.observeAsState(launchModeData, initialLaunchMode, composer, 0);
-            androidx.lifecycle.g0_2 sortData = settingsVm.sortOrder;
+            androidx.lifecycle.g0_2 sortData = settingsVm.reversedLayout;
             MutableComposeState sortOrder = androidx.lifecycle.j1_2.D(sortData, sortData, composer, 0);
             androidx.lifecycle.g0_2 searchContactsData = settingsVm.useBuiltInT9;
             ComposeState searchContacts = androidx.lifecycle.j1_2.D(searchContactsData, searchContactsData, composer, 0);
@@ -1529,11 +1529,11 @@ public abstract class AppsScreenKt {
             // The built-in keyboard is on when T9 search is off and use_built_in_keyboard is
             // set.
             boolean showPermissionPrompt = !(Boolean) contactsGranted.getValue() && (Boolean) promptPermission.getValue();
-            androidx.lifecycle.g0_2 webSearchData = settingsVm.showWebSearch;
+            androidx.lifecycle.g0_2 webSearchData = settingsVm.iconShape;
             MutableComposeState showWebSearch = androidx.lifecycle.j1_2.D(webSearchData, webSearchData, composer, 0);
-            androidx.lifecycle.g0_2 linksData = settingsVm.showLinks;
+            androidx.lifecycle.g0_2 linksData = settingsVm.forceAdaptive;
             MutableComposeState showLinks = androidx.lifecycle.j1_2.D(linksData, linksData, composer, 0);
-            androidx.lifecycle.g0_2 suggestionsData = settingsVm.showSuggestions;
+            androidx.lifecycle.g0_2 suggestionsData = settingsVm.animateItems;
             MutableComposeState showSuggestions = androidx.lifecycle.j1_2.D(suggestionsData, suggestionsData, composer, 0);
             androidx.lifecycle.g0_2 finishCloseData = settingsVm.customHintTextEnabled;
             MutableComposeState finishOnClose = androidx.lifecycle.j1_2.D(finishCloseData, finishCloseData, composer, 0);
@@ -1541,7 +1541,7 @@ public abstract class AppsScreenKt {
             MutableComposeState finishOnBack = androidx.lifecycle.j1_2.D(finishBackData, finishBackData, composer, 0);
             androidx.lifecycle.g0_2 dragData = settingsVm.messagingApp;
             MutableComposeState dragAndDrop = androidx.lifecycle.j1_2.D(dragData, dragData, composer, 0);
-            androidx.lifecycle.g0_2 spacingData = settingsVm.rowSpacing;
+            androidx.lifecycle.g0_2 spacingData = settingsVm.addShadows;
             MutableComposeState rowSpacing = androidx.lifecycle.j1_2.D(spacingData, spacingData, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object finishValue = composer.rememberedValue();
