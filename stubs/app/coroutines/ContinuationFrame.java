@@ -5,12 +5,4 @@ public abstract class ContinuationFrame extends app.continuation.ContinuationImp
     public ContinuationFrame(f8.c_2 completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object p(Object result) {
-        return invokeSuspend(result);
-    }
 }

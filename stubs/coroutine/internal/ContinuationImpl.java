@@ -5,12 +5,4 @@ public abstract class ContinuationImpl extends coroutine.impl.ContinuationImpl {
     public ContinuationImpl(f8.c_2 completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object p(Object result) {
-        return invokeSuspend(result);
-    }
 }
