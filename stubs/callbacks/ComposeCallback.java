@@ -1,12 +1,5 @@
 package callbacks;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the build's name callbacks.ComposeCallback (joined to q8.c_2). */
-public interface ComposeCallback extends q8.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+/** Stand-in for kotlin.jvm.functions.Function1 under the build's name callbacks.ComposeCallback (joined to app.compose.ComposeCallback). */
+public interface ComposeCallback extends app.compose.ComposeCallback {
 }

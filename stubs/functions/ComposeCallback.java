@@ -1,15 +1,7 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the build's name functions.ComposeCallback (joined to q8.c_2). */
-public interface ComposeCallback extends q8.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
-
+/** Stand-in for kotlin.jvm.functions.Function1 under the build's name functions.ComposeCallback (joined to app.compose.ComposeCallback). */
+public interface ComposeCallback extends app.compose.ComposeCallback {
     default Object emit(Object p1) {
         return invoke(p1);
     }

@@ -1,12 +1,5 @@
 package app.compose;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the build's name app.compose.Action (joined to q8.a_2). */
-public interface Action extends q8.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Stand-in for kotlin.jvm.functions.Function0 under the build's name app.compose.Action (joined to actions.Action). */
+public interface Action extends actions.Action {
 }

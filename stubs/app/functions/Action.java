@@ -1,15 +1,7 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the build's name app.functions.Action (joined to q8.a_2). */
-public interface Action extends q8.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
-
+/** Stand-in for kotlin.jvm.functions.Function0 under the build's name app.functions.Action (joined to actions.Action). */
+public interface Action extends actions.Action {
     default Object execute() {
         return invoke();
     }
