@@ -3,7 +3,7 @@ package app.request;
 import android.content.Context;
 
 /** Stand-in for Coil 3's coil3.request.ImageRequest.Builder under the build's name app.request.ImageRequestBuilder: data, size, extras, build. */
-public final class ImageRequestBuilder extends w6.d_2 {
+public class ImageRequestBuilder extends w6.d_2 {
     public Object data;
 
     public ImageRequestBuilder(Context context) {

@@ -2,25 +2,20 @@ package app.image.request;
 
 import android.content.Context;
 
-/** Stand-in for Coil 3's coil3.request.ImageRequest.Builder under the build's name app.image.request.ImageRequestBuilder: data, size, extras, build. */
-public final class ImageRequestBuilder extends w6.d_2 {
-    public Object data;
-
+/** Stand-in for Coil 3's coil3.request.ImageRequest.Builder under the build's name app.image.request.ImageRequestBuilder (joined to app.request.ImageRequestBuilder). */
+public final class ImageRequestBuilder extends app.request.ImageRequestBuilder {
     public ImageRequestBuilder(Context context) {
         super(context);
     }
 
+    @Override
     public ImageRequestBuilder size(int width, int height) {
-        c(width, height);
+        super.size(width, height);
         return this;
     }
 
+    @Override
     public app.image.extras.ExtrasBuilder extras() {
-        return b();
-    }
-
-    public app.request.ImageRequest build() {
-        c = data;
-        return (app.request.ImageRequest) a();
+        return (app.image.extras.ExtrasBuilder) super.extras();
     }
 }
