@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Stand-in for androidx.compose.material.TextFieldKt under the invented name app.ui2.TextFields (joins app.ui2.z2_2). */
-public final class TextFields extends app.ui2.z2_2 {
+public class TextFields extends app.ui2.z2_2 {
     public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object leading, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
