@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under the build's renamed name a0.m_2 (packed Offset). */
-public final class m_2 implements j_2 {
+public final class m_2 implements j_2, events.PressEvent {
     public final long a;
 
     public m_2(long pressPosition) {

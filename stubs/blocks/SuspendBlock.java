@@ -1,7 +1,11 @@
 package blocks;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the build's name blocks.SuspendBlock (under app.coroutines.SuspendBlock): invokeSuspend and create(completion, value) by their own names. */
-public abstract class SuspendBlock extends app.coroutines.SuspendBlock {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the build's name blocks.SuspendBlock (under h8.i):
+ * create(completion, value) by its own name; the body is h8.i's p, since a Kotlin subclass can't declare
+ * invokeSuspend(Any?) beside the real invokeSuspend(Result).
+ */
+public abstract class SuspendBlock extends h8.i {
     public SuspendBlock(int arity, f8.c_2 completion) {
         super(arity, completion);
     }
@@ -10,6 +14,6 @@ public abstract class SuspendBlock extends app.coroutines.SuspendBlock {
 
     @Override
     public f8.c_2 n(f8.c_2 completion, Object value) {
-        return create((continuations.Resumable) completion, value);
+        return (f8.c_2) create((continuations.Resumable) completion, value);
     }
 }

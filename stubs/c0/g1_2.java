@@ -11,6 +11,11 @@ public interface g1_2 {
     /** calculateTopPadding() */
     float c();
 
+    /** calculateTopPadding() under its own name, as Kotlin code calls it. */
+    default float calculateTopPadding() {
+        return c();
+    }
+
     /** calculateStartPadding(layoutDirection) */
     float start();
 

@@ -7,7 +7,7 @@ import standin.compose.ComposerCore;
 import standin.compose.Fn;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope) under the build's renamed name f0.h_2. */
-public class h_2 {
+public class h_2 extends app.ui2.Policy {
     /** The intervals: a(count, interval) adds one. */
     public static final class Intervals {
         public final List<Integer> counts = new ArrayList<>();
@@ -17,9 +17,14 @@ public class h_2 {
             counts.add(count);
             intervals.add((g_2) interval);
         }
+
+        /** a, under the name the code's app.ui2.Policy uses. */
+        public void add(int count, Object interval) {
+            a(count, interval);
+        }
     }
 
-    public final Intervals d = new Intervals();
+    public final Intervals d = intervals;
     /** Whether some interval gives its own spans. */
     public boolean e;
 

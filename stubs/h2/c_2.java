@@ -11,6 +11,24 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * c(modifier, options, selected, onSelect): a composable the build merged here, named only by
+     * ReorderLambda's restart block for it (kind 3), which nothing in the app builds; the tree holds
+     * no body for it.
+     */
+    public static void c(q1.s_2 modifier, java.util.Map options, String selected, q8.c_2 onSelect, d1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("no body for this composable in this build");
+    }
+
+    /**
+     * l(iconRes, labelRes, content, onClick): a composable the build merged here, named only by
+     * IconButtonLambda's restart block for it (kind 1), whose constructor nothing in the app calls;
+     * the tree holds no body for it.
+     */
+    public static void l(int iconRes, int labelRes, q8.e_2 content, q8.a_2 onClick, d1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("no body for this composable in this build");
+    }
+
     /** Compose part: i = the value of a State<Boolean> read through a `by` delegate. */
     public static boolean i(d1.l3_2 state) {
         return (Boolean) state.getValue();

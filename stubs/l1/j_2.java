@@ -36,6 +36,16 @@ public final class j_2 implements d1.z1_2, app.slots.z1_2, app.slots.LocalValueM
         return new j_2(copy);
     }
 
+    /** The provided values of this map, to provide them again (a subcomposition takes its parent's). */
+    public Object[] providedValues() {
+        Object[] out = new Object[values.size()];
+        int i = 0;
+        for (Map.Entry<Object, Object> e : values.entrySet()) {
+            out[i++] = new ProvidedValue(e.getKey(), e.getValue());
+        }
+        return out;
+    }
+
     /** The value for a CompositionLocal: the provided one, else its default. */
     public Object get(Object local) {
         if (values.containsKey(local)) {

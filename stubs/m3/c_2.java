@@ -4,7 +4,7 @@ package m3;
  * Stand-in for androidx.compose.ui.unit.Density under the build's renamed name m3.c_2: x=Dp.toPx,
  * c0=Int.toDp. The code's other names for it are its superinterfaces.
  */
-public interface c_2 extends app.unit.Density {
+public interface c_2 extends app.unit.Density, androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for the text context menu's TextContextMenuItem under the build's renamed name n0.d_2: its label, leading icon (c) and what a click does (d, given the session). */
-public class d_2 {
+public class d_2 extends app.menumodel.MenuItem {
     public final Object key;
     public final String label;
     public final Object c;
@@ -11,6 +11,7 @@ public class d_2 {
         this.key = key;
         this.label = label;
         this.c = leadingIcon;
+        this.icon = leadingIcon instanceof Integer ? (Integer) leadingIcon : 0;
         this.d = onClick;
     }
 }

@@ -17,7 +17,7 @@ public final class CallbackRelease implements Function0<kotlin.Unit> {
 
     @Override
     public kotlin.Unit invoke() {
-        if (registered.element) {
+        if (registered.value) {
             connectivity.unregisterNetworkCallback(callback);
         }
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class NetworkApi30 {
         NetworkCallbackAdapter callback = new NetworkCallbackAdapter(listener);
         connectivity.registerNetworkCallback(request, callback);
         refs.Flag registered = new refs.Flag();
-        registered.element = true;
+        registered.value = true;
         return new CallbackRelease(registered, connectivity, callback, 1);
     }
 }

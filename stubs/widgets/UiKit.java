@@ -8,4 +8,10 @@ public final class UiKit {
     public static String stringResource(int id, d1.t_2 composer) {
         return res.StringResources.stringResource(id, composer);
     }
+
+    /** Material part: surface = Surface(modifier, shape, color, contentColor, elevation, content) (see surface.Surfaces). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            Object composer, int changed, int mask) {
+        surface.Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
+    }
 }

@@ -9,6 +9,11 @@ public final class j1_2 {
     private j1_2() {
     }
 
+    /** Animation-core part: c(animation, playTime) = isFinishedFromNanos; an animation is at its target at once here. */
+    public static boolean c(app.database.k1_2 animation, long playTimeNanos) {
+        return true;
+    }
+
     /** Kotlin's outlined string concatenation: G(prefix, value) = prefix + value. */
     public static String G(String prefix, int value) {
         return prefix + value;

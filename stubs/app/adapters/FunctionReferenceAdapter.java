@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * subclasses such as viewModel::submitQuery) under the name app.adapters.FunctionReferenceAdapter:
  * invoking it calls the named method of the owner class on the bound receiver.
  */
-public class FunctionReferenceAdapter extends r8.i implements q8.a_2, q8.c_2, q8.e_2 {
+public class FunctionReferenceAdapter extends r8.i implements q8.a_2, q8.c_2, q8.e_2, app.functions.Function1 {
     private final Class owner;
     private final String name;
 

@@ -43,4 +43,9 @@ public final class ZoneLists {
     public static java.util.Map unmodifiable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** Foundation text part: adds an option to a text toolbar's menu. */
+    public static void addMenuItem(Object callback, int id, String title, int order, Object onClick) {
+        ((app.toolbar.ComposeCallback) callback).addItem(id, title, order, onClick);
+    }
 }

@@ -15,4 +15,10 @@ public class DialogRouter extends z4.x_2 {
     public z4.g_2 state() {
         return state;
     }
+
+    /** popBackStack(entry, savedState): pops the entry and every entry above it. */
+    public void popBackStack(z4.d_2 entry, boolean savedState) {
+        while (state.h.getBackStack().contains(entry) && state.h.b()) {
+        }
+    }
 }

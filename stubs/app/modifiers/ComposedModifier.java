@@ -8,4 +8,9 @@ public final class ComposedModifier {
     public static q1.s_2 materialize(d1.t_2 composer, Object modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Foundation part: clickable = Modifier.clickable(onClick) with its defaults (androidx.compose.foundation.a_2.c). */
+    public static q1.s_2 clickable(Object modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.c(modifier, true, null, onClick, 14);
+    }
 }

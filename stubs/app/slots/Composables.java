@@ -103,6 +103,24 @@ public final class Composables {
         return Effects.scope(composer);
     }
 
+    /** rememberCompositionContext: the composition and the CompositionLocals at this point, kept up to date. */
+    public static CompositionContext rememberCompositionContext(Object composer) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        Object context = c.rememberedValue();
+        if (context == d1.n_2.a) {
+            context = new CompositionContext();
+            c.updateRememberedValue(context);
+        }
+        ((CompositionContext) context).composition = c.composition;
+        ((CompositionContext) context).locals = c.getCurrentCompositionLocalMap();
+        return (CompositionContext) context;
+    }
+
+    /** SideEffect(effect): runs after each composition that calls it. */
+    public static void SideEffect(Object effect, Object composer) {
+        ((standin.compose.ComposerCore) composer).sideEffect(effect);
+    }
+
     /** A remembered state that takes the latest value at each composition. */
     public static runtime.ParcelableState rememberUpdatedState(Object value, Object composer) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;

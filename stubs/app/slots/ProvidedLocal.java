@@ -5,4 +5,9 @@ public class ProvidedLocal extends ContextLocal {
     public ProvidedLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** CompositionLocal.current, as Kotlin code reads it: the value provided to the running composable. */
+    public Object getCurrent() {
+        return androidx.compose.runtime.ComposeApiKt.getCurrentComposer().j(this);
+    }
 }

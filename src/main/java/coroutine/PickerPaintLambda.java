@@ -41,7 +41,7 @@ public final class PickerPaintLambda extends Lambda implements Function2 {
                 // onResult must be a Function1 in modes 0 and 1 and a Function2 otherwise. A
                 // mismatch fails with ClassCastException.
                 Function1 onResult = (Function1) this.onResult;
-                p1.b_2.a(this.state, this.color, onResult, composer, 7);
+                app.ui.compose.ComposeUtils.AlphaSlider(this.state, this.color, onResult, composer, 7);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class PickerPaintLambda extends Lambda implements Function2 {
             }
             default: {
                 Function2 onResult = (Function2) this.onResult;
-                p1.b_2.g(this.state, this.color, onResult, composer, 1);
+                app.ui.compose.ComposeUtils.SaturationValuePicker(this.state, this.color, onResult, composer, 1);
                 return Unit.INSTANCE;
             }
         }

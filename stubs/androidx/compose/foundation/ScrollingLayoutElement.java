@@ -6,6 +6,11 @@ public final class ScrollingLayoutElement implements q1.s_2 {
     public final boolean reverseScrolling;
     public final boolean isVertical;
 
+    /** ScrollingLayoutElement(scrollState): not reversed, vertical. */
+    public ScrollingLayoutElement(Object scrollState) {
+        this(scrollState, false, true);
+    }
+
     public ScrollingLayoutElement(Object scrollState, boolean reverseScrolling, boolean isVertical) {
         this.scrollState = scrollState;
         this.reverseScrolling = reverseScrolling;

@@ -36,6 +36,11 @@ public interface Composer {
 
     boolean shouldExecute(int parametersChanged, boolean flags);
 
+    /** shouldExecute(parametersChanged, flags) as Kotlin code calls it. */
+    default boolean shouldExecute(boolean parametersChanged, int flags) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

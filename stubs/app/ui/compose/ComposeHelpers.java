@@ -2,11 +2,27 @@ package app.ui.compose;
 
 /**
  * Stand-in for the R8-merged statics under the code's name app.ui.compose.ComposeHelpers; each part adds its own members.
- * Compose UI part: materializeModifier = ComposedModifierKt.materializeModifier; fontWeightValue.
+ * Compose UI part: materializeModifier = ComposedModifierKt.materializeModifier; fontWeightValue;
+ * updateWithHashKey = a node Updater's SetCompositeKeyHash step; combine = Modifier.then.
  */
 public final class ComposeHelpers {
     public static q1.s_2 materializeModifier(d1.t_2 composer, Object modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * The set-composite-key-hash step of a node's Updater (after the caller found the stored hash
+     * differs): stores the hash and runs the setter on the node.
+     */
+    public static void updateWithHashKey(int hash, Object composer, int value, Object setter) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+
+    /** Modifier.then: the first modifier followed by the second. */
+    public static q1.s_2 combine(Object first, Object second) {
+        return ((q1.s_2) first).l(second);
     }
 
     /** The weight a FontWeight is made with: within FontWeight's range 1..1000. */

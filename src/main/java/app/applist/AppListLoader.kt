@@ -12,12 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 class AppListLoader(
     private val application: Application,
     private val repository: AppListViewModel,
-) {
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
     /**
      * If the bulk query with activities throws, it falls back to a query without them, and
      * preferActivities records which form was used.
      */
-    suspend fun load(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         val packageManager = application.packageManager
         var installedPackages: List<PackageInfo>
         var preferActivities: Boolean
@@ -32,10 +33,10 @@ class AppListLoader(
         val components = hiddenNames.map { ComponentName.unflattenFromString(it) }
         val hiddenSet = components.toHashSet()
 
-        val output = ArrayList<AppInfo>()
+        val output = ArrayList<PkgInfo>()
         if (preferActivities) {
             for (packageInfo in installedPackages) {
-                repository.collectPackageActivities(packageInfo, hiddenSet, packageManager, output)
+                AppListViewModel.collectPackageActivities(repository, packageInfo, hiddenSet, packageManager, output)
             }
         } else {
             // The bulk query came without activities, so each package is queried again on its own.
@@ -44,7 +45,7 @@ class AppListLoader(
                 // rest of the list.
                 runCatching {
                     val merged = packageManager.getPackageInfo(packageInfo.packageName, PackageManager.GET_ACTIVITIES)
-                    repository.collectPackageActivities(merged, hiddenSet, packageManager, output)
+                    AppListViewModel.collectPackageActivities(repository, merged, hiddenSet, packageManager, output)
                 }
             }
         }
@@ -53,7 +54,7 @@ class AppListLoader(
         // language's rules rather than raw character codes.
         val collator = Collator.getInstance(Locale.getDefault())
         output.sortWith { a, b ->
-            collator.compare(a.label.toString(), b.label.toString())
+            collator.compare(a.name, b.name)
         }
         repository.visibleApps.emit(output)
     }

@@ -31,7 +31,7 @@ import net.gartanix.appsearch.data.AppDatabase;
 /**
  * 应用程序列表页面的视图模型
  */
-public final class AppListViewModel extends AndroidViewModel {
+public final class AppListViewModel extends androidx.lifecycle.a_2 {
 
     // 应用列表状态流
     public final v0_2 visibleApps;

@@ -214,7 +214,7 @@ public abstract class AppScreens {
                 composer.o0(dismissMenu);
             }
             Menus.DropdownMenu(booleanValue, (q8.a_2) dismissMenu, null, 0, 0L, null,
-                    l1.f_2.e(-1198739015, new AppMenuContent(context, appInfo, action, expanded, 0), composer), composer, 1572912, 60);
+                    l1.f_2.e(-1198739015, new MenuOrAppBarContent(context, appInfo, action, expanded, 0), composer), composer, 1572912, 60);
             composer.q(true);
         } else {
             composer.Y();
@@ -223,7 +223,7 @@ public abstract class AppScreens {
         // dirty, along with the same arguments.
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AppRowRecompose(appInfo, action, changed, 0);
+            scope.d = new ActionButtonContent(appInfo, action, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Tag 1 selects the RemoveItemRow path of the shared callback class; AppInfoCard uses
             // tag 0.
-            scope.d = new AppRowRecompose(appInfo, onDelete, changed, 1);
+            scope.d = new ActionButtonContent(appInfo, onDelete, changed, 1);
         }
     }
 

@@ -82,8 +82,8 @@ public final class MenuOrAppBarContent implements q8.f_2 {
                         cached = new LaunchAppAction(context, menuState, app);
                         composer.o0(cached);
                     }
-                    o_2.a((q8.a_2) cached, null, false, null, AppScreens.launchComponentLabel, composer, 196608, 30);
-                    o_2.a(extraAction, null, false, null, AppScreens.customActionLabel, composer, 196608, 30);
+                    o_2.a((q8.a_2) cached, null, false, null, AppScreens.lambda3, composer, 196608, 30);
+                    o_2.a(extraAction, null, false, null, AppScreens.lambda4, composer, 196608, 30);
 
                     // This is a second cached slot with the same change check. It must stay after
                     // the first, since both are read with Q() in sequence.
@@ -97,7 +97,7 @@ public final class MenuOrAppBarContent implements q8.f_2 {
                     }
 
                     // 启动应用
-                    o_2.a((q8.a_2) cached2, null, false, null, AppScreens.launchAppLabel, composer, 196608, 30);
+                    o_2.a((q8.a_2) cached2, null, false, null, AppScreens.lambda5, composer, 196608, 30);
                 } else {
                     composer.Y();
                 }

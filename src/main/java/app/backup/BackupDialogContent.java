@@ -84,7 +84,7 @@ public final class BackupDialogContent implements ComposeFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // The integer given to rememberLambda must stay the same between compositions
                     // for the remembered lambda to be reused.
-                    CloseablesKt.surface(null, ((ShapeSet) composer.consume(ShapeDefaults.localShapes)).containerShape, 0L, 0L, 0.0f, ComposableHelper.rememberLambda(775229837, new BackupDialogContent(this.isBackup, this.includeApps, this.includeShortcuts, this.onDismiss, this.leftAction, this.rightAction, 1), composer), composer, 1572864, 61);
+                    CloseablesKt.surface(null, ((ShapeSet) composer.consume(ShapeDefaults.defaultSpec)).containerShape, 0L, 0L, 0.0f, ComposableHelper.rememberLambda(775229837, new BackupDialogContent(this.isBackup, this.includeApps, this.includeShortcuts, this.onDismiss, this.leftAction, this.rightAction, 1), composer), composer, 1572864, 61);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
  * A no-argument callback whose effect is chosen by kind, with target and namedIcon cast per case.
  * Kinds 4, 8 and 11 return a value; all other kinds return Unit.
  */
-public final class ActionDispatcher implements q8.a_2 {
+public final class ActionDispatcher implements q8.a_2, app.functions.Action, functions.Action {
     public final Object target;
     public final int kind;
     public final Object namedIcon;
@@ -55,11 +55,16 @@ public final class ActionDispatcher implements q8.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (this.kind) {
             // Pops the entry with savedState false.
             case 0:
-                ((DialogNavigator) this.target).popBackStack((app.navigation.Entry) this.namedIcon, false);
+                ((DialogRouter) this.target).popBackStack((app.navigation.Entry) this.namedIcon, false);
                 break;
             case 1: {
                 SourcesViewModel appSearchViewModel = (SourcesViewModel) this.target;

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -20,8 +18,6 @@ import app.checks.Checks;
 import app.checks.FlagRef;
 import app.clipboard.ClipboardHolder;
 import app.clipcheck.ClipChecks;
-import app.collections.IterableSizes;
-import app.collections.MapSizes;
 import app.compose2.ItemSelectLambda;
 import app.compose2.ListItemGetter;
 import app.compose2.ReorderableItemContent;
@@ -34,8 +30,6 @@ import app.dao.AppInfoDao;
 import app.dao.AppShortcut;
 import app.dao.IconPackDao;
 import app.dao.ShortcutDao;
-import app.db.Database;
-import app.dbutil.DbQueries;
 import app.dispatch.HandleSet;
 import app.editor.EditorModel;
 import app.editor.ItemStore;
@@ -47,7 +41,7 @@ import app.geometry.TapPosition;
 import app.graphics.ColorWrapper;
 import app.graphics.LayerProperties;
 import app.iconpicker.PackageIconsResult;
-import app.keys.ItemKeyFactory;
+import app.dispatch.SwitchFunction;
 import app.lambda.ComposableLambdaFactory;
 import app.launcher.ComposableRenderer;
 import app.lazylist.LazyListBuilder;
@@ -65,8 +59,6 @@ import app.menuview.MenuLabel;
 import app.menuview.TextProcessors;
 import app.navigation.Entry;
 import app.pointer.PointerChange;
-import app.queries.ListLambda;
-import app.queries.PackageStatement;
 import app.richtext.SelectionUtils;
 import app.richtext.StyledText;
 import app.scroll.ScrollController;
@@ -96,7 +88,7 @@ import app.ui2.Policy;
 import app.util.CleanupCallback;
 
 // Shared body for several small callbacks; kind selects which one runs.
-public final class ActionDispatcher2 implements CleanupCallback {
+public final class ActionDispatcher2 implements CleanupCallback, app.functions.ComposeCallback {
     /**
      * The meaning of first, second and third depends on kind, and each branch casts them to its
      * own types.
@@ -126,6 +118,11 @@ public final class ActionDispatcher2 implements CleanupCallback {
         this.first = scrollController;
         this.second = scrollDialogHolder;
         this.third = scrollPhaseHolder;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     /**
@@ -169,7 +166,7 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 // The list is read from state once, so the count and the key, type and content
                 // lambdas all see the same snapshot.
                 List items = (List) composeState.getValue();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(16);
+                SwitchFunction keyFactory = new SwitchFunction(16);
                 int size = items.size();
                 ItemSelectLambda keyLambda = new ItemSelectLambda(4, keyFactory, items);
                 ListItemGetter typeGetter = new ListItemGetter(items, 2, false);
@@ -197,7 +194,7 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 Checks.requireParam(lazyListBuilder, "$this$LazyColumn");
                 List items = (List) composeState.getValue();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(28);
+                SwitchFunction keyFactory = new SwitchFunction(28);
                 int size = items.size();
                 ItemSelectLambda keyLambda = new ItemSelectLambda(6, keyFactory, items);
                 ListItemGetter typeGetter = new ListItemGetter(items, 4, false);
@@ -566,7 +563,7 @@ public final class ActionDispatcher2 implements CleanupCallback {
                             ComposableRenderer renderer = new ComposableRenderer(1, menuItem);
                             icon = new ComposableLambdaFactory(-1930700965, renderer, true);
                         }
-                        MenuBuilder.addItem(menuBuilder, label, icon, new SwitchHandle(9, menuItem, menuSession), 6);
+                        MenuBuilder.addItem(menuBuilder, label, icon, new ActionDispatcher(9, menuItem, menuSession), 6);
                     } else if (component instanceof TextProcessorGroup) {
                         // Text processor entries are added only on API 28 and up.
                         if (Build.VERSION.SDK_INT >= 28) {
@@ -613,9 +610,9 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 // Cut is offered only for a non-collapsed selection in an editable field.
                 boolean showCut = !SelectionUtils.isCollapsed(textLayout.value().selection) && ((Boolean) textLayout.editable.getValue()).booleanValue();
                 MenuTask cutTask = new MenuTask(0, null, textLayout);
-                SwitchHandle switchHandle = new SwitchHandle(taskScope, cutTask);
+                ActionDispatcher switchHandle = new ActionDispatcher(taskScope, cutTask);
                 Resources resources = context.getResources();
-                ListHolder listHolder = new ListHolder(11, switchHandle, null);
+                LambdaDispatch listHolder = new LambdaDispatch(11, switchHandle, null);
                 // Each task object is built regardless of the check, but it only reaches the menu
                 // when its condition holds.
                 if (showCut) {
@@ -624,9 +621,9 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 ActionSwitch actionSwitch2 = ActionSwitch.Copy;
                 boolean collapsed = SelectionUtils.isCollapsed(textLayout.value().selection);
                 MenuTask copyTask = new MenuTask(1, null, textLayout);
-                SwitchHandle switchHandle2 = new SwitchHandle(taskScope, copyTask);
+                ActionDispatcher switchHandle2 = new ActionDispatcher(taskScope, copyTask);
                 Resources resources2 = context.getResources();
-                ListHolder listHolder2 = new ListHolder(11, switchHandle2, null);
+                LambdaDispatch listHolder2 = new LambdaDispatch(11, switchHandle2, null);
                 // Copy is offered for any non-collapsed selection, editable or not.
                 if (!collapsed) {
                     ZoneLists.addMenuItem(composeCallback, actionSwitch2.id(), actionSwitch2.title(resources2), actionSwitch2.order(), listHolder2);
@@ -637,9 +634,9 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 // clipboard entry hides it.
                 boolean showPaste = (Boolean) textLayout.editable.getValue() && (clip = (ClipboardHolder) textLayout.clipboardEntry.getValue()) != null && ClipChecks.hasText(clip);
                 MenuTask pasteTask = new MenuTask(2, null, textLayout);
-                SwitchHandle switchHandle3 = new SwitchHandle(taskScope, pasteTask);
+                ActionDispatcher switchHandle3 = new ActionDispatcher(taskScope, pasteTask);
                 Resources resources3 = context.getResources();
-                ListHolder listHolder3 = new ListHolder(11, switchHandle3, null);
+                LambdaDispatch listHolder3 = new LambdaDispatch(11, switchHandle3, null);
                 if (showPaste) {
                     ZoneLists.addMenuItem(composeCallback, actionSwitch3.id(), actionSwitch3.title(resources3), actionSwitch3.order(), listHolder3);
                 }
@@ -650,7 +647,7 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 ItemStore selectAllCheck = new ItemStore(textLayout, 0);
                 ItemStore selectAllTask = new ItemStore(textLayout, 1);
                 Resources resources4 = context.getResources();
-                ListHolder listHolder4 = new ListHolder(11, selectAllTask, selectAllCheck);
+                LambdaDispatch listHolder4 = new LambdaDispatch(11, selectAllTask, selectAllCheck);
                 if (showSelectAll) {
                     ZoneLists.addMenuItem(composeCallback, actionSwitch4.id(), actionSwitch4.title(resources4), actionSwitch4.order(), listHolder4);
                 }
@@ -661,7 +658,7 @@ public final class ActionDispatcher2 implements CleanupCallback {
                     boolean showAutofill = ((Boolean) textLayout.editable.getValue()).booleanValue() && SelectionUtils.isCollapsed(textLayout.value().selection);
                     ItemStore autofillTask = new ItemStore(textLayout, 2);
                     Resources resources5 = context.getResources();
-                    ListHolder listHolder5 = new ListHolder(11, autofillTask, null);
+                    LambdaDispatch listHolder5 = new LambdaDispatch(11, autofillTask, null);
                     if (showAutofill) {
                         ZoneLists.addMenuItem(composeCallback, actionSwitch5.id(), actionSwitch5.title(resources5), actionSwitch5.order(), listHolder5);
                     }
@@ -686,7 +683,7 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 Policy policy = (Policy) obj;
                 Checks.requireParam(policy, "$this$LazyVerticalGrid");
                 // A single interval covers every icon, using the default span.
-                List icons = packageIconsResult.icons;
+                List icons = packageIconsResult.idList;
                 SyncToken keyToken = new SyncToken(27);
                 int size = icons.size();
                 ItemSelectLambda keyLambda = new ItemSelectLambda(8, keyToken, icons);
@@ -735,11 +732,9 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 // The connection must be non-null but is not otherwise read here.
                 Checks.requireParam((SqlConnection) obj, "<unused var>");
                 Checks.requireParam(packageName, "packageName");
-                Database database = iconPackDao.database;
-                // The package statement runs before the list holder write, and both run against
-                // the same database.
-                DbQueries.execute(database, false, true, new PackageStatement(packageName, 2));
-                DbQueries.execute(database, false, true, new ListHolder(22, iconPackDao, linkedList));
+                // The package's icon rows are deleted and the new ones written: the DAO's own
+                // replaceIcons, which runs both in one transaction.
+                iconPackDao.replaceIcons(packageName, linkedList);
                 return unit;
             }
             case 14: {
@@ -749,34 +744,9 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 Checks.requireParam((SqlConnection) obj, "<unused var>");
                 Checks.requireParam(packageName, "packageName");
                 Checks.requireParam(appInfos, "appInfos");
-                Database database = appInfoDao.database;
-                List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, 4));
-                // The map is sized from the stored row count, with a floor of 16.
-                int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(stored, 10));
-                if (capacity < 16) {
-                    capacity = 16;
-                }
-                LinkedHashMap storedByKey = new LinkedHashMap(capacity);
-                for (Object item : stored) {
-                    // If two stored rows share a key, the later one wins.
-                    storedByKey.put(((AppInfo) item).key, item);
-                }
-                // Stored rows are read into the map before this statement runs, so their per-user
-                // fields survive into the merged list.
-                DbQueries.execute(database, false, true, new ListLambda(packageName, 3));
-                ArrayList merged = new ArrayList(IterableSizes.sizeOrDefault(appInfos, 10));
-                for (Object item : appInfos) {
-                    AppInfo appInfo = (AppInfo) item;
-                    // A matching stored row keeps its label, icon, hidden and pinned flags, launch
-                    // data and category, while other fields come from the incoming entry. Entries
-                    // with no stored match are saved as they are, in incoming order.
-                    AppInfo existing = (AppInfo) storedByKey.get(appInfo.key);
-                    if (existing != null) {
-                        item = new AppInfo(appInfo, existing.label, existing.iconUri, existing.hidden, existing.pinned, existing.launchCount, existing.lastLaunched, existing.category);
-                    }
-                    merged.add(item);
-                }
-                appInfoDao.save(merged);
+                // The package's stored rows are replaced, each keeping its per-user fields: the
+                // DAO's own replaceAppInfos, which reads, deletes and writes in one transaction.
+                appInfoDao.replaceAppInfos(packageName, appInfos);
                 return unit;
             }
             default: {
@@ -786,30 +756,8 @@ public final class ActionDispatcher2 implements CleanupCallback {
                 Checks.requireParam((SqlConnection) obj, "<unused var>");
                 Checks.requireParam(packageName, "packageName");
                 Checks.requireParam(shortcuts, "shortcuts");
-                Database database = shortcutDao.database;
-                List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, shortcutDao, 7));
-                int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(stored, 10));
-                if (capacity < 16) {
-                    capacity = 16;
-                }
-                LinkedHashMap storedByKey = new LinkedHashMap(capacity);
-                for (Object item : stored) {
-                    storedByKey.put(((AppShortcut) item).key, item);
-                }
-                // Same merge as for app info: stored rows are read first, then this statement
-                // runs, then the merged list is written.
-                DbQueries.execute(database, false, true, new ListLambda(packageName, 6));
-                ArrayList merged = new ArrayList(IterableSizes.sizeOrDefault(shortcuts, 10));
-                for (Object item : shortcuts) {
-                    AppShortcut appShortcut = (AppShortcut) item;
-                    // Only label and hidden carry over from a stored shortcut with the same key.
-                    AppShortcut existing = (AppShortcut) storedByKey.get(appShortcut.key);
-                    if (existing != null) {
-                        item = new AppShortcut(appShortcut, existing.label, existing.hidden);
-                    }
-                    merged.add(item);
-                }
-                DbQueries.execute(database, false, true, new androidx.lifecycle.e1_2(23, shortcutDao, merged));
+                // Same merge as for app info, through the DAO's own replaceShortcuts.
+                shortcutDao.replaceShortcuts(packageName, shortcuts);
                 return unit;
             }
         }

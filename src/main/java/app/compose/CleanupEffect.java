@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.animation.Transition;
-import app.animation.TransitionEntry;
 import app.navigation.Entry;
 import app.slots.ComposeState;
 import app.slots.Disposer;
@@ -48,9 +46,9 @@ public final class CleanupEffect
 
         default:
         {
-            Transition transition = (Transition)target;
-            TransitionEntry transitionEntry = (TransitionEntry)listener;
-            transition.children.remove(transitionEntry);
+            u.h0_2 transition = (u.h0_2)target;
+            u.f0_2 transitionEntry = (u.f0_2)listener;
+            transition.a.j(transitionEntry);
             return;
         }
         }

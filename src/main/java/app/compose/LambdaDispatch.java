@@ -33,7 +33,7 @@ import y.m2_2;
  * This class runs one of several small callbacks, chosen by kind. What first and second hold
  * depends on kind, and a mismatch fails with a ClassCastException when the branch casts them.
  */
-public final class LambdaDispatch implements q8.c_2 {
+public final class LambdaDispatch implements q8.c_2, ComposeCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,6 +42,11 @@ public final class LambdaDispatch implements q8.c_2 {
         this.kind = kind;
         first = a;
         second = b;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
     }
 
     @Override
@@ -86,13 +91,13 @@ public final class LambdaDispatch implements q8.c_2 {
                 e0.h_2 scope = (e0.h_2) arg;
                 r8.k_2.e(scope, "$this$LazyColumn");
                 List list = (List) state.getValue();
-                a1.a_2 keySelector = new a1.a_2(10);
+                app.dispatch.SwitchFunction keySelector = new app.dispatch.SwitchFunction(10);
                 // The count, keys, content types and item content all come from the same list
                 // snapshot, so they agree on the number of items.
                 int size = list.size();
                 listitems.ListKeyLambda key = new listitems.ListKeyLambda(2, keySelector, list);
                 listitems.ListLambda contentType = new listitems.ListLambda(list, 1, false);
-                applist.ItemContentLambda content = new applist.ItemContentLambda(list, appListViewModel, 0);
+                app.list.ListRenderer content = new app.list.ListRenderer(list, appListViewModel, 0);
                 scope.n(size, key, contentType, new l1.e_2(802480018, content, true));
                 return unit;
             }
@@ -123,30 +128,30 @@ public final class LambdaDispatch implements q8.c_2 {
             }
             case 5: {
                 SettingsActivity activity = (SettingsActivity) first;
-                z4.s_2 navController = (z4.s_2) second;
+                nav.Disposer navController = (nav.Disposer) second;
                 z4.q_2 builder = (z4.q_2) arg;
                 r8.k_2.e(builder, "$this$NavHost");
                 // The number passed to SettingsScreenContent selects its content and does not
                 // follow route order. "settings" uses 7 and "hidden_apps" uses 0.
-                settingsui.SettingsScreenContent settings = new settingsui.SettingsScreenContent(activity, navController, 7);
+                app.settings.SettingsNavGraph settings = new app.settings.SettingsNavGraph(activity, navController, 7);
                 a.a_2.s(builder, "settings", new l1.e_2(778400768, settings, true));
-                settingsui.SettingsScreenContent shortcuts = new settingsui.SettingsScreenContent(activity, navController, 8);
+                app.settings.SettingsNavGraph shortcuts = new app.settings.SettingsNavGraph(activity, navController, 8);
                 a.a_2.s(builder, "shortcuts", new l1.e_2(-715502807, shortcuts, true));
-                settingsui.SettingsScreenContent hiddenApps = new settingsui.SettingsScreenContent(activity, navController, 0);
+                app.settings.SettingsNavGraph hiddenApps = new app.settings.SettingsNavGraph(activity, navController, 0);
                 a.a_2.s(builder, "hidden_apps", new l1.e_2(630251400, hiddenApps, true));
-                settingsui.SettingsScreenContent customIcons = new settingsui.SettingsScreenContent(activity, navController, 1);
+                app.settings.SettingsNavGraph customIcons = new app.settings.SettingsNavGraph(activity, navController, 1);
                 a.a_2.s(builder, "custom_icons", new l1.e_2(1976005607, customIcons, true));
-                settingsui.SettingsScreenContent iconChooser = new settingsui.SettingsScreenContent(activity, navController, 2);
+                app.settings.SettingsNavGraph iconChooser = new app.settings.SettingsNavGraph(activity, navController, 2);
                 a.a_2.s(builder, "icon_chooser", new l1.e_2(-973207482, iconChooser, true));
-                settingsui.SettingsScreenContent rename = new settingsui.SettingsScreenContent(activity, navController, 3);
+                app.settings.SettingsNavGraph rename = new app.settings.SettingsNavGraph(activity, navController, 3);
                 a.a_2.s(builder, "rename", new l1.e_2(372546725, rename, true));
-                settingsui.SettingsScreenContent externalSearch = new settingsui.SettingsScreenContent(activity, navController, 4);
+                app.settings.SettingsNavGraph externalSearch = new app.settings.SettingsNavGraph(activity, navController, 4);
                 a.a_2.s(builder, "external_search", new l1.e_2(1718300932, externalSearch, true));
-                settingsui.SettingsScreenContent customActivities = new settingsui.SettingsScreenContent(activity, navController, 5);
+                app.settings.SettingsNavGraph customActivities = new app.settings.SettingsNavGraph(activity, navController, 5);
                 a.a_2.s(builder, "custom_activities", new l1.e_2(-1230912157, customActivities, true));
-                settingsui.AddCustomActivityContent addCustomActivity = new settingsui.AddCustomActivityContent(navController);
+                app.settings.SettingsHostContent addCustomActivity = new app.settings.SettingsHostContent(navController);
                 a.a_2.s(builder, "add_custom_activity", new l1.e_2(114842050, addCustomActivity, true));
-                settingsui.SettingsScreenContent rearrangeFavorites = new settingsui.SettingsScreenContent(activity, navController, 6);
+                app.settings.SettingsNavGraph rearrangeFavorites = new app.settings.SettingsNavGraph(activity, navController, 6);
                 a.a_2.s(builder, "rearrange_favorites", new l1.e_2(1460596257, rearrangeFavorites, true));
                 return unit;
             }
@@ -301,7 +306,7 @@ public final class LambdaDispatch implements q8.c_2 {
                 int size = list2.size();
                 listitems.ListLambda key = new listitems.ListLambda(6, list2);
                 listitems.ListLambda contentType = new listitems.ListLambda(list2, 7, false);
-                applist.ItemContentLambda content = new applist.ItemContentLambda(list2, appListViewModel2, 1);
+                app.list.ListRenderer content = new app.list.ListRenderer(list2, appListViewModel2, 1);
                 scope.n(size, key, contentType, new l1.e_2(802480018, content, true));
                 return unit;
             }
@@ -339,21 +344,21 @@ public final class LambdaDispatch implements q8.c_2 {
                 return unit;
             }
             case 21: {
-                db.EntryDao entryDao = (db.EntryDao) first;
-                db.Entry entry = (db.Entry) second;
+                app.dao.IconPackDao entryDao = (app.dao.IconPackDao) first;
+                app.dao.IconPack entry = (app.dao.IconPack) second;
                 r5.a_2 connection = (r5.a_2) arg;
                 r8.k_2.e(connection, "_connection");
                 // The update runs on the connection passed in, not on a new one.
-                entryDao.updateAdapter.O(connection, entry);
+                entryDao.iconPackAdapter.O(connection, entry);
                 return unit;
             }
             case 22: {
-                db.EntryDao entryDao = (db.EntryDao) first;
+                app.dao.IconPackDao entryDao = (app.dao.IconPackDao) first;
                 LinkedList linkedList = (LinkedList) second;
                 r5.a_2 connection = (r5.a_2) arg;
                 r8.k_2.e(connection, "_connection");
                 // The insert runs on the connection passed in.
-                entryDao.insertAdapter.N(connection, linkedList);
+                entryDao.appIconAdapter.N(connection, linkedList);
                 return unit;
             }
             case 23: {
@@ -499,20 +504,20 @@ public final class LambdaDispatch implements q8.c_2 {
                 h2.c_2.O(database, false, true, new u.x1_2(15));
                 // Merged rows go in first, then the leftover kept rows. Reordering these two calls
                 // changes which row is written second when the ids match.
-                appInfoDao.insertAll(merged);
-                appInfoDao.insertAll(b8.p_2.D0((Iterable) remaining.values()));
+                appInfoDao.insertAppInfos(merged);
+                appInfoDao.insertAppInfos(b8.p_2.D0((Iterable) remaining.values()));
                 return unit;
             }
             case 26: {
-                db.ItemDao itemDao = (db.ItemDao) first;
-                db.Item item = (db.Item) second;
+                app.dao.ShortcutDao itemDao = (app.dao.ShortcutDao) first;
+                List item = (List) second;
                 r5.a_2 connection = (r5.a_2) arg;
                 r8.k_2.e(connection, "_connection");
                 itemDao.insertAdapter.N(connection, item);
                 return unit;
             }
             case 27: {
-                db.ItemDao itemDao = (db.ItemDao) first;
+                app.dao.ShortcutDao itemDao = (app.dao.ShortcutDao) first;
                 ArrayList arrayList = (ArrayList) second;
                 r5.a_2 connection = (r5.a_2) arg;
                 r8.k_2.e(connection, "_connection");
@@ -520,8 +525,8 @@ public final class LambdaDispatch implements q8.c_2 {
                 return unit;
             }
             default: {
-                db.SystemUserManager systemUserManager = (db.SystemUserManager) first;
-                db.SystemUser systemUser = (db.SystemUser) second;
+                app.dao.AppInfoDao systemUserManager = (app.dao.AppInfoDao) first;
+                app.dao.AppInfo systemUser = (app.dao.AppInfo) second;
                 r5.a_2 connection = (r5.a_2) arg;
                 r8.k_2.e(connection, "_connection");
                 systemUserManager.updateAdapter.N(connection, systemUser);

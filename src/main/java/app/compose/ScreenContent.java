@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.HashMap;
 
-import app.database.Animatable;
+import app.database.a1_2;
 import app.bars.BottomBarComposable;
 import app.compose2.SourcesViewModel;
 import app.compose2.ComposeBlockLambda;
@@ -75,7 +75,7 @@ public final class ScreenContent implements ComposeFunction {
      * Kind 1 constructor: the scope goes to owner, animatable to arg and the back stack entry to
      * entry.
      */
-    public ScreenContent(CoroutineScope scope, Animatable animatable, Entry backStackEntry)
+    public ScreenContent(CoroutineScope scope, a1_2 animatable, Entry backStackEntry)
     {
         this.kind = 1;
         this.owner = scope;
@@ -123,7 +123,7 @@ public final class ScreenContent implements ComposeFunction {
         case 1:
         {
             CoroutineScope scope = (CoroutineScope)owner;
-            Animatable animatable = (Animatable)arg;
+            a1_2 animatable = (a1_2)arg;
             Entry backStackEntry = (Entry)entry;
             float f = ((Float)obj).floatValue();
             // Each value launches its own ScrollAnimation. This call does not cancel earlier ones.
@@ -152,7 +152,7 @@ public final class ScreenContent implements ComposeFunction {
         }
         case 3:
         {
-            Modifier modifier = (Modifier)entry;
+            app.ui.Modifier modifier = (app.ui.Modifier)entry;
             ExternalSearchEngine externalsearchengine = (ExternalSearchEngine)owner;
             EngineClickAction engineclickaction = (EngineClickAction)arg;
             Composer composer = (Composer)obj;
@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposeFunction {
         }
         case 4:
         {
-            Modifier modifier = (Modifier)entry;
+            app.ui.Modifier modifier = (app.ui.Modifier)entry;
             ExternalSearchEngine externalsearchengine = (ExternalSearchEngine)owner;
             EngineClickAction engineclickaction = (EngineClickAction)arg;
             Composer composer = (Composer)obj;
@@ -197,7 +197,7 @@ public final class ScreenContent implements ComposeFunction {
             ComposeCallback callback = (ComposeCallback)owner;
             Action action = (Action)arg;
             Composer composer = (Composer)obj;
-            CharMatcher.SettingDialog(text, callback, action, composer, Composables.updateChangedFlags(385));
+            SettingDialogs.SettingDialog(text, callback, action, composer, Composables.updateChangedFlags(385));
             return Unit.INSTANCE;
         }
         case 7:
@@ -262,7 +262,7 @@ public final class ScreenContent implements ComposeFunction {
             LauncherViewModel launcherviewmodel = (LauncherViewModel)owner;
             NavigationController controller = (NavigationController)arg;
             Composer composer = (Composer)obj;
-            CharMatcher.SettingsPage(settingsviewmodel, launcherviewmodel, controller, composer, Composables.updateChangedFlags(1));
+            app.settings.SettingsPage.SettingsScreen(settingsviewmodel, launcherviewmodel, controller, composer, Composables.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 9:
@@ -297,7 +297,7 @@ public final class ScreenContent implements ComposeFunction {
             String second = (String)owner;
             Action action = (Action)arg;
             Composer composer = (Composer)obj;
-            IconPackScreensKt.IconPackLabel(first, second, action, composer, Composables.updateChangedFlags(1));
+            IconPackScreensKt.IconItem(first, second, action, composer, Composables.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         default:

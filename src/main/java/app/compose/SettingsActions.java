@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.core.Unit;
 import app.coroutines.Providers;
 import app.functions.Action;
-import app.holder.SingletonHolder;
+import common.SingletonHolder;
 import app.icons.IconCache;
 import app.info.AppInfoFetcher;
 import app.info.ContactInfoFetcher;
@@ -23,7 +23,7 @@ import net.gartanix.appsearch.search.SearchPreviewActivity;
 
 /* Actions triggered from the settings screens */
 public final class SettingsActions
-    implements Action
+    implements Action, functions.Action
 {
 
     /**

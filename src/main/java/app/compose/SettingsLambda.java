@@ -15,11 +15,10 @@ import app.dao.AppInfo;
 
 import app.applist.AppListViewModel2;
 import app.applist.AppScreens;
-import appscreens.AppSearchModel;
 
 import bottombar.BottomBarComposable;
 
-import callbacks.SwitchCallback;
+import app.dispatch.SwitchFunction;
 
 import com.alvavik.launcher.R;
 
@@ -35,7 +34,6 @@ import app.search.engines.EngineViewModel;
 import app.search.engines.SearchEngineScreens;
 
 import functions.Action;
-import functions.ComposeCallback;
 import functions.ComposeFunction;
 
 import gestures.FloatAnimatable;
@@ -76,7 +74,7 @@ import app.lambda.NavigationState;
 
 import net.gartanix.appsearch.settings.SettingsActivity;
 
-import prefs.PreferenceItemModel;
+import app.models.PreferenceItemModel;
 
 import app.settings.SettingsSectionContent;
 import app.settings.SettingsViewModel;
@@ -236,28 +234,28 @@ public final class SettingsLambda implements ComposeFunction {
                     // would hand a stored callback to the wrong parameter on recomposition.
                     Object remembered1 = composer.rememberedValue();
                     if (remembered1 == emptyMarker) {
-                        remembered1 = new SwitchCallback(22);
+                        remembered1 = new SwitchFunction(22);
                         composer.updateRememberedValue(remembered1);
                     }
                     ComposeCallback callback1 = (ComposeCallback) remembered1;
 
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyMarker) {
-                        remembered2 = new SwitchCallback(23);
+                        remembered2 = new SwitchFunction(23);
                         composer.updateRememberedValue(remembered2);
                     }
                     ComposeCallback callback2 = (ComposeCallback) remembered2;
 
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyMarker) {
-                        remembered3 = new SwitchCallback(24);
+                        remembered3 = new SwitchFunction(24);
                         composer.updateRememberedValue(remembered3);
                     }
                     ComposeCallback callback3 = (ComposeCallback) remembered3;
 
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new SwitchCallback(25);
+                        remembered4 = new SwitchFunction(25);
                         composer.updateRememberedValue(remembered4);
                     }
                     ComposeCallback callback4 = (ComposeCallback) remembered4;
@@ -499,7 +497,7 @@ public final class SettingsLambda implements ComposeFunction {
             }
             case 19 -> {
                 AppScreens.AppSearchScreen(
-                        (AppSearchModel) first,
+                        (app.applist.AppListViewModel) first,
                         (Disposer) second,
                         (Composer) objA,
                         Composables.updateChangedFlags(1)

@@ -8,8 +8,9 @@ import collectors.ConstraintCollector
 import continuations.Resumable
 import continuations.TaskContext
 import editing.EditorTask
-import editing.EntryEditor
+import app.applist.AppListViewModel as EntryEditor
 import app.dao.AppInfo
+import app.iconpicker.IconPickerViewModel
 import events.EventBus
 import events.PressEvent
 import fetch.Fetcher
@@ -28,7 +29,7 @@ import icons.IconLoading
 import icons.IconModel
 import input.PointerEvent
 import java.util.concurrent.CancellationException
-import labels.LabelModel
+import app.settings.ui.AppListViewModel as LabelModel
 import lang.Duo
 import lang.Empty
 import lang.LazyValue
@@ -37,6 +38,7 @@ import loading.Loader
 import locks.Lock
 import locks.LockBase
 import markers.SuspendMarker
+import net.gartanix.appsearch.data.AppDatabase
 import motion.MotionSpec
 import motion.Observation
 import motion.TransitionHost
@@ -63,7 +65,7 @@ import press.PressTiming
 import press.Urgency
 import refs.Flag
 import refs.Holder
-import rename.RenameModel
+import app.search.ui.AppAliasViewModel as RenameModel
 import reorder.DraggedItem
 import requests.LoadRequest
 import routes.RouteEntry
@@ -177,7 +179,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
      * invoked repeatedly. The copy runs until it first suspends or completes.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Resumable, first) as TaskCoroutine).invokeSuspend(Empty.VALUE)
+        (create(f8.c_2.of(second) as Resumable, first) as TaskCoroutine).p(Empty.VALUE)
 
     /**
      * For kinds 3, 8, 15, 16, 17, 18, 22, 25 and the else branch, the invocation value becomes p0
@@ -251,7 +253,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         var outcome: Any? = Empty.VALUE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // p2 is read once here. Every body treats it as its third argument.
@@ -346,10 +348,10 @@ class TaskCoroutine : SuspendBlock, Call2 {
                     Support.throwIfFailed(result)
                 } else {
                     Support.throwIfFailed(result)
-                    val state = (p0 as RenameModel).state
+                    val state = (p0 as RenameModel).appInfoDao
                     val updated = AppInfo(p1 as AppInfo, 0L, false, false, null, third as String?, 190)
                     label = 1
-                    if (state.emit(updated, this) === suspended) {
+                    if (state.updateAppInfo(updated, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -492,10 +494,10 @@ class TaskCoroutine : SuspendBlock, Call2 {
                     Support.throwIfFailed(result)
                 } else {
                     Support.throwIfFailed(result)
-                    val state = (p0 as LabelModel).state
+                    val state = (p0 as LabelModel).appInfoDao
                     val updated = AppInfo(p1 as AppInfo, 0L, false, false, third as String?, null, 238)
                     label = 1
-                    if (state.emit(updated, this) === suspended) {
+                    if (state.updateAppInfo(updated, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -542,7 +544,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                     loaded = result
                 } else {
                     Support.throwIfFailed(result)
-                    val context = loader.config.context.getValue() as TaskContext
+                    val context = loader.config.context.value as TaskContext
                     val block = FlowLambda(loader, request, null, 15)
                     // The load runs as an AsyncTask in the scope combined with the loader's
                     // configured context. Its result becomes the result of this body.
@@ -723,7 +725,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                 } else {
                     Support.throwIfFailed(result)
                     val host = seekable as TransitionHost
-                    ((Observation.OBSERVER as LazyValue).getValue() as ReadObserver)
+                    ((Observation.OBSERVER as LazyValue).value as ReadObserver)
                         .observe(host, Observation.ON_CHANGE, host.onStateRead)
                     lock = host.lock
                     // The lock and the seekable are saved in p0 and p1 so that the resume path
@@ -1034,10 +1036,10 @@ class TaskCoroutine : SuspendBlock, Call2 {
                     Support.throwIfFailed(result)
                 } else {
                     Support.throwIfFailed(result)
-                    val state = (p0 as IconModel).state
+                    val state = AppDatabase.companion.getInstance((p0 as IconPickerViewModel).getApplication<android.app.Application>()).appIconDao
                     val updated = AppInfo.copy(p1 as AppInfo, third as String?, 0, 2096895)
                     label = 1
-                    if (state.emit(updated, this) === suspended) {
+                    if (state.updateAppInfo(updated, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -23,16 +23,16 @@ import app.dao.AppShortcut;
 import app.dao.Contact;
 import app.dao.ExternalSearchEngine;
 
-import search.AppItem;
-import search.ContactItem;
-import search.SearchEngineBase;
-import search.ShortcutItem;
+import app.launcher.AppItem2;
+import app.launcher.ContactItem2;
+import app.launcher.ResultItem;
+import app.launcher.ShortcutItem2;
 
 /**
  * Zero-argument callback selected by kind. Kinds 1–3 wrap second in a search item and pass it to
  * the Function1 in first. Every kind above 5 stores first into the state held in second.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements app.functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,16 +42,16 @@ public final class CallbackAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                e9.k_2.u(h1_2.d((SourcesViewModel) this.first), null, null, new SearchTaskContinuation((SearchEngineBase) this.second, (SourcesViewModel) this.first, null, 0), 3);
+                e9.k_2.u(h1_2.d((SourcesViewModel) this.first), null, null, new SearchTaskContinuation((ResultItem) this.second, (SourcesViewModel) this.first, null, 0), 3);
                 return unit;
             case 1:
-                ((Function1) this.first).invoke(new AppItem((AppInfo) this.second));
+                ((Function1) this.first).invoke(new AppItem2((AppInfo) this.second));
                 return unit;
             case 2:
-                ((Function1) this.first).invoke(new ShortcutItem((AppShortcut) this.second));
+                ((Function1) this.first).invoke(new ShortcutItem2((AppShortcut) this.second));
                 return unit;
             case 3:
-                ((Function1) this.first).invoke(new ContactItem((Contact) this.second));
+                ((Function1) this.first).invoke(new ContactItem2((Contact) this.second));
                 return unit;
             case 4:
                 AppListViewModel2 appListViewModel2 = (AppListViewModel2) this.first;

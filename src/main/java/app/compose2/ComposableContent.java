@@ -18,9 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n2.t0_2;
 
-import reorder.Monitor;
-
-import search.SearchEngineBase;
+import app.launcher.ResultItem;
 
 /**
  * Composable lambda. Kind 0 draws a reorderable engine item. Any other kind wraps content in a
@@ -40,11 +38,11 @@ public final class ComposableContent implements Function2 {
                 d1.t_2 composer = (d1.t_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 View view = (View) this.fourth;
-                SearchEngineBase searchEngineBase = (SearchEngineBase) this.first;
+                ResultItem searchEngineBase = (ResultItem) this.first;
                 SourcesViewModel appSearchViewModel = (SourcesViewModel) this.third;
                 // The body runs unless the composer allows skipping; otherwise Y skips this group.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    Monitor monitor = (Monitor) this.second;
+                    pa.k_2 monitor = (pa.k_2) this.second;
                     boolean changed = composer.h(appSearchViewModel) | composer.h(searchEngineBase);
                     a1_2 slotEmptyMarker = d1.n_2.a;
                     Object onClick = composer.Q();
@@ -63,7 +61,7 @@ public final class ComposableContent implements Function2 {
                         onHaptic = new HapticFeedbackAction(view, 0);
                         composer.o0(onHaptic);
                     }
-                    ReorderUi.engineItem(searchEngineBase, monitor, action, (Function1) onHaptic, composer, 0);
+                    ReorderUi.ReorderableItemRow(searchEngineBase, monitor, (q8.a_2) action, (q8.c_2) onHaptic, composer, 0);
                 } else {
                     composer.Y();
                 }

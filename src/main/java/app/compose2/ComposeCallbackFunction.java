@@ -31,10 +31,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.dao.ExternalSearchEngine;
 
-import reorder.Updater;
-
 import app.search.engines.EngineViewModel;
-import searchengine.SaveEngineContinuation;
 import app.search.engines.SearchEngineDefaults;
 
 import app.settings.SettingsViewModel;
@@ -51,7 +48,7 @@ import y.y1_2;
  * One-argument callback whose kind selects the behaviour. The four slots hold different types per
  * kind and are cast in invoke, so each constructor must store values in the slots its kind reads.
  */
-public final class ComposeCallbackFunction implements Function1 {
+public final class ComposeCallbackFunction implements app.functions.ComposeCallback {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -74,7 +71,7 @@ public final class ComposeCallbackFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Updater updater = (Updater) this.first;
+                pa.b0_2 updater = (pa.b0_2) this.first;
                 SourcesViewModel appSearchViewModel = (SourcesViewModel) this.second;
                 View view = (View) this.third;
                 l3_2 composeState = (l3_2) this.fourth;
@@ -83,7 +80,7 @@ public final class ComposeCallbackFunction implements Function1 {
                 // The list is read from composeState on each call, so the item count passed to n
                 // matches that snapshot.
                 List list = (List) composeState.getValue();
-                a1.a_2 keyFactory = new a1.a_2(8);
+                app.dispatch.SwitchFunction keyFactory = new app.dispatch.SwitchFunction(8);
                 int size = list.size();
                 ItemSelectLambda itemSelectLambda = new ItemSelectLambda(0, keyFactory, list);
                 ListItemGetter listItemGetter = new ListItemGetter(list, 0, false);
@@ -118,7 +115,7 @@ public final class ComposeCallbackFunction implements Function1 {
                 }
                 if (!enabled) {
                     settingsViewModel.saveBoolean("80438c969c8b", false);
-                    Activity activity = d6.a_2.c(context);
+                    Activity activity = app.context.ContextUtils.findActivity(context);
                     Intrinsics.checkNotNull(activity);
                     boolean showRationale = false;
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -273,7 +270,7 @@ public final class ComposeCallbackFunction implements Function1 {
                     ExternalSearchEngine externalSearchEngine2 = externalSearchEngine.copy(externalSearchEngine.getId(), maxIdOrDefault, externalSearchEngine.getFavoriteOrder(), externalSearchEngine.getName(), externalSearchEngine.getUri(), externalSearchEngine.getFavorite());
                     x4.a_2 viewModelScope = h1_2.d(engineViewModel);
                     l9.e_2 dispatcher = l0_2.a;
-                    e9.k_2.u(viewModelScope, l9.d_2.f, null, new SaveEngineContinuation(engineViewModel, externalSearchEngine2, null, 0), 2);
+                    e9.k_2.u(viewModelScope, l9.d_2.f, null, new app.search.engines.EngineDbTask(engineViewModel, externalSearchEngine2, null, 0), 2);
                 } else {
                     // With no engine, the dialog closes and the selection resets to
                     // SearchEngineDefaults.GOOGLE.

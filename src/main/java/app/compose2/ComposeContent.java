@@ -133,7 +133,7 @@ public final class ComposeContent implements q8.f_2 {
                     }
                     b0_2.y(composer2, materialized, p2.k_2.d);
                     z listState = e0.b0_2.a(composer2);
-                    BottomBarComposable.ListContainer(listState, l1.f_2.e(-301686821, new PaddedListContent(padding, listState, setHeightState2, viewModel2, 1), composer2), composer2, 48);
+                    BottomBarComposable.ListContainer(listState, l1.f_2.e(-301686821, new ReorderLambda(padding, listState, setHeightState2, viewModel2, 1), composer2), composer2, 48);
                     composer2.q(true);
                 } else {
                     composer2.Y();
@@ -222,7 +222,7 @@ public final class ComposeContent implements q8.f_2 {
                     trailingContent = l1.f_2.e(1508154455, new CapturedLambda(6, viewModel3), composer5);
                     composer5.q(false);
                 }
-                z2_2.b(hintText, (q8.c_2) hintTextSetter, fieldModifier, false, null, WidgetConfigScreens.hintTextLabel, null, trailingContent, false, null, inputOptions, null, true, 0, 0, null, null, composer5, 1573248, 24960, 1027512);
+                z2_2.b(hintText, (q8.c_2) hintTextSetter, fieldModifier, false, null, WidgetConfigScreens.customHintLambda, null, trailingContent, false, null, inputOptions, null, true, 0, 0, null, null, composer5, 1573248, 24960, 1027512);
                 return a8.s_2.a;
             case 5:
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -299,7 +299,7 @@ public final class ComposeContent implements q8.f_2 {
                         composer7.d0(27090584);
                         composer7.q(false);
                         z listState2 = e0.b0_2.a(composer7);
-                        BottomBarComposable.ListContainer(listState2, l1.f_2.e(-207369675, new PaddedListContent(padding2, listState2, setHeightState4, viewModel4, 4), composer7), composer7, 48);
+                        BottomBarComposable.ListContainer(listState2, l1.f_2.e(-207369675, new ReorderLambda(padding2, listState2, setHeightState4, viewModel4, 4), composer7), composer7, 48);
                     }
                     composer7.q(false);
                     composer7.q(true);
@@ -317,8 +317,8 @@ public final class ComposeContent implements q8.f_2 {
                 // The cancel button is emitted first and the confirm button second, both with the
                 // same flags.
                 if (composer8.V(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    a0_2.b(onCancel, false, null, IconPackScreensKt.ComposableSlot22Alt, composer8, 510);
-                    a0_2.b(onConfirm, false, null, IconPackScreensKt.ComposableSlot23Alt, composer8, 510);
+                    a0_2.b(onCancel, false, null, IconPackScreensKt.ComposableBlockSlot22, composer8, 510);
+                    a0_2.b(onConfirm, false, null, IconPackScreensKt.ComposableBlockSlot23, composer8, 510);
                 } else {
                     composer8.Y();
                 }

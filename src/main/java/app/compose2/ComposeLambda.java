@@ -17,7 +17,7 @@ import app.ui2.x1_2;
  * bar whose navigation icon is another ComposeLambda on the same scope. The pairs 1→2, 3→4, 5→6,
  * 7→8, 9→11, 12→13 and default→15 must stay in step if an index is renumbered.
  */
-public final class ComposeLambda implements q8.e_2 {
+public class ComposeLambda implements q8.e_2 {
     public final int index;
     /**
      * Passed unchanged to every nested ComposeLambda and SettingsActionFunction, so all bodies

@@ -8,7 +8,6 @@ import app.composable.ComposableHelper;
 import app.core.Unit;
 import app.dao.AppInfoWithIcon;
 import app.dao.IconPack;
-import app.disposal.Disposer;
 import app.functions.Action;
 import app.functions.ComposeCallback;
 import app.functions.ComposeFunction;
@@ -23,7 +22,6 @@ import app.layout.PaddingValuesImpl;
 import app.lazylist.LazyListState;
 import app.list.ListRowComposer;
 import app.matching.CharMatcher;
-import app.menu.MenuHandler;
 import app.search.ui.AppAliasViewModel;
 import app.settings.AnimatedVisibilityContent;
 import app.settings.ui.AppListViewModel;
@@ -36,7 +34,6 @@ import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.unit.LayoutDirection;
-import app.updater.Updater;
 import app.util.Preconditions;
 import app.widgets.ScreenComponents;
 
@@ -73,7 +70,7 @@ public final class ComposeLambdas implements ComposeFunction {
             case 0: {
                 LazyListState listState = (LazyListState) this.scope;
                 ComposeState itemsState = (ComposeState) this.itemsState;
-                Updater updater = (Updater) this.padding;
+                pa.b0_2 updater = (pa.b0_2) this.padding;
                 SourcesViewModel viewModel = (SourcesViewModel) this.callback;
                 View view = (View) this.extra;
                 int changed = (Integer) obj2;
@@ -86,7 +83,7 @@ public final class ComposeLambdas implements ComposeFunction {
                     boolean invalid = composer.changed(itemsState) | composer.changed(updater) | composer.changedInstance(viewModel) | composer.changedInstance(view);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                        ResultsListContent listContent = new ResultsListContent(itemsState, updater, viewModel, view, 0);
+                        ComposeCallbackFunction listContent = new ComposeCallbackFunction(itemsState, updater, viewModel, view, 0);
                         composer.updateRememberedValue(listContent);
                         rememberedValue = listContent;
                     }
@@ -146,8 +143,8 @@ public final class ComposeLambdas implements ComposeFunction {
             }
             case 3: {
                 MutableState isLoading = (MutableState) this.scope;
-                Disposer menuHandler = (Disposer) this.padding;
-                MenuHandler menuActions = (MenuHandler) this.callback;
+                z4.s_2 menuHandler = (z4.s_2) this.padding;
+                v1.o_2 menuActions = (v1.o_2) this.callback;
                 IconPickerViewModel viewModel = (IconPickerViewModel) this.extra;
                 ComposeState packs = (ComposeState) this.itemsState;
                 int changed = (Integer) obj2;
@@ -217,16 +214,16 @@ public final class ComposeLambdas implements ComposeFunction {
                 // The changed flags passed in obj2 are not used here; fixed flags go through
                 // updateChangedFlags instead.
                 int flags = Composables.updateChangedFlags(24585);
-                IconPackScreensKt.IconPackPreview(app, pack, selected, onSelect, onDismiss, composer, flags);
+                IconPackScreensKt.IconConfirmationPanel(app, pack, selected, onSelect, onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Builds mode 3. menuHandler is the Disposer handed to the top bar's ComposeLambda.
+     * Builds mode 3. menuHandler is the nav controller handed to the top bar's ComposeLambda.
      */
-    public ComposeLambdas(MutableState isLoading, Disposer menuHandler, MenuHandler menuActions, IconPickerViewModel viewModel, MutableState packs) {
+    public ComposeLambdas(MutableState isLoading, z4.s_2 menuHandler, v1.o_2 menuActions, IconPickerViewModel viewModel, MutableState packs) {
         this.mode = 3;
         this.scope = isLoading;
         this.padding = menuHandler;

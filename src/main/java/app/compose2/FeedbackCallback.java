@@ -7,7 +7,7 @@ import app.ui2.j1_2;
  * One class stands in for several one-argument lambdas chosen by kind. Every kind but 2 returns
  * a8.s_2.a.
  */
-public final class FeedbackCallback implements q8.c_2 {
+public class FeedbackCallback implements q8.c_2 {
     // Selects which of the merged one-argument lambdas this instance is.
     public final int kind;
     public final q8.c_2 delegate;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds behave the same: the incoming int is mapped through b0_2.t and played on view. The
  * kind only selects the branch.
  */
-public final class HapticFeedbackAction implements Function1 {
+public final class HapticFeedbackAction implements app.functions.ComposeCallback {
     public final int kind;
     public final View view;
 

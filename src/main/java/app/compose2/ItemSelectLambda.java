@@ -21,7 +21,7 @@ import java.util.List;
  * index into element and pass that item to selectedState. Kind 1 starts work for an app, and kind
  * 3 removes a continuation.
  */
-public final class ItemSelectLambda implements q8.c_2 {
+public final class ItemSelectLambda implements app.functions.ComposeCallback {
     public final Object element;
     public final Object selectedState;
     public final int kind;
@@ -37,7 +37,7 @@ public final class ItemSelectLambda implements q8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Every index kind needs obj to be a non-null Number within the bounds of the element
         // list.
         switch (this.kind) {

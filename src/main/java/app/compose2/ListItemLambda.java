@@ -7,9 +7,9 @@ import androidx.lifecycle.a_2;
 import app.applist.AppListViewModel;
 import app.applist.AppScreens;
 import app.applist.LaunchCoroutineAction;
+import app.compose.DialogContent;
 import app.dao.AppInfo;
 import app.dao.ExternalSearchEngine;
-import app.engines.EngineRowContent;
 import app.launcher.ResultItem;
 import app.search.engines.EngineViewModel;
 
@@ -113,7 +113,7 @@ public final class ListItemLambda implements q8.g_2 {
                             onClick = new LaunchCoroutineAction(scope, viewModel, appInfo, navController);
                             composer.o0(onClick);
                         }
-                        AppScreens.AppTile(appInfo, (q8.a_2) onClick, composer, 0);
+                        AppScreens.AppInfoCard(appInfo, (q8.a_2) onClick, (app.slots.t_2) composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -155,7 +155,7 @@ public final class ListItemLambda implements q8.g_2 {
                         // host as the j1_2 state, and uses variant 1.
                         z5.b0_2.i(null, null, color, 0L, ((m3.f_2) elevation.getValue()).d,
                                 l1.f_2.e(-1821746121,
-                                new EngineRowContent((ExternalSearchEngine) items, (EngineViewModel) this.owner, itemScope, (View) this.view, (j1_2) this.host, 1), composer), composer,
+                                new DialogContent((ExternalSearchEngine) items, (EngineViewModel) this.owner, itemScope, (View) this.view, (j1_2) this.host, 1), composer), composer,
                                 1572864, 27);
                     } else {
                         composer.Y();

@@ -6,11 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.applist.AppListViewModel;
 import app.applist.ListItemContent;
-import app.common.EmptyStateContent;
 import app.composable.ComposableHelper;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.disposal.Disposer;
 import app.functions.Function3;
 import app.graphics.Color;
 import app.graphics.ColorMath;
@@ -42,8 +39,6 @@ import app.ui.BiasAlignment;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.unit.LayoutDirection;
-import app.updater.Updater;
-import app.viewstate.ViewState;
 import app.widgets.ScreenComponents;
 
 import java.util.List;
@@ -66,7 +61,7 @@ public final class PaddedContentLambda implements Function3 {
     /**
      * Builds mode 1, which the default branch of invoke reads.
      */
-    public PaddedContentLambda(MutableState composeState, CoroutineScope coroutineScope, AppListViewModel appListViewModel, Disposer disposer, ViewState viewState) {
+    public PaddedContentLambda(app.slots.j1_2 composeState, e9.y_2 coroutineScope, AppListViewModel appListViewModel, z4.s_2 disposer, o1.v_2 viewState) {
         this.mode = 1;
         this.stateHolder = composeState;
         this.owner = coroutineScope;
@@ -81,7 +76,7 @@ public final class PaddedContentLambda implements Function3 {
             case 0:
                 {
                     LazyListState listState = (LazyListState) owner;
-                    Updater updater = (Updater) dataSource;
+                    pa.b0_2 updater = (pa.b0_2) dataSource;
                     SourcesViewModel viewModel = (SourcesViewModel) callbacks;
                     View hostView = (View) view;
                     PaddingValues contentPadding = (PaddingValues) o;
@@ -146,7 +141,7 @@ public final class PaddedContentLambda implements Function3 {
                             }
                             // The empty-state content is provided a content alpha of 0.38, so it
                             // draws dimmed.
-                            Composables.provide(contentAlpha.provides(0.38F), ComposableHelper.rememberComposableLambda(-485647347, new EmptyStateContent(7), composer), composer, 56);
+                            Composables.provide(contentAlpha.provides(0.38F), ComposableHelper.rememberComposableLambda(-485647347, new app.lambda.ComposeLambda(7), composer), composer, 56);
                             composer.end(false);
                         } else {
                             // This group is opened and closed empty to keep the slot layout
@@ -169,10 +164,10 @@ public final class PaddedContentLambda implements Function3 {
                 {
                     // Same box setup as mode 0, but an empty list shows a centered progress
                     // indicator instead of an empty-state message.
-                    CoroutineScope scope = (CoroutineScope) owner;
+                    e9.y_2 scope = (e9.y_2) owner;
                     AppListViewModel viewModel = (AppListViewModel) dataSource;
-                    Disposer disposer = (Disposer) callbacks;
-                    ViewState viewState = (ViewState) view;
+                    z4.s_2 disposer = (z4.s_2) callbacks;
+                    o1.v_2 viewState = (o1.v_2) view;
                     PaddingValues contentPadding = (PaddingValues) o;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -222,7 +217,7 @@ public final class PaddedContentLambda implements Function3 {
                             composer.startReplaceGroup(-568626963);
                             composer.end(false);
                             LazyListState listState = LazyListStates.rememberLazyListState(composer);
-                            ScreenComponents.listContainer(listState, ComposableHelper.rememberComposableLambda(1299055818, new ListItemContent(contentPadding, listState, items, scope, viewModel, disposer, viewState, 0), composer), composer, 48);
+                            ScreenComponents.listContainer(listState, ComposableHelper.rememberComposableLambda(1299055818, new ListItemContent(contentPadding, listState, (app.slots.l3_2) items, scope, viewModel, disposer, viewState, 0), composer), composer, 48);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -237,7 +232,7 @@ public final class PaddedContentLambda implements Function3 {
     /**
      * Builds mode 0, which case 0 of invoke reads.
      */
-    public PaddedContentLambda(LazyListState listState, MutableState composeState, Updater updater, SourcesViewModel appSearchViewModel, View view) {
+    public PaddedContentLambda(LazyListState listState, MutableState composeState, pa.b0_2 updater, SourcesViewModel appSearchViewModel, View view) {
         this.mode = 0;
         this.owner = listState;
         this.stateHolder = composeState;

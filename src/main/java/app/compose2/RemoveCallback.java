@@ -7,7 +7,7 @@ import app.ui2.j1_2;
  * One class stands in for several no-argument lambdas chosen by kind. ReorderableItemRow uses kind
  * 0, which passes 13.
  */
-public final class RemoveCallback implements q8.a_2 {
+public class RemoveCallback implements q8.a_2 {
     // Selects which of the merged no-argument lambdas this instance is.
     public final int kind;
     public final q8.c_2 onFeedback;

@@ -3,10 +3,9 @@ package app.compose2;
 import app.compose.LambdaDispatch;
 import app.engine.EngineAction;
 import app.engine.EngineCallback;
-import app.engine.EngineModel;
 import app.engine.EngineScreensKt;
 import app.iconpicker.IconPackScreensKt;
-import app.itemlist.ListItemState;
+import app.search.engines.EngineViewModel;
 import app.launcher.ResultItem;
 import app.list.AppListViewModel;
 import app.settings.PrefWidgets;
@@ -57,10 +56,10 @@ public final class ReorderLambda implements q8.e_2 {
     }
 
     /**
-     * Used with kind 1 or 4 only. fourth must then be a ListItemState or an AppListViewModel, or
+     * Used with kind 1 or 4 only. fourth must then be an AppListViewModel or an AppListViewModel2, or
      * the cast in that case fails.
      */
-    public ReorderLambda(g1_2 insets, z lazyListState, l3_2 state, androidx.lifecycle.a_2 viewModel, int i) {
+    public ReorderLambda(g1_2 insets, z lazyListState, l3_2 state, androidx.lifecycle.AndroidViewModel viewModel, int i) {
         kind = i;
         first = insets;
         second = lazyListState;
@@ -96,7 +95,7 @@ public final class ReorderLambda implements q8.e_2 {
                     g1_2 insets = (g1_2) first;
                     z lazyListState = (z) second;
                     l3_2 state = (l3_2) third;
-                    ListItemState viewModel = (ListItemState) fourth;
+                    AppListViewModel viewModel = (AppListViewModel) fourth;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) changedArg;
                     // A low pair of exactly 2 skips the list and calls Y.
@@ -149,7 +148,7 @@ public final class ReorderLambda implements q8.e_2 {
                     g1_2 insets = (g1_2) first;
                     z lazyListState = (z) second;
                     l3_2 state = (l3_2) third;
-                    AppListViewModel viewModel = (AppListViewModel) fourth;
+                    app.applist.AppListViewModel2 viewModel = (app.applist.AppListViewModel2) fourth;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.V(intValue & 1, (intValue & 3) != 2)) {
@@ -182,7 +181,7 @@ public final class ReorderLambda implements q8.e_2 {
                 }
             default:
                 {
-                    EngineModel engineModel = (EngineModel) first;
+                    EngineViewModel engineModel = (EngineViewModel) first;
                     EngineAction engineAction = (EngineAction) second;
                     EngineCallback engineCallback = (EngineCallback) third;
                     l1.e_2 content = (l1.e_2) fourth;

@@ -183,7 +183,7 @@ public abstract class ReorderUi {
             if (resultItem instanceof AppItem) {
                 composer.d0(390670556);
                 w6.d_2 v = new w6.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                AppInfo appInfo = ((AppItem) resultItem).info;
+                AppInfo appInfo = ((AppItem) resultItem).app;
                 r8.k_2.b(appInfo);
                 v.c = appInfo;
                 i6.g_2.a(v.a(), androidx.compose.foundation.layout.d_2.l(companion, iconSize), composer, 432);
@@ -198,7 +198,7 @@ public abstract class ReorderUi {
                 v2.c = shortcut;
                 i6.g_2.a(v2.a(), androidx.compose.foundation.layout.d_2.l(companion, iconSize), composer, 432);
                 c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, 16));
-                a6_2.b(shortcut.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                a6_2.b(shortcut.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (resultItem instanceof ContactItem) {
                 composer.d0(391628239);
@@ -262,7 +262,7 @@ public abstract class ReorderUi {
             WeakHashMap viewMap = c0.z1_2.v;
             s3_2.a(c0.c_2.f(composer).k, null, null, l1.f_2.e(1429356327, new ScreenContent(navController, appSearchViewModel, updatedState, 2), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    l1.f_2.e(1556696782, new PaddedContentLambda(lazyListState, updatedState, lambdaDispatch, appSearchViewModel, view), composer), composer, 3072, 262134);
+                    l1.f_2.e(1556696782, new PaddedContentLambda((app.lazylist.LazyListState) lazyListState, (app.slots.MutableState) updatedState, lambdaDispatch, appSearchViewModel, view), composer), composer, 3072, 262134);
         } else {
             composer.Y();
         }

@@ -6,8 +6,8 @@ import app.dao.AppInfo;
 import app.iconpicker.IconPackScreensKt;
 import app.iconpicker.IconStateUpdater;
 import app.launcher.ResultItem;
-import app.search.ui.AliasAppEntry;
-import app.search.ui.AliasListEntry;
+import app.search.ui.AppHeader;
+import app.search.ui.ListHeader;
 import app.search.ui.AppAliasViewModel;
 import app.search.ui.CallbackAdapter;
 import app.search.ui.SearchComposables;
@@ -99,7 +99,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                         // The row content takes data as a ResultItem and owner as an
                         // SourcesViewModel, so kind 0 needs both.
                         b0_2.i(null, null, color, 0L, ((m3.f_2) elevation.getValue()).d,
-                                l1.f_2.e(-1471650226, new ResultRowContent((ResultItem) data, itemScope, (SourcesViewModel) this.owner, (View) view, 0), composer), composer,
+                                l1.f_2.e(-1471650226, new ComposableContent((ResultItem) data, itemScope, (SourcesViewModel) this.owner, (View) view, 0), composer), composer,
                                 1572864, 27);
                     } else {
                         composer.Y();
@@ -125,11 +125,11 @@ public final class ReorderableItemContent implements q8.g_2 {
                     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within the data list, or List.get throws
                         // IndexOutOfBoundsException.
-                        AliasListEntry entry = (AliasListEntry) ((List) data).get(index);
+                        ListHeader entry = (ListHeader) ((List) data).get(index);
                         composer.d0(616603093);
                         // App entries draw an alias row; any other entry is drawn as a section
                         // title from entry.title.
-                        if (entry instanceof AliasAppEntry) {
+                        if (entry instanceof AppHeader) {
                             composer.d0(616625908);
                             AppInfo appInfo = entry.appInfo;
                             r8.k_2.b(appInfo);
@@ -150,11 +150,11 @@ public final class ReorderableItemContent implements q8.g_2 {
                                 onAction = new CallbackAdapter(0, viewModel);
                                 composer.o0(onAction);
                             }
-                            SearchComposables.AppAliasRow(appInfo, 0.0F, selectCallback, (q8.c_2) onAction, composer, 392);
+                            SearchComposables.appItem(appInfo, 0.0F, (app.functions.ComposeCallback) selectCallback, (app.functions.ComposeCallback) onAction, (app.slots.Composer) composer, 392);
                             composer.q(false);
                         } else {
                             composer.d0(617050918);
-                            PrefWidgets.SectionTitle(null, entry.title, 0, composer, 0, 5);
+                            PrefWidgets.CaptionText(null, entry.kind, 0, composer, 0, 5);
                             composer.q(false);
                         }
                         // This closes the outer d0 opened before the instanceof test, after the
@@ -203,7 +203,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                                 onAction = new CallbackAdapter(2, viewModel);
                                 composer.o0(onAction);
                             }
-                            ShortcutComposables.AppRow(appInfo, 0.0F, selectCallback, (q8.c_2) onAction, composer, 392);
+                            ShortcutComposables.appRow(appInfo, 0.0F, (app.compose.ComposeCallback) selectCallback, (app.compose.ComposeCallback) onAction, (app.slots.Composer) composer, 392);
                             composer.q(false);
                         } else {
                             composer.d0(-1623549577);
@@ -245,7 +245,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                             onClick = new IconStateUpdater(selected, item, (app.slots.BooleanState) view);
                             composer.o0(onClick);
                         }
-                        IconPackScreensKt.IconPackRow(selected, item, (q8.a_2) onClick, composer, 0);
+                        IconPackScreensKt.IconItem(selected, item, (q8.a_2) onClick, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();

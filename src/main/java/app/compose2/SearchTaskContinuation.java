@@ -1,9 +1,24 @@
 package app.compose2;
 
+import app.dao.AppInfo;
+import app.dao.AppShortcut;
+import app.dao.Contact;
+import app.dao.ExternalSearchEngine;
+import app.launcher.AppItem;
+import app.launcher.ContactItem;
+import app.launcher.EngineHost;
+import app.launcher.ResultItem;
+import app.launcher.ShortcutItem;
+
+import java.util.Collections;
+
+import persistence.RoomCalls;
 import prefs.PrefsHelper;
 
 /**
- * The build's one suspend lambda for several jobs, kind picking the job. Kind 8: the old custom
+ * The build's one suspend lambda for several jobs, kind picking the job. Kind 0: the favourites
+ * list's remove button (first the item, second the SourcesViewModel) takes the item out of the
+ * favourites, its other fields kept. Kind 8: the old custom
  * wallpaper (mode 2 with its image string under A5CA40A97BFC) becomes wallpaper mode 2 with the
  * string under 22b69d24256d.
  */
@@ -32,6 +47,32 @@ public final class SearchTaskContinuation extends h8.i implements q8.e_2 {
     @Override
     public Object p(Object result) {
         switch (kind) {
+            case 0: {
+                ResultItem item = (ResultItem) first;
+                SourcesViewModel viewModel = (SourcesViewModel) second;
+                if (item instanceof AppItem) {
+                    // Mask 218 keeps lastUsed, hidden, shortcut, alias and order; favorite is cleared.
+                    AppInfo app = new AppInfo(item.app, 0L, false, false, "", "", 218);
+                    RoomCalls.runSuspending(viewModel.getAppInfoDao().database, false, true, connection -> {
+                        viewModel.getAppInfoDao().updateAdapter.O((r5.a_2) connection, Collections.singletonList(app));
+                        return a8.s_2.a;
+                    });
+                } else if (item instanceof ShortcutItem) {
+                    AppShortcut shortcut = ((ShortcutItem) item).shortcut;
+                    RoomCalls.runSuspending(viewModel.getShortcutDao().database, false, true,
+                            new app.dao.ShortcutUpsertLambda(viewModel.getShortcutDao(), Collections.singletonList(new AppShortcut(shortcut, false, shortcut.order)), 0));
+                } else if (item instanceof ContactItem) {
+                    Contact contact = ((ContactItem) item).contact;
+                    RoomCalls.runSuspending(viewModel.getContactDao().database, false, true,
+                            new app.dao.ContactDaoLambda(viewModel.getContactDao(), Collections.singletonList(new Contact(contact, false, contact.order)), 0));
+                } else if (item instanceof EngineHost) {
+                    ExternalSearchEngine e = ((EngineHost) item).engine;
+                    ExternalSearchEngine engine = new ExternalSearchEngine(e.getId(), e.getOrder(), e.getFavoriteOrder(), e.getName(), e.getUri(), false);
+                    RoomCalls.runSuspending(viewModel.getSearchEngineDao().database, false, true,
+                            new app.dao.ConnectionListAction(viewModel.getSearchEngineDao(), Collections.singletonList(engine), 0));
+                }
+                return a8.s_2.a;
+            }
             case 8:
                 ((PrefsHelper) first).getPrefs().edit().putInt("5e0f5afff925", 2).putString("22b69d24256d", (String) second)
                         .remove("5492662B673B").remove("A5CA40A97BFC").apply();

@@ -182,6 +182,20 @@ public final class AppInfoDao {
         return (List<ShortcutRecord>) h2.c_2.O(this.database, true, false, new DatabaseQueries(0));
     }
 
+    /** The ids (flattened component names) of the hidden apps. */
+    public final List<String> getHiddenAppNames() {
+        return (List<String>) h2.c_2.O(this.database, true, false, connection -> {
+            r5.c_2 statement = ((r5.a_2) connection).Q("SELECT id FROM app_info WHERE hidden = 1");
+            try {
+                ArrayList<String> ids = new ArrayList<>();
+                while (statement.M()) ids.add(statement.i(0));
+                return ids;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     public final List<AppInfo> getAppInfos(List<String> appIds) {
         StringBuilder sb = new StringBuilder("SELECT * FROM app_info WHERE id in (");
         z5.b0_2.o(sb, appIds.size());

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.j1_2;
 
-import actions.ButtonRowContent;
-
 import app.dao.AppIconInfo;
 import app.dao.AppInfo;
 import app.dao.AppInfoWithIcon;
@@ -84,10 +82,10 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
     public final IconResource selection;
     public final AppIconInfo editorDetails;
     public final IconPack origin;
-    public final Action onCancel;
-    public final Action onConfirm;
+    public final q8.a_2 onCancel;
+    public final q8.a_2 onConfirm;
 
-    public ConfirmSelectionPanel(AppInfoWithIcon appInfoWithIcon, int i2, float f3, IconResource iconResource, AppIconInfo appIconInfo, IconPack iconPack, Action q03, Action q04, int i) {
+    public ConfirmSelectionPanel(AppInfoWithIcon appInfoWithIcon, int i2, float f3, IconResource iconResource, AppIconInfo appIconInfo, IconPack iconPack, q8.a_2 q03, q8.a_2 q04, int i) {
         this.kind = i;
         this.target = appInfoWithIcon;
         this.iconSize = i2;
@@ -175,25 +173,24 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
                     int size = this.iconSize;
                     appRequest.size(size, size);
                     RequestExtras extras = appRequest.extras();
-                    OptionKey paramsKey = DefaultIconParams.KEY;
+                    OptionKey paramsKey = DefaultIconParams.DEFAULT;
                     AppIconInfo details = editorDetails;
                     IconPack pack = origin;
                     String packageName;
                     // Package name lookup order: the editor details' package name first, then the
                     // icon pack's, otherwise null.
-                    if (details == null || (packageName = details.packageName) == null) {
+                    if (details == null || (packageName = details.iconPack) == null) {
                         if (pack != null) {
                             packageName = pack.packageName;
                         } else {
                             packageName = null;
                         }
                     }
-                    String drawableName = details != null ? details.drawableName : null;
-                    // Asks the pack for the drawable mapped to this app's component. Without a
-                    // pack this stays null.
-                    String packDrawable = pack != null ? pack.drawableNameFor(appInfo.componentName) : null;
-                    String iconBack = pack != null ? pack.iconBack : null;
-                    String iconMask = pack != null ? pack.iconMask : null;
+                    String drawableName = details != null ? details.drawable : null;
+                    // Picks the pack's icon back for this app. Without a pack this stays null.
+                    String packDrawable = pack != null ? pack.pickIconBack(appInfo.id) : null;
+                    String iconBack = pack != null ? pack.iconMask : null;
+                    String iconMask = pack != null ? pack.iconUpon : null;
                     // With no pack, the scale defaults to 1.0.
                     float scale = pack != null ? pack.scale : 1.0F;
                     extras.set(paramsKey, new IconParams(packageName, drawableName, packDrawable, iconBack, iconMask, scale, 0, false, 448));
@@ -208,7 +205,7 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
                     IconRequestBuilder selectionRequest = new IconRequestBuilder(selectionContext);
                     IconResource chosen = this.selection;
                     String chosenPackage = chosen.packageName;
-                    String chosenName = chosen.name;
+                    String chosenName = chosen.resourceName;
                     // Only the chosen resource's package and name go into the new request data.
                     selectionRequest.data = new IconResource(chosenPackage, chosenName);
                     selectionRequest.size(size, size);
@@ -218,10 +215,10 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
                     composer.end(true);
                     // An 8 spacer separates the icon row from the buttons.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 8));
-                    Action cancel = onCancel;
-                    Action confirm = this.onConfirm;
+                    q8.a_2 cancel = onCancel;
+                    q8.a_2 confirm = this.onConfirm;
                     // The button row receives both callbacks, cancel first and then confirm.
-                    BottomBarComposable.buttonRow(null, ComposableHelper.lambda(536555723, new ButtonRowContent(7, cancel, confirm), composer), composer, 48);
+                    BottomBarComposable.buttonRow(null, ComposableHelper.lambda(536555723, new app.compose2.ComposeContent(7, cancel, confirm), composer), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

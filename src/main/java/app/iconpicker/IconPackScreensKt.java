@@ -15,7 +15,6 @@ import app.icons.IconParams;
 import app.interaction.ClickLambda;
 import app.launcher.ActionRunnable;
 import app.search.ui.ComposeContent2;
-import app.settings.IconPackViewModel;
 import app.settings.TriggerBackupCoroutine;
 import app.settings.ui.SettingsComposables;
 import app.ui2.IconPackListItemBlock;
@@ -85,7 +84,7 @@ public abstract class IconPackScreensKt {
 					new SettingsComposables(24),
 					false);
 
-	public static final l1.e_2 ComposableSlot25 =
+	public static final l1.e_2 topBarTitle =
 			new l1.e_2(
 					-593818363,
 					new SettingsComposables(25),
@@ -97,7 +96,7 @@ public abstract class IconPackScreensKt {
 					new SettingsComposables(26),
 					false);
 
-	public static final l1.e_2 ComposableSlot27 =
+	public static final l1.e_2 iconButtonContent =
 			new l1.e_2(
 					-4019337,
 					new SettingsComposables(27),
@@ -221,7 +220,7 @@ public abstract class IconPackScreensKt {
 			String iconPackageName;
 			// Icon package falls back in order: the app's own icon info, then the selected pack,
 			// then null.
-			if (appIconInfo == null || (iconPackageName = appIconInfo.packageName) == null) {
+			if (appIconInfo == null || (iconPackageName = appIconInfo.iconPack) == null) {
 				if (iconPack != null) {
 					iconPackageName = iconPack.packageName;
 				} else {
@@ -315,8 +314,8 @@ public abstract class IconPackScreensKt {
 	}
 
 	public static final void IconPackScreen(
-			final LauncherViewModel vm,
-			final IconPackViewModel iconPackVm,
+			final IconPickerViewModel vm,
+			final app.settings.LauncherViewModel iconPackVm,
 			final z4.s_2 navController,
 			d1.t_2 composer,
 			final int changed) {
@@ -332,9 +331,9 @@ public abstract class IconPackScreensKt {
 		// false only at 146.
 		if (composer.V(dirty & 1, (dirty & 147) != 146)) {
 			d1.j1_2 itemsState =
-					i6.g_2.s(vm.items, b8.w_2.d, composer, 48);
+					i6.g_2.s(vm.iconPacks, b8.w_2.d, composer, 48);
 			d1.j1_2 iconPackState =
-					i6.g_2.s(vm.iconPack, null, composer, 48);
+					i6.g_2.s(vm.icons, null, composer, 48);
 			// Built only when the stored value is the empty marker, starting false; later passes
 			// reuse the stored state. The selection state below works the same way, starting null.
 			Object remembered = composer.Q();
@@ -345,7 +344,7 @@ public abstract class IconPackScreensKt {
 			}
 			d1.j1_2 flagState = (d1.j1_2) remembered;
 			d1.j1_2 iconPacksState =
-					t8.b_2.H(iconPackVm.iconPacks, null, composer, 48);
+					t8.b_2.H(iconPackVm.apps, null, composer, 48);
 			// The list icon size is derived from 48, the same value every row uses.
 			int iconPx = t8.b_2.N(
 							((m3.c_2) composer.j(l1_2.h))
@@ -376,14 +375,14 @@ public abstract class IconPackScreensKt {
 					0L,
 					l1.f_2.e(
 							623404587,
-							new IconPackScreenContent(
-									itemsState,
-									iconPackState,
+							new IconPickerContent(
+									(app.slots.BooleanState) itemsState,
+									(app.slots.BooleanState) iconPackState,
 									vm,
-									selectedState,
-									flagState,
-									iconPacksState,
-									navController,
+									(app.slots.BooleanState) selectedState,
+									(app.slots.BooleanState) flagState,
+									(app.slots.BooleanState) iconPacksState,
+									(app.nav.Disposer) navController,
 									iconPx),
 							composer),
 					composer,
@@ -402,7 +401,7 @@ public abstract class IconPackScreensKt {
 
 	/** Icon selection screen. */
 	public static final void ThemedIconsScreen(
-			final LauncherViewModel vm,
+			final IconPickerViewModel vm,
 			final z4.s_2 navController,
 			d1.t_2 composer,
 			final int changed) {
@@ -412,7 +411,7 @@ public abstract class IconPackScreensKt {
 		int dirty = changed | (composer.f(vm) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
 		// 19 = 1+2+16, bit 0 plus the low bit of the vm and navController slots.
 		if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-			d1.j1_2 iconsState = i6.g_2.s(vm.icons, null, composer, 48);
+			d1.j1_2 iconsState = i6.g_2.s(vm.filteredIcons, null, composer, 48);
 			Object remembered = composer.Q();
 			a1_2 emptySlot = d1.n_2.a;
 			if (remembered == emptySlot) {
@@ -420,15 +419,15 @@ public abstract class IconPackScreensKt {
 				composer.o0(remembered);
 			}
 			d1.j1_2 searchActiveState = (d1.j1_2) remembered;
-			d1.j1_2 queryState = i6.g_2.s(vm.query, "", composer, 48);
+			d1.j1_2 queryState = i6.g_2.s(vm.searchQuery, "", composer, 48);
 			Object remembered2 = composer.Q();
 			if (remembered2 == emptySlot) {
 				remembered2 = new v1.o_2();
 				composer.o0(remembered2);
 			}
 			v1.o_2 focusRequester = (v1.o_2) remembered2;
-			l3_2 selectedAppState = t8.b_2.H(vm.selectedApp, null, composer, 48);
-			l3_2 iconPackState = i6.g_2.s(vm.iconPack, null, composer, 48);
+			l3_2 selectedAppState = t8.b_2.H(vm.selectedIcon, null, composer, 48);
+			l3_2 iconPackState = i6.g_2.s(vm.icons, null, composer, 48);
 			Object remembered3 = composer.Q();
 			if (remembered3 == emptySlot) {
 				remembered3 = d1.b0_2.u(null);
@@ -441,7 +440,7 @@ public abstract class IconPackScreensKt {
 					c0.c_2.f(composer).k,
 					null,
 					null,
-					l1.f_2.e(338391162, new ComposeLambdas(searchActiveState, navController, focusRequester, vm, queryState), composer),
+					l1.f_2.e(338391162, new ComposeLambdas((app.slots.MutableState) searchActiveState, navController, focusRequester, vm, (app.slots.MutableState) queryState), composer),
 					null,
 					null,
 					null,
@@ -479,7 +478,7 @@ public abstract class IconPackScreensKt {
 			boolean vmChanged = (dirty & 14) == 4;
 			Object backAction = composer.Q();
 			if (vmChanged || backAction == emptySlot) {
-				backAction = new ClearQueryAction(vm, searchActiveState, 1);
+				backAction = new ClearQueryAction(vm, (app.slots.BooleanState) searchActiveState, 1);
 				composer.o0(backAction);
 			}
 			t8.b_2.a(searchActive, (q8.a_2) backAction, composer, 0);

@@ -100,7 +100,7 @@ public final class IconPickerViewModel extends AndroidViewModel implements Share
     }
 
     // reads the drawable names listed in the icon pack's res/xml/drawable.xml
-    public static final RandomAccessList readIconNames(IconPickerViewModel viewModel, String packageName) {
+    public static final java.util.List readIconNames(IconPickerViewModel viewModel, String packageName) {
         try {
             TreeSet set = new TreeSet<>();
             Resources resourcesForApplication = viewModel.getApplication().getPackageManager()

@@ -71,14 +71,14 @@ import widgets.UiKit;
  * clear icon that appears only while the text is non-empty.
  */
 public final class SearchFieldContent implements ComposeFunction {
-    public final Action onBack;
+    public final q8.a_2 onBack;
     public final FocusRequest modifier;
     public final long color;
     public final DismissCallback style;
     public final String text;
-    public final ComposeCallback onTextChange;
+    public final q8.c_2 onTextChange;
 
-    public SearchFieldContent(Action q02, FocusRequest focusRequest, long j, DismissCallback dismissCallback, String str, ComposeCallback v3) {
+    public SearchFieldContent(q8.a_2 q02, FocusRequest focusRequest, long j, DismissCallback dismissCallback, String str, q8.c_2 v3) {
         this.onBack = q02;
         this.modifier = focusRequest;
         this.color = j;
@@ -151,7 +151,7 @@ public final class SearchFieldContent implements ComposeFunction {
             // The placeholder receives the current text so it can hide the hint once something has
             // been typed.
             ComposableBlock decoration = ComposableHelper.lambda(1823658402, new SearchPlaceholder(str = this.text, hintColor), composer);
-            ComposeCallback textChange = this.onTextChange;
+            q8.c_2 textChange = this.onTextChange;
             TextFields.textField(str, textChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decoration, composer, 100663296, 196608, 15896);
             // Both branches open replace groups with distinct keys. This keeps the slot layout
             // consistent whether or not the clear icon is shown.

@@ -37,7 +37,7 @@ class IconCache(context: Context) {
     val diskCache: IconDiskCache? get() = diskCacheLazy.value
     @JvmField val application: Context = context.applicationContext
 
-    val iconPrefs =
+    @JvmField val iconPrefs =
         context.getSharedPreferences(
             "$PREF_FILE_PREFIX",
             Context.MODE_PRIVATE

@@ -102,8 +102,8 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 // Bits 0 and 1 of flags decide whether the body runs; otherwise the whole group is
                 // skipped.
                 if (comp.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                    val modifier = androidx.compose.foundation.layout.d_2.l(Policy.Instance, 24)
-                    PrefWidgets.show(provider.index(), 6, comp, modifier)
+                    val modifier = androidx.compose.foundation.layout.d_2.l(Policy.Instance, 24f)
+                    PrefWidgets.ColorSwatch(provider.intValue, 6, comp, modifier)
                 } else {
                     comp.skipToGroupEnd()
                 }
@@ -132,7 +132,7 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                     val controller = Saveables.rememberSaveable(inputs, createAction, cached as Action, comp, 0, 4)
                     val result = controller as NavController
                     val themeContent = ComposableHelper.rememberLambda(1539472899, SettingsLambda(6, result, activity), comp)
-                    AppTheme.wrap(activity.`viewModel$delegate`.value as SettingsViewModel, themeContent, comp, 48)
+                    AppTheme.ThemedContent(activity.`viewModel$delegate`.value as SettingsViewModel, themeContent, comp, 48)
                     val listener = comp.consume(ActivityLocals.LocalActivity)
                     val activityRef = listener as Activity?
                     var dep = comp.changed(activityRef) or comp.changed(result)

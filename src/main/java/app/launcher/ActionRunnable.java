@@ -40,7 +40,7 @@ public final class ActionRunnable implements q8.a_2 {
             // Order matters: set the icon, clear fifth, call b on fourth, then reset the query to
             // empty. Note fifth is cleared before fourth is used.
             default:
-                ((IconPickerViewModel) this.first).setCustomIcon(((AppInfoWithIcon) this.second).appKey, ((IconResource) this.third).toString());
+                ((IconPickerViewModel) this.first).setCustomIcon(((AppInfoWithIcon) this.second).appInfo, ((IconResource) this.third).toString());
                 ((d1.j1_2) this.fifth).setValue(null);
                 ((z4.s_2) this.fourth).b();
                 ((IconPickerViewModel) this.first).setSearchQuery("");

@@ -163,11 +163,11 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 // dismiss action below is a different variant of the same class on the same state.
                 Object rememberedLongClick = composer.Q();
                 if (rememberedLongClick == slotEmptyMarker) {
-                    rememberedLongClick = new SearchVisibilityAction(menuState, 0);
+                    rememberedLongClick = new SearchVisibilityAction2(menuState, 0);
                     composer.o0(rememberedLongClick);
                 }
                 q8.a_2 onLongClick = (q8.a_2) rememberedLongClick;
-                q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, stringResource, onLongClick, new ModifierCallback(this.onItemClick, appInfo, this.listener, this.rootView, positionHolder), 412), new PositionTracker(0, positionHolder));
+                q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, stringResource, onLongClick, new ShortcutActionLambda(this.onItemClick, appItem, this.listener, this.rootView, positionHolder, 0), 412), new ModifierCallback(0, positionHolder));
                 AppIconInfo appIconInfo = resultItem.extra;
                 long typeName = a6.e0_2.J(backgroundColor);
                 boolean selected = appItem.selected;
@@ -179,7 +179,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
-                    rememberedDismiss = new SearchVisibilityAction(menuState, 1);
+                    rememberedDismiss = new SearchVisibilityAction2(menuState, 1);
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
@@ -235,7 +235,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedLongClick);
                 }
                 q8.a_2 onLongClick = (q8.a_2) rememberedLongClick;
-                q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new ShortcutModifierCallback(this.onItemClick, appShortcut, this.listener, this.rootView, positionHolder, 0), 444), new ItemPositionTracker(positionHolder, 0));
+                q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new LaunchViewAction((app.functions.ComposeCallback) this.onItemClick, appShortcut, this.listener, this.rootView, positionHolder, 0), 444), new CoordinatesSink(positionHolder, 0));
                 long typeName = a6.e0_2.J(backgroundColor);
                 boolean pinned = shortcutItem.pinned;
                 AppsScreenKt.ShortcutItem(appShortcut, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, this.isVisible, this.isCompact, pinned, (app.slots.Composer) composer, 0);
@@ -448,7 +448,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedLongClick);
                 }
                 q8.a_2 onLongClick = (q8.a_2) rememberedLongClick;
-                q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new ShortcutClickAction(this.onItemClick, engineHost, this.rootView, positionHolder, 0), 444), new ItemPositionTracker(positionHolder, 1));
+                q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new ShortcutClickAction(this.onItemClick, engineHost, this.rootView, positionHolder, 0), 444), new CoordinatesSink(positionHolder, 1));
                 long typeName = a6.e0_2.J(backgroundColor);
                 boolean isCompact = this.isCompact;
                 AppsScreenKt.TitleRow(externalSearchEngine, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, isCompact, (app.slots.Composer) composer, 0);

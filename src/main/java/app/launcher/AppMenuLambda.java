@@ -209,7 +209,7 @@ public final class AppMenuLambda implements q8.f_2 {
                     flag |= composer.h(secondLauncher);
                     Object value = composer.Q();
                     if (flag || value == d1.n_2.a) {
-                        value = new LauncherAction(isFavorite, firstLauncher, secondLauncher);
+                        value = new LauncherAction(isFavorite, (result.ResultLauncher) firstLauncher, (result.ResultLauncher) secondLauncher);
                         composer.o0(value);
                     }
 

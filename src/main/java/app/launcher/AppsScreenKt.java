@@ -1468,15 +1468,15 @@ public abstract class AppsScreenKt {
             MutableComposeState results = SharedComposables.collectFlowState(viewModel.digitsFlow,
                     SharedComposables.toImmutableList(EmptyList.INSTANCE), composer, 0);
             MutableComposeState suggestions = SharedComposables.collectFlowState(viewModel.enginesFlow, null, composer, 48);
-            androidx.lifecycle.g0_2 exactMatchData = settingsVm.launchOnExactMatch;
+            androidx.lifecycle.g0_2 exactMatchData = settingsVm.showKeyHints;
             ComposeState launchOnExactMatch = androidx.lifecycle.j1_2.D(exactMatchData, exactMatchData, composer, 0);
-            androidx.lifecycle.g0_2 singleResultData = settingsVm.launchOnSingleResult;
+            androidx.lifecycle.g0_2 singleResultData = settingsVm.showHints;
             ComposeState launchOnSingleResult = androidx.lifecycle.j1_2.D(singleResultData, singleResultData, composer, 0);
-            androidx.lifecycle.g0_2 iconSizeData = settingsVm.iconSizeOption;
+            androidx.lifecycle.g0_2 iconSizeData = settingsVm.pinnedCount;
             MutableComposeState iconSizeOption = androidx.lifecycle.j1_2.D(iconSizeData, iconSizeData, composer, 0);
             androidx.lifecycle.g0_2 iconPackData = settingsVm.itemLimit;
             MutableComposeState iconPackOption = androidx.lifecycle.j1_2.D(iconPackData, iconPackData, composer, 0);
-            androidx.lifecycle.g0_2 positionData = settingsVm.searchBarPosition;
+            androidx.lifecycle.g0_2 positionData = settingsVm.gridSpan;
             MutableComposeState searchBarPosition = androidx.lifecycle.j1_2.D(positionData, positionData, composer, 0);
             androidx.lifecycle.g0_2 layoutData = settingsVm.sortMode;
             MutableComposeState layoutMode = androidx.lifecycle.j1_2.D(layoutData, layoutData, composer, 0);
@@ -1486,19 +1486,19 @@ public abstract class AppsScreenKt {
             MutableComposeState openKeyboard = androidx.lifecycle.j1_2.D(openKeyboardData, openKeyboardData, composer, 0);
             androidx.lifecycle.g0_2 showIconsData = settingsVm.fontSize;
             MutableComposeState showIcons = androidx.lifecycle.j1_2.D(showIconsData, showIconsData, composer, 0);
-            androidx.lifecycle.g0_2 showLabelsData = settingsVm.showLabels;
+            androidx.lifecycle.g0_2 showLabelsData = settingsVm.dimWallpaper;
             MutableComposeState showLabels = androidx.lifecycle.j1_2.D(showLabelsData, showLabelsData, composer, 0);
             androidx.lifecycle.g0_2 labelSizeData = settingsVm.lockOrientation;
             MutableComposeState labelSize = androidx.lifecycle.j1_2.D(labelSizeData, labelSizeData, composer, 0);
-            androidx.lifecycle.g0_2 labelLinesData = settingsVm.labelLines;
+            androidx.lifecycle.g0_2 labelLinesData = settingsVm.showAllApps;
             MutableComposeState labelLines = androidx.lifecycle.j1_2.D(labelLinesData, labelLinesData, composer, 0);
             androidx.lifecycle.g0_2 hapticData = settingsVm.enableVoice;
             MutableComposeState hapticFeedback = androidx.lifecycle.j1_2.D(hapticData, hapticData, composer, 0);
             androidx.lifecycle.g0_2 permissionData = settingsVm.enableSwipe;
             MutableComposeState contactsGranted = androidx.lifecycle.j1_2.D(permissionData, permissionData, composer, 0);
-            androidx.lifecycle.g0_2 showShortcutsData = settingsVm.showShortcuts;
+            androidx.lifecycle.g0_2 showShortcutsData = settingsVm.enableBlur;
             MutableComposeState showShortcuts = androidx.lifecycle.j1_2.D(showShortcutsData, showShortcutsData, composer, 0);
-            androidx.lifecycle.g0_2 columnsData = settingsVm.gridColumns;
+            androidx.lifecycle.g0_2 columnsData = settingsVm.tapCount;
             MutableComposeState gridColumns = androidx.lifecycle.j1_2.D(columnsData, columnsData, composer, 0);
             androidx.lifecycle.g0_2 badgesData = settingsVm.enableRipple;
             MutableComposeState showBadges = androidx.lifecycle.j1_2.D(badgesData, badgesData, composer, 0);
@@ -1522,7 +1522,7 @@ public abstract class AppsScreenKt {
             ComposeState searchContacts = androidx.lifecycle.j1_2.D(searchContactsData, searchContactsData, composer, 0);
             // The built-in T9 keypad is on when T9 search and use_built_in_t9 are both set.
             boolean showContacts = (Boolean) contactsGranted.getValue() && (Boolean) searchContacts.getValue();
-            androidx.lifecycle.g0_2 contactActionData = settingsVm.contactAction;
+            androidx.lifecycle.g0_2 contactActionData = settingsVm.tapCount;
             MutableComposeState contactAction = androidx.lifecycle.j1_2.D(contactActionData, contactActionData, composer, 0);
             androidx.lifecycle.g0_2 promptData = settingsVm.useBuiltInKeyboard;
             ComposeState promptPermission = androidx.lifecycle.j1_2.D(promptData, promptData, composer, 0);
@@ -1991,11 +1991,11 @@ public abstract class AppsScreenKt {
                 | (composer.changedInstance(editVm) ? 256 : 128) | (composer.changedInstance(appListVm) ? 2048 : 1024)
                 | (composer.changedInstance(aliasVm) ? 16384 : 8192) | (composer.changedInstance(engineVm) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            androidx.lifecycle.g0_2 positionData = settingsVm.searchBarPosition;
+            androidx.lifecycle.g0_2 positionData = settingsVm.gridSpan;
             ComposeState searchBarPosition = androidx.lifecycle.j1_2.D(positionData, positionData, composer, 0);
             androidx.lifecycle.g0_2 panelStyleData = settingsVm.maxLines;
             MutableComposeState panelStyle = androidx.lifecycle.j1_2.D(panelStyleData, panelStyleData, composer, 0);
-            androidx.lifecycle.g0_2 columnsData = settingsVm.gridColumns;
+            androidx.lifecycle.g0_2 columnsData = settingsVm.tapCount;
             MutableComposeState gridColumns = androidx.lifecycle.j1_2.D(columnsData, columnsData, composer, 0);
             androidx.lifecycle.g0_2 windowLayoutData = settingsVm.showDividers;
             ComposeState windowLayout = androidx.lifecycle.j1_2.D(windowLayoutData, windowLayoutData, composer, 0);

@@ -4,7 +4,7 @@ import app.dao.Contact;
 import net.gartanix.appsearch.search.SearchActivity;
 
 /**
- * classId 0 and 1 read a ResultItem; any other value reads a ContactGroupItem. Mode 0 starts the
+ * classId 0 and 1 read a ContactItem; any other value reads a GroupItem. Mode 0 starts the
  * search, 1 to 4 navigate, and other modes do nothing.
  */
 public final class ClickAction implements q8.a_2 {
@@ -12,14 +12,14 @@ public final class ClickAction implements q8.a_2 {
     public final int classId;
     public final int observeAsPaddingValues;
     public final q8.c_2 onNavigate;
-    public final SearchItem observeAsState;
+    public final ResultItem observeAsState;
     public final d1.j1_2 visibleState;
 
     /**
-     * Stored as SearchItem, but a() casts it by classId. A ContactGroupItem here would throw
+     * Stored as ResultItem; a() casts it by classId. A GroupItem here would throw
      * ClassCastException.
      */
-    public ClickAction(int i, q8.c_2 composeCallback, ResultItem resultItem, d1.j1_2 booleanState, int i2) {
+    public ClickAction(int i, q8.c_2 composeCallback, ContactItem resultItem, d1.j1_2 booleanState, int i2) {
         this.classId = i2;
         this.observeAsPaddingValues = i;
         this.onNavigate = composeCallback;
@@ -40,22 +40,22 @@ public final class ClickAction implements q8.a_2 {
                         this.visibleState.setValue(Boolean.TRUE);
                         break;
                     case 1:
-                        this.onNavigate.j(new PhoneQuery(((ResultItem) this.observeAsState).app.number));
+                        this.onNavigate.j(new PhoneQuery(((ContactItem) this.observeAsState).contact.data));
                         break;
                     case 2:
-                        this.onNavigate.j(new PhoneNumberItem(((ResultItem) this.observeAsState).app.number));
+                        this.onNavigate.j(new PhoneNumberItem(((ContactItem) this.observeAsState).contact.data));
                         break;
                     case 3:
-                        this.onNavigate.j(new LookupDestination(((ResultItem) this.observeAsState).app.contactKey));
+                        this.onNavigate.j(new LookupDestination(((ContactItem) this.observeAsState).contact.lookupKey));
                         break;
                     case 4:
-                        this.onNavigate.j(new ExternalSearchEngineItem(((ResultItem) this.observeAsState).app.number));
+                        this.onNavigate.j(new ExternalSearchEngineItem(((ContactItem) this.observeAsState).contact.data));
                         break;
                 }
                 return a8.s_2.a;
             default:
                 // A group with a single contact acts on that contact; otherwise the search is started.
-                if (((ContactGroupItem) this.observeAsState).contacts.size() == 1) {
+                if (((GroupItem) this.observeAsState).children.size() == 1) {
                     switch (this.observeAsPaddingValues) {
                         case 0:
                             SearchActivity.isStarted = true;
@@ -64,18 +64,18 @@ public final class ClickAction implements q8.a_2 {
                         case 1:
                             // Takes m0 of the contacts. This is reached only when the list holds
                             // exactly one contact.
-                            this.onNavigate.j(new PhoneQuery(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));
+                            this.onNavigate.j(new PhoneQuery(((Contact) b8.p_2.m0(((GroupItem) this.observeAsState).children)).data));
                             break;
                         case 2:
-                            this.onNavigate.j(new PhoneNumberItem(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));
+                            this.onNavigate.j(new PhoneNumberItem(((Contact) b8.p_2.m0(((GroupItem) this.observeAsState).children)).data));
                             break;
                         case 3:
-                            // Mode 3 uses the group's contactKey, not a key from the single
-                            // contact.
-                            this.onNavigate.j(new LookupDestination(((ContactGroupItem) this.observeAsState).contactKey));
+                            // Mode 3 uses the group's lookup key (its title), not the single
+                            // contact's.
+                            this.onNavigate.j(new LookupDestination(((GroupItem) this.observeAsState).title));
                             break;
                         case 4:
-                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((ContactGroupItem) this.observeAsState).contacts)).number));
+                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((GroupItem) this.observeAsState).children)).data));
                             break;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class ClickAction implements q8.a_2 {
     /**
      * This constructor always sets classId 2, which selects the group branch.
      */
-    public ClickAction(ContactGroupItem contactGroupItem, int i, q8.c_2 composeCallback, d1.j1_2 booleanState) {
+    public ClickAction(GroupItem contactGroupItem, int i, q8.c_2 composeCallback, d1.j1_2 booleanState) {
         this.classId = 2;
         this.observeAsState = contactGroupItem;
         this.observeAsPaddingValues = i;

@@ -4,10 +4,10 @@ import java.util.List;
 
 // Maps an item index to the value the mapper returns for that item.
 public final class ColorAtIndexFunction implements q8.e_2 {
-    public final a3.b0_2 mapper;
+    public final q8.e_2 mapper;
     public final List items;
 
-    public ColorAtIndexFunction(a3.b0_2 mapper, List items) {
+    public ColorAtIndexFunction(q8.e_2 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

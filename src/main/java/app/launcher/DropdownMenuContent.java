@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Content of NoPaddingDropdownMenu inside one box. expanded decides whether the items go through
- * z0.k0_2.a with SearchContentLambda or straight into AppMenuItems.
+ * z0.k0_2.a with SearchContentLambda or straight into ShortcutList.
  */
 public final class DropdownMenuContent implements q8.f_2 {
     public final boolean expanded;
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements q8.f_2 {
             } else {
                 composer.d0(-230400490);
                 // The direct path passes false as the fourth argument and fixed flags 3136.
-                AppsScreenKt.AppMenuItems(context, appInfo, list, false, z2, z3, launchMode, i, z4, composeCallback, action, composer, 3136);
+                AppsScreenKt.ShortcutList(context, appInfo, list, false, z2, z3, launchMode, i, z4, (app.functions.Function1) composeCallback, (app.functions.Function0) action, (app.slots.Composer) composer, 3136);
                 composer.q(false);
             }
             // Closes the box opened above, after either branch.

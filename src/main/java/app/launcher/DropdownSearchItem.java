@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dao.AppInfo;
 import app.dao.AppShortcut;
+import app.icons.DefaultIconParams;
+import app.icons.IconParams;
 
 // Dropdown menu row for a shortcut: icon, label and a trailing action button.
 public final class DropdownSearchItem implements q8.f_2 {
@@ -98,7 +100,7 @@ public final class DropdownSearchItem implements q8.f_2 {
             // Width and height are both iconSizePx, giving a square request.
             request.c(size, size);
 
-            request.b().a(ca.n_2.a, new ca.m_2(null, null, null, null, null, 0.0f, this.iconMode, this.iconOption, 191));
+            request.b().a(DefaultIconParams.DEFAULT, new IconParams(null, null, null, null, null, 0.0f, this.iconMode, this.iconOption, 191));
 
             i6.g_2.a(request.a(), androidx.compose.foundation.layout.d_2.l(empty, this.iconSize), composer, 432);
 
@@ -118,7 +120,7 @@ public final class DropdownSearchItem implements q8.f_2 {
             // spacers leave.
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
 
-            w0.a6_2.b(shortcut.label, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            w0.a6_2.b(shortcut.name, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
             c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, f));
 
@@ -131,7 +133,7 @@ public final class DropdownSearchItem implements q8.f_2 {
             Object remembered = composer.Q();
             if (changed2 || remembered == d1.n_2.a) {
 
-                remembered = new SearchItemAction(onAction, shortcut, onDone, 0);
+                remembered = new NavigationAction(onAction, shortcut, onDone, 0);
                 composer.o0(remembered);
             }
             w0.x1_2.a((q8.a_2) remembered, null, false, l1.f_2.e(-1011359082, new ComposableLambdaWrapper(shortcut, this.app, this.color), composer), composer, 24576);

@@ -105,7 +105,7 @@ public final class FavoritesContent implements q8.e_2 {
                     boolean changed4 = composer2.f(composeCallback) | composer2.f(action);
                     Object rememberedValue2 = composer2.Q();
                     if (changed4 || rememberedValue2 == a) {
-                        rememberedValue2 = new FavoritesAction(composeCallback, action, 2);
+                        rememberedValue2 = new ToggleAction(composeCallback, action, 2);
                         composer2.o0(rememberedValue2);
                     }
                     AppsScreenKt.ActionButton(null, R.drawable.rounded_move_down_24, R.string.label_rearrange_favorites, (q8.a_2) rememberedValue2, (app.slots.Composer) composer2, 0);
@@ -123,7 +123,7 @@ public final class FavoritesContent implements q8.e_2 {
             default:
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored here too, and B(385) is passed instead.
-                SearchEngineScreens.showEngineEditorSheet(this.engine, this.onEditEngine, this.onRemove, (d1.t_2) obj, d1.b0_2.B(385));
+                SearchEngineScreens.showEngineEditorSheet(this.engine, this.onEditEngine, this.onRemove, (app.slots.t_2) obj, d1.b0_2.B(385));
                 return a8.s_2.a;
         }
     }

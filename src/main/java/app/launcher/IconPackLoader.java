@@ -10,12 +10,13 @@ import org.json.JSONArray;
 /**
  * Two suspend lambdas of the search. Kind 0 (transformLatest): for each icon-pack package, its
  * icon_pack_2 row (null for none), again after each write. Kind 1 (the transform of a combine of
- * two flows): emits what transform makes of the two latest values.
+ * two flows): emits what transform makes of the two latest values; kind 2 the same for three flows
+ * with a suspend transform of three values (the recent-apps fetcher).
  */
 public final class IconPackLoader extends h8.i implements q8.f_2 {
     private final int kind;
     private final IconPackDao dao;
-    private final kotlin.jvm.functions.Function3 transform;
+    private final Object transform;
     private FlowCollector collector;
     private Object[] values;
     private int label;
@@ -28,8 +29,16 @@ public final class IconPackLoader extends h8.i implements q8.f_2 {
     }
 
     public IconPackLoader(kotlin.jvm.functions.Function3 transform, f8.c_2 continuation) {
+        this(1, transform, continuation);
+    }
+
+    public IconPackLoader(int kind, f8.c_2 continuation, Object fetcher) {
+        this(2, fetcher, continuation);
+    }
+
+    private IconPackLoader(int kind, Object transform, f8.c_2 continuation) {
         super(3, continuation);
-        this.kind = 1;
+        this.kind = kind;
         this.dao = null;
         this.transform = transform;
     }
@@ -41,7 +50,7 @@ public final class IconPackLoader extends h8.i implements q8.f_2 {
             return FlowKt.emitAll((FlowCollector) collector, pack == null ? FlowKt.flowOf((Object) null)
                     : h2.c_2.x(dao.database, false, new String[]{"icon_pack_2"}, connection -> read((r5.a_2) connection, pack)), (f8.c_2) continuation);
         }
-        IconPackLoader call = new IconPackLoader(transform, (f8.c_2) continuation);
+        IconPackLoader call = new IconPackLoader(kind, transform, (f8.c_2) continuation);
         call.collector = (FlowCollector) collector;
         call.values = (Object[]) value;
         return call.p(a8.s_2.a);
@@ -53,7 +62,8 @@ public final class IconPackLoader extends h8.i implements q8.f_2 {
         switch (label) {
             case 0:
                 label = 1;
-                result = transform.invoke(values[0], values[1], this);
+                result = kind == 2 ? ((kotlin.jvm.functions.Function4) transform).invoke(values[0], values[1], values[2], this)
+                        : ((kotlin.jvm.functions.Function3) transform).invoke(values[0], values[1], this);
                 if (result == suspended) {
                     return result;
                 }

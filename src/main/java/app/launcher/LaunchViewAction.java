@@ -5,19 +5,18 @@ import app.core.Unit;
 import app.dao.AppShortcut;
 import app.functions.Action;
 import app.functions.ComposeCallback;
-import app.geometry.SourceBounds;
-import app.internal.MutableHolder;
+import geometry.SourceBounds;
 
 /** Sends a launch request for the shortcut, using the bounds currently held. */
 public final class LaunchViewAction implements Action {
     public final AppShortcut state;
     public final LaunchMode route;
     public final View view;
-    public final MutableHolder holder;
+    public final r8.v_2 holder;
     public final ComposeCallback scope;
     public final int variant;
 
-    public LaunchViewAction(ComposeCallback scope, AppShortcut state, LaunchMode route, View view, MutableHolder holder, int variant) {
+    public LaunchViewAction(ComposeCallback scope, AppShortcut state, LaunchMode route, View view, r8.v_2 holder, int variant) {
         this.scope = scope;
         this.state = state;
         this.route = route;
@@ -32,7 +31,7 @@ public final class LaunchViewAction implements Action {
             case 0:
                 // The holder is read each time the action runs, so the latest bounds are sent, not
                 // those from construction.
-                SourceBounds bounds = (SourceBounds) holder.value;
+                SourceBounds bounds = (SourceBounds) holder.d;
                 AppShortcut state = this.state;
                 LaunchMode route = this.route;
                 View view = this.view;
@@ -41,7 +40,7 @@ public final class LaunchViewAction implements Action {
                 scope.invoke(intent);
                 break;
             default:
-                final LaunchRequest intent1 = new LaunchRequest(this.state, this.route, this.view, (SourceBounds) holder.value, null, 16);
+                final LaunchRequest intent1 = new LaunchRequest(this.state, this.route, this.view, (SourceBounds) holder.d, null, 16);
                 scope.invoke(intent1);
         }
         return Unit.INSTANCE;

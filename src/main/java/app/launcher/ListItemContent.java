@@ -157,7 +157,7 @@ public final class ListItemContent implements Function4 {
             d1.j1_2 menuVisible = (d1.j1_2) stateSlot;
             // A new holder is made on every call, with a null element at first. The click action
             // and the CoordinatesSink on this row both receive this same holder.
-            Ref.ObjectRef bounds = new Ref.ObjectRef();
+            r8.v_2 bounds = new r8.v_2();
             AppItem appItem = (AppItem) item;
             AppInfo app = appItem.app;
             // An AppItem whose app is null throws here, before the row content is built.
@@ -176,7 +176,7 @@ public final class ListItemContent implements Function4 {
             Function0 openMenu = (Function0) openSlot;
             // The click action is rebuilt on every call, so it always captures the current
             // onAction, menuState and anchorView, unlike the callbacks cached in slots.
-            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new ShortcutActionLambda(this.onAction, appItem, this.menuState, this.anchorView, bounds, 0), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 2));
+            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new ShortcutActionLambda(this.onAction, appItem, this.menuState, this.anchorView, bounds, 0), 231), 16, 8), new CoordinatesSink(bounds, 2));
             AppIconInfo extra = item.extra;
             long color = a6.e0_2.J(this.padding);
             LauncherScreens.AppListItem(app, rowModifier, this.iconRes, this.labelRes, this.expanded, extra, this.colors, this.style, this.showDivider, this.selected, color, this.enabled, appItem.pinned, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 8);
@@ -226,7 +226,7 @@ public final class ListItemContent implements Function4 {
             }
 
             d1.j1_2 menuVisible = (d1.j1_2) stateSlot;
-            Ref.ObjectRef bounds = new Ref.ObjectRef();
+            r8.v_2 bounds = new r8.v_2();
             q1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             String label = z5.b0_2.Z(R.string.label_settings, composer);
             Object openSlot = composer.Q();
@@ -236,7 +236,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 openMenu = (Function0) openSlot;
-            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new LaunchViewAction((app.functions.ComposeCallback) this.onAction, shortcut, this.menuState, this.anchorView, bounds, 1), 231), 16, 8), new CoordinatesSink((r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 3));
+            q1.s_2 rowModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillWidth, label, openMenu, new LaunchViewAction((app.functions.ComposeCallback) this.onAction, shortcut, this.menuState, this.anchorView, bounds, 1), 231), 16, 8), new CoordinatesSink(bounds, 3));
             long color = a6.e0_2.J(this.padding);
             LauncherScreens.ShortcutRow(shortcut, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, this.expanded, color, this.enabled, shortcutItem.pinned, (app.functions.ComposeCallback) this.onAction, (app.slots.Composer) composer, 0);
             boolean menuShown = (Boolean) menuVisible.getValue();
@@ -431,7 +431,7 @@ public final class ListItemContent implements Function4 {
             }
 
             d1.j1_2 menuVisible = (d1.j1_2) stateSlot;
-            Ref.ObjectRef bounds = new Ref.ObjectRef();
+            r8.v_2 bounds = new r8.v_2();
             EngineHost engineHost = (EngineHost) item;
             ExternalSearchEngine engine = engineHost.engine;
             String label = z5.b0_2.Z(R.string.label_action_show_menu, composer);
@@ -445,7 +445,7 @@ public final class ListItemContent implements Function4 {
             // Engine rows start from companion without the full-width step. The padding call also
             // wraps the bounds sink here, the reverse of the nesting used for app and shortcut
             // rows.
-            q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(companion, label, openMenu, new ShortcutClickAction((q8.c_2) this.onAction, engineHost, this.anchorView, (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 1), 231), new CoordinatesSink((r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) (r8.v_2) bounds, 4)), 16, 8);
+            q1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(companion, label, openMenu, new ShortcutClickAction((q8.c_2) this.onAction, engineHost, this.anchorView, bounds, 1), 231), new CoordinatesSink(bounds, 4)), 16, 8);
             long color = a6.e0_2.J(this.padding);
             LauncherScreens.EngineLabelRow(engine, rowModifier, this.iconRes, this.style, this.selected, this.labelRes, color, this.enabled, (app.slots.Composer) composer, 0);
             ExternalSearchEngine dialogEngine = engineHost.engine;

@@ -29,7 +29,7 @@ public final class MenuActionsLambda implements q8.e_2 {
                 int changed = (Integer) p2;
                 // (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    LauncherScreens.NumpadKeyboard(content, onOpen, onSplit, onWindowed, composer, 0);
+                    LauncherScreens.NumpadKeyboard((app.functions.ComposeCallback) content, (app.functions.Action) onOpen, (app.functions.Action) onSplit, (app.functions.Action) onWindowed, (app.slots.Composer) composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -39,7 +39,7 @@ public final class MenuActionsLambda implements q8.e_2 {
             default: {
                 d1.t_2 composer = (d1.t_2) p1;
                 int changed = d1.b0_2.B(1);
-                LauncherScreens.NumpadKeyboard(content, onOpen, onSplit, onWindowed, composer, changed);
+                LauncherScreens.NumpadKeyboard((app.functions.ComposeCallback) content, (app.functions.Action) onOpen, (app.functions.Action) onSplit, (app.functions.Action) onWindowed, (app.slots.Composer) composer, changed);
                 result = a8.s_2.a;
                 break;
             }

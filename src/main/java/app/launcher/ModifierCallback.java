@@ -29,7 +29,7 @@ public final class ModifierCallback implements q8.c_2 {
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
                 int index = ((Number) p1).intValue();
                 Object element = ((List) target).get(index);
-                result = ShortcutKeyGetter.INSTANCE.j(element);
+                result = ShortcutKeyGetter.INSTANCE.invoke(element);
                 break;
             }
 

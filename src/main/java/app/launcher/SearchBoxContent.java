@@ -190,15 +190,15 @@ public final class SearchBoxContent implements q8.f_2 {
             composer.q(true);
             boolean booleanValue = (Boolean) paddingState.getValue();
             Object rememberedValue = composer.Q();
-            // InitialOffset(1) is created once and reused in later compositions while the slot
+            // ValueConverter(1) is created once and reused in later compositions while the slot
             // holds it.
             if (rememberedValue == d1.n_2.a) {
-                rememberedValue = new InitialOffset(1);
+                rememberedValue = new ValueConverter(1);
                 composer.o0(rememberedValue);
             }
             d1.l3_2 expanded;
             d1.l3_2 menu;
-            androidx.compose.animation.b_2.c(booleanValue, null, t.j0_2.e((q8.c_2) rememberedValue), t.j0_2.c(new u.b1_2(), 2),
+            androidx.compose.animation.b_2.c(booleanValue, null, t.j0_2.e((kotlin.jvm.functions.Function1) rememberedValue), t.j0_2.c(new u.b1_2(), 2),
                     null, l1.f_2.e(-317279548, new SearchEngineCard(z2, i, viewModel, expanded = expandedState, loading, detailState, menu = menuState, this.animationState), composer), composer, 1600518,
                     18);
             // Closes the second column. The bottom spacer is added to the outer column.

@@ -3,10 +3,10 @@ package app.launcher;
 import android.view.View;
 
 /**
- * A callable reference to AppsScreenKt.onEnter. The seven captured values are passed on in the
- * order the signature string lists them.
+ * A callable reference to AppsScreenKt.onEnter (declared there as onItemClick). The seven captured
+ * values are passed on in the order the signature string lists them.
  */
-public final class SearchPanelEnterRef extends r8.i implements q8.a_2 {
+public final class SearchPanelEnterRef extends r8.i implements q8.a_2, app.functions.Function0 {
     public final int mode;
     public final q8.c_2 onEnter;
     public final View view;
@@ -31,6 +31,11 @@ public final class SearchPanelEnterRef extends r8.i implements q8.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         int mode = this.mode;
         q8.c_2 callback = this.onEnter;
@@ -42,10 +47,10 @@ public final class SearchPanelEnterRef extends r8.i implements q8.a_2 {
         // Both branches make the same call, so `mode` never changes what a call does.
         switch (mode) {
             case 0:
-                AppsScreenKt.onEnter(callback, this.view, searchText, expandedState, visible, focused, active);
+                AppsScreenKt.onItemClick((app.functions.Function1) callback, this.view, (app.slots.MutableComposeState) searchText, (app.slots.MutableComposeState) expandedState, (app.slots.ComposeState) visible, (app.slots.ComposeState) focused, (app.slots.ComposeState) active);
                 return a8.s_2.a;
             default:
-                AppsScreenKt.onEnter(callback, this.view, searchText, expandedState, visible, focused, active);
+                AppsScreenKt.onItemClick((app.functions.Function1) callback, this.view, (app.slots.MutableComposeState) searchText, (app.slots.MutableComposeState) expandedState, (app.slots.ComposeState) visible, (app.slots.ComposeState) focused, (app.slots.ComposeState) active);
                 return a8.s_2.a;
         }
     }

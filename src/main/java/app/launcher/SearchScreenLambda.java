@@ -74,7 +74,7 @@ public final class SearchScreenLambda implements q8.e_2{
             d1.a1_2 empty = d1.n_2.a;
             Object value$iv3;
             // With results shown, the search callback is a ViewModelAdapter over viewModel.
-            // Otherwise it is a reference to submitQuery(TextFieldValue). Either one is rebuilt
+            // Otherwise it is a reference to updateTerm(TextFieldValue). Either one is rebuilt
             // only when viewModel changes or nothing is stored yet.
             if (resultsShown) {
                 // Each branch opens its own group, so the two callback types never share a
@@ -133,7 +133,7 @@ public final class SearchScreenLambda implements q8.e_2{
                 t9ActionProvider=contactsEnterRef;
             }
             q8.a_2 enterAction = (q8.a_2) (r8.i) t9ActionProvider;
-            AppsScreenKt.PageContent(query,isT9Value,textState,showResults,interactive,focused,expanded,listener,onSearchAdapter, t9Adapter, enterAction, (app.slots.Composer) $composer1, 0);
+            AppsScreenKt.PageContent(query,isT9Value,(app.textinput.TextFieldValue) textState,showResults,interactive,focused,expanded,(app.platform.KeyboardController) listener,(app.functions.Function1) onSearchAdapter, (app.functions.Function1) t9Adapter, (app.functions.Function0) enterAction, (app.slots.Composer) $composer1, 0);
         } else {
             $composer1.Y();
         }

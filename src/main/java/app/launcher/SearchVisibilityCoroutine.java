@@ -17,10 +17,10 @@ public final class SearchVisibilityCoroutine extends h8.i implements q8.e_2 {
                                      f8.c_2 continuation,
                                      int kind) {
 
+        super(2, continuation);
         this.kind = kind;
         this.dismiss = keyboard;
         this.visible = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,12 +1,17 @@
 package app.launcher;
 
-public final class StateSetter implements q8.c_2 {
+public final class StateSetter implements q8.c_2, app.functions.ComposeCallback, app.functions.Function1 {
     public final int mode;
     public final d1.j1_2 state;
 
     public StateSetter(d1.j1_2 state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return j(obj);
     }
 
     @Override

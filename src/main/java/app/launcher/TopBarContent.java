@@ -49,7 +49,7 @@ public final class TopBarContent implements Function2 {
             }
          }
 
-         c0.b_2.b(modifier, arrangement, null, null, columns, 0, l1.f_2.e(-928462327, new AppMenuLambda(this.listState, this.onBack, this.title, this.onMore, this.showTitle, this.context), composer), composer, 1572918, 44);
+         c0.b_2.b(modifier, arrangement, null, null, columns, 0, l1.f_2.e(-928462327, new AppMenuLambda(this.listState, (q8.c_2) this.onBack, this.title, (q8.a_2) this.onMore, this.showTitle, this.context), composer), composer, 1572918, 44);
       } else {
          composer.Y();
       }

@@ -2,12 +2,12 @@ package app.list
 
 import app.animation.AppSource
 import app.dao.AppInfo
-import app.dao.AppRecord
-import app.details.ui.DetailedHeader
-import app.details.ui.DetailsItem
-import app.details.ui.DetailsViewModel
-import app.details.ui.LabeledHeader
-import app.details.ui.PlainHeader
+import app.dao.AppInfoWithIcon as AppRecord
+import app.iconpicker.WithThemedIconHeader.THEMED_ICON_HEADER as DetailedHeader
+import app.iconpicker.NonNullIconPackItem as DetailsItem
+import app.iconpicker.IconPickerViewModel as DetailsViewModel
+import app.iconpicker.CustomIconHeader.HEADER as LabeledHeader
+import app.iconpicker.WithoutIconHeader.WITHOUT_ICON_HEADER as PlainHeader
 import app.search.ui.AppAliasViewModel
 import app.search.ui.AppHeader
 import app.search.ui.RenamedHeader
@@ -105,7 +105,7 @@ class SectionBuilder(
             }
             // Groups the records into labeled, plain and detailed sections, each sorted
             else -> {
-                val comparator = (extra as DetailsViewModel).comparator
+                val comparator = (extra as DetailsViewModel).sortState
                 // TreeSet keeps only one of any items the comparator ranks equal, so such records
                 // are dropped.
                 val labeled = TreeSet<DetailsItem>(comparator)
@@ -114,15 +114,15 @@ class SectionBuilder(
                 for (record in value as List<AppRecord>) {
                     // A label takes precedence: a labeled record with a detail still goes to
                     // labeled.
-                    if (record.info.label.isNotEmpty()) {
-                        labeled.add(DetailsItem(record))
+                    if (record.appInfo.customIcon.isNotEmpty()) {
+                        labeled.add(DetailsItem(record, 0, 2))
                         continue
                     }
-                    if (record.detail != null) {
-                        detailed.add(DetailsItem(record))
+                    if (record.icon != null) {
+                        detailed.add(DetailsItem(record, 0, 2))
                         continue
                     }
-                    plain.add(DetailsItem(record))
+                    plain.add(DetailsItem(record, 0, 2))
                 }
                 // The extra three slots cover one header per section. The emitted order is
                 // labeled, plain, detailed, not the order they are tested in.

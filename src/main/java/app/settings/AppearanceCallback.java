@@ -8,7 +8,6 @@ import app.slots.j1_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import z4.d_2;
 
@@ -16,7 +15,7 @@ import z4.d_2;
  * Mode decides what each field holds. Modes 0 to 2 keep a SettingsViewModel in target and a j1_2
  * flag in state. Mode 3 keeps a d_2 entry in target and a List in state.
  */
-public final class AppearanceCallback implements Function1 {
+public final class AppearanceCallback implements q8.c_2 {
     public final int mode;
     public final Object target;
     public final boolean dark;
@@ -34,7 +33,7 @@ public final class AppearanceCallback implements Function1 {
 
     // Modes 0-2 apply a picked color and close the picker; mode 3 observes the entry's lifecycle.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.mode) {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;

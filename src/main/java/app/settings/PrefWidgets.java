@@ -47,7 +47,7 @@ import app.ui2.r4_2;
  * builds or skips its body, and then stores its arguments in the object returned by u().
  */
 public abstract class PrefWidgets {
-    public static final l1.e_2 CaptionText;
+    public static final l1.e_2 SectionTitle;
     public static final l1.e_2 ColorSwatch;
     public static final l1.e_2 HexColorDropdown;
     public static final l1.e_2 IndexedSlider;
@@ -55,8 +55,8 @@ public abstract class PrefWidgets {
     public static final l1.e_2 ResourceDropdown;
     public static final l1.e_2 SummaryDropdown;
     public static final l1.e_2 ValueDropdown;
-    public static final l1.e_2 lambdaI;
-    public static final l1.e_2 lambdaJ;
+    public static final l1.e_2 enableButtonContent;
+    public static final l1.e_2 searchHint;
     public static final l1.e_2 lambdaK;
     public static final l1.e_2 lambdaL;
     public static final l1.e_2 lambdaM;
@@ -94,7 +94,7 @@ public abstract class PrefWidgets {
     public static final l1.e_2 lambdaZ19;
     public static final l1.e_2 lambdaZ20;
     public static final l1.e_2 lambdaZ21;
-    public static final l1.e_2 lambdaZ22;
+    public static final l1.e_2 clearButtonContent;
     public static final l1.e_2 lambdaZ23;
     public static final l1.e_2 lambdaZ24;
     public static final l1.e_2 lambdaZ25;
@@ -106,12 +106,12 @@ public abstract class PrefWidgets {
         HexColorDropdown = new l1.e_2(-1289035149, new ComposeBlockLambda(5), false);
         ValueDropdown = new l1.e_2(-1034468886, new ComposeBlockLambda(6), false);
         SummaryDropdown = new l1.e_2(658818465, new TextContentLambda(0), false);
-        CaptionText = new l1.e_2(1117510615, new ComposeLambda(22), false);
+        SectionTitle = new l1.e_2(1117510615, new ComposeLambda(22), false);
         IndexedSlider = new l1.e_2(-1001927772, new ComposeBlockLambda(7), false);
         ResourceDropdown = new l1.e_2(1177100242, new ComposeLambda(29), false);
         LabeledDropdown = new l1.e_2(-1496827826, new SettingsLabelContent(10), false);
-        lambdaI = new l1.e_2(-835260800, new SettingsLabelContent(15), false);
-        lambdaJ = new l1.e_2(117159543, new SettingsLabelContent(16), false);
+        enableButtonContent = new l1.e_2(-835260800, new SettingsLabelContent(15), false);
+        searchHint = new l1.e_2(117159543, new SettingsLabelContent(16), false);
         lambdaK = new l1.e_2(1794182870, new SettingsLabelContent(17), false);
         lambdaL = new l1.e_2(-823761099, new SettingsLabelContent(18), false);
         lambdaM = new l1.e_2(293682968, new SettingsLabelContent(19), false);
@@ -149,7 +149,7 @@ public abstract class PrefWidgets {
         lambdaZ19 = new l1.e_2(-878299047, new SettingsLabelContent(11), false);
         lambdaZ20 = new l1.e_2(-1536670714, new ComposeBlockLambda(8), false);
         lambdaZ21 = new l1.e_2(-1449726403, new ComposeBlockLambda(9), false);
-        lambdaZ22 = new l1.e_2(-113867898, new SettingsLabelContent(12), false);
+        clearButtonContent = new l1.e_2(-113867898, new SettingsLabelContent(12), false);
         lambdaZ23 = new l1.e_2(113266316, new SettingsLabelContent(13), false);
         lambdaZ24 = new l1.e_2(-1212887320, new ComposeBlockLambda(10), false);
         lambdaZ25 = new l1.e_2(-920197807, new ComposeBlockLambda(11), false);

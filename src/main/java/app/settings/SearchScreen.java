@@ -154,7 +154,7 @@ public final class SearchScreen implements Function2 {
                         setter = new ValueSetter(query, 3);
                         composer.updateRememberedValue(setter);
                     }
-                    TextFields.textField(value, (Function1) setter, fieldModifier, false, null, ScreenLambdas.searchHint, null, trailing, false, null,
+                    TextFields.textField(value, (Function1) setter, fieldModifier, false, null, PrefWidgets.searchHint, null, trailing, false, null,
                             keyboard, null, false, 0, 0, null, null, composer, 1572864, 384, 1043896);
                     // This closes the row node. It must happen before the bottom bar is emitted so
                     // the bar becomes the row's sibling inside the column, not its child.

@@ -4,19 +4,19 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import app.backup.AppBackupInfo;
-import app.backup.AppBackupInfoCompanion;
-import app.backup.ContactBackupInfo;
-import app.backup.ContactBackupInfoCompanion;
-import app.backup.ShortcutBackupInfo;
-import app.backup.ShortcutBackupInfoCompanion;
+import app.backup.AppShortcutEntry;
+import app.backup.AppShortcutEntryCompanion;
+import app.backup.DataEntry;
+import app.backup.DataEntryCompanion;
+import app.backup.ShortcutRecord;
+import app.backup.ShortcutRecordCompanion;
 import app.dao.ExternalSearchEngine;
 import app.iconpicker.IconPickerViewModel;
 import appsearch.widgetconfig.WidgetPrefsListener;
 
 /**
  * Runs one single-argument action chosen by kind. The same class backs view-model setters, widget
- * preference writes, a context-menu call, the backup fromJson readers and the icon search query.
+ * preference writes, the backup fromJson readers and the icon search query.
  */
 public final class SettingsFunction extends r8.i implements q8.c_2 {
     public final int kind;
@@ -184,23 +184,6 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     e.apply();
                     return a8.s_2.a;
                 }
-            case 19: {
-                long pos = ((w1.b_2)p0).a;
-                q0.f_2 controller = (q0.f_2) this.e;
-                // When no handler is found, nothing is launched and the call still returns
-                // normally.
-                r0.e_2 handler = (r0.e_2) p2.h_2.h(controller, r0.f_2.a);
-                if (handler != null) {
-                    q0.e_2 listener = new q0.e_2(controller, pos);
-                    e9.k_2.u(controller.h0(), null, null, new a5.g0_2(controller, handler, listener, null, 10), 3);
-                }
-                return a8.s_2.a;
-            }
-            case 20: {
-                q8.c_2 cb = (q8.c_2)p0;
-                ((m0.a_2) this.e).b.a(cb);
-                return a8.s_2.a;
-            }
             case 21: {
                 // AppBackupInfo.Companion.fromJson$app_release(JSONObject)
                 JSONObject json = (JSONObject)p0;
@@ -215,8 +198,8 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     String label = json.getString("alias");
                     boolean custom = json.optBoolean("custom");
                     int order = json.optInt("order", 0);
-                    AppBackupInfo record = new AppBackupInfo(id, fav, hidden, pkg, icon, label, custom, order);
-                    return ((AppBackupInfo)record);
+                    ShortcutRecord record = new ShortcutRecord(id, fav, hidden, pkg, icon, label, custom, order);
+                    return ((ShortcutRecord)record);
                 } catch (Throwable ex) {
                     // The caught throwable goes through a6.e0_2.q, and an a8.l_2 result is
                     // returned as null.
@@ -225,7 +208,7 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     if (object instanceof a8.l_2) {
                         object = null;
                     }
-                    return (AppBackupInfo)object;
+                    return (ShortcutRecord)object;
                 }
             }
             case 22: {
@@ -238,15 +221,15 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     int order = json.optInt("order", 0);
                     // The constructor takes order, data, lookup key and favorite, which is not the
                     // order the keys are read.
-                    ContactBackupInfo entry = new ContactBackupInfo(order, data, lookup, fav);
-                    return ((ContactBackupInfo)entry);
+                    DataEntry entry = new DataEntry(order, data, lookup, fav);
+                    return ((DataEntry)entry);
                 } catch (Throwable ex) {
                     Object failure = a6.e0_2.q((Throwable)ex);
                     Object object = failure;
                     if (object instanceof a8.l_2) {
                         object = null;
                     }
-                    return (ContactBackupInfo)object;
+                    return (DataEntry)object;
                 }
             }
             case 23: {
@@ -278,15 +261,15 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     boolean fav = json.getBoolean("favorite");
                     int order = json.optInt("order", 0);
                     // As with contacts, order comes first, then the two ids, then favorite.
-                    ShortcutBackupInfo entry = new ShortcutBackupInfo(order, appId, shortcutId, fav);
-                    return ((ShortcutBackupInfo)entry);
+                    AppShortcutEntry entry = new AppShortcutEntry(order, appId, shortcutId, fav);
+                    return ((AppShortcutEntry)entry);
                 } catch (Throwable ex) {
                     Object failure = a6.e0_2.q((Throwable)ex);
                     Object object = failure;
                     if (object instanceof a8.l_2) {
                         object = null;
                     }
-                    return (ShortcutBackupInfo)object;
+                    return (AppShortcutEntry)object;
                 }
             }
             default:
@@ -294,13 +277,6 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                 ((IconPickerViewModel) this.e).setSearchQuery(str);
                 return a8.s_2.a;
         }
-    }
-
-    // Reference to tryShowContextMenu
-    public SettingsFunction(Object lambda) {
-        super(1, lambda, q0.f_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0);
-        // Fixed to 19 so j takes the context-menu branch, which expects a w1.b_2 argument.
-        this.kind = 19;
     }
 
     // SettingsViewModel method delegates
@@ -348,19 +324,19 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
      */
     private static Object getStaticReceiverFor(int kind) {
         switch (kind) {
-            case 22: return ContactBackupInfo.Companion;
+            case 22: return DataEntry.companion;
             case 23: return ExternalSearchEngine.Companion;
-            case 24: return ShortcutBackupInfo.Companion;
-            default: return AppBackupInfo.Companion;
+            case 24: return AppShortcutEntry.companion;
+            default: return ShortcutRecord.companion;
         }
     }
 
     private static Class<?> getOwnerClassFor(int kind) {
         switch (kind) {
-            case 22: return ContactBackupInfoCompanion.class;
+            case 22: return DataEntryCompanion.class;
             case 23: return ExternalSearchEngine.Companion.class;
-            case 24: return ShortcutBackupInfoCompanion.class;
-            default: return AppBackupInfoCompanion.class;
+            case 24: return AppShortcutEntryCompanion.class;
+            default: return ShortcutRecordCompanion.class;
         }
     }
 

@@ -16,7 +16,6 @@ import app.search.ui.AppAliasViewModel;
 import app.search.ui.SearchComposables;
 import app.settings.ui.ShortcutComposables;
 import app.slots.Composer;
-import composeui.UiFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import nav.Disposer;
@@ -79,7 +78,7 @@ public final class SettingsNavGraph implements Function4 {
             case 7:
                 // Kind 7 is the only destination that receives viewModel$delegate. It also receives
                 // the shared launcherViewModel$delegate.
-                UiFunctions.SettingsScreen((SettingsViewModel) activity.viewModel$delegate.getValue(), (LauncherViewModel) activity.launcherViewModel$delegate.getValue(), navController, composer, 0);
+                SettingsPage.SettingsScreen((SettingsViewModel) activity.viewModel$delegate.getValue(), (LauncherViewModel) activity.launcherViewModel$delegate.getValue(), navController, composer, 0);
                 return unit;
             default:
                 ShortcutComposables.ShortcutScreen((app.settings.ui.AppListViewModel) activity.historyViewModel$delegate.getValue(), navController, composer, 0);

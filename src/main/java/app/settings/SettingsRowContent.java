@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.sync.SyncWidgets;
-
 public final class SettingsRowContent implements q8.e_2 {
    public final int kind;
    public final q1.s_2 modifier;
@@ -12,7 +10,6 @@ public final class SettingsRowContent implements q8.e_2 {
     */
    public SettingsRowContent(q1.s_2 modifier, int value) {
       this.kind = 2;
-      l1.e_2 lambda = w0.l0_2.a;
       this.modifier = modifier;
       this.value = value;
    }
@@ -45,18 +42,11 @@ public final class SettingsRowContent implements q8.e_2 {
             PrefWidgets.ColorSwatch(value, d1.b0_2.B(7), composer, modifier);
             return result;
          }
-         case 1: {
-            d1.t_2 composer = (d1.t_2)object;
-            ((Integer)secondIntegerParameter).getClass();
-            SyncWidgets.Status(d1.b0_2.B(1), value, composer, modifier);
-            return result;
-         }
          default: {
-            l1.e_2 lambda = w0.l0_2.a;
             d1.t_2 composer = (d1.t_2)object;
             ((Integer)secondIntegerParameter).getClass();
-            // Kind 2 passes value | 1 to B. Kinds 0 and 1 instead pass fixed 7 and 1 and hand
-            // value to their widget.
+            // Kind 2 passes value | 1 to B. Kind 0 instead passes a fixed 7 and hands value to
+            // its widget.
             w0.t0_2.b(modifier, composer, d1.b0_2.B(value | 1));
             return result;
          }

@@ -365,7 +365,7 @@ public final class WidgetSettingsContent implements q8.f_2 {
             if (onDoneChanged || doneAction == empty) {
                 // Rebuilt when f() reports that onDone changed, so the button always runs the
                 // current callback.
-                doneAction = new DelegatingAction(1, onDone);
+                doneAction = new DelegatingAction(1, onDone::a);
                 composer.o0(doneAction);
             }
             q8.a_2 onClick = (q8.a_2) doneAction;

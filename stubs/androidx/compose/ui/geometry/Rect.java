@@ -14,6 +14,11 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    /** The rectangle moved by the offset. */
+    public Rect translate(Offset offset) {
+        return new Rect(left + offset.getX(), top + offset.getY(), right + offset.getX(), bottom + offset.getY());
+    }
+
     public boolean overlaps(Rect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -23,7 +23,6 @@ import app.launcher.SearchIconContent2;
 import app.search.ui.ComposeContent;
 
 import app.settings.ComposeLambda;
-import app.settings.EngineListContent;
 
 import app.settings.ui.SettingsComposables;
 
@@ -53,7 +52,7 @@ import n2.t0_2;
 
 import q1.p_2;
 
-import app.database.x1_2;
+import u.x1_2;
 
 import v0.k0_2;
 
@@ -87,7 +86,7 @@ public abstract class SearchEngineScreens {
     public static final l1.e_2 customSearchEngineTitle;
     public static final l1.e_2 emptyEnginesPlaceholder;
     public static final l1.e_2 engineNameLabel;
-    public static final l1.e_2 engineNotFoundPlaceholder;
+    public static final l1.e_2 confirmButtonLabel;
     public static final l1.e_2 externalSearchEnginesFooter;
     public static final l1.e_2 externalSearchEnginesHeader;
     public static final l1.e_2 removeEngineIcon;
@@ -127,7 +126,7 @@ public abstract class SearchEngineScreens {
         ComposeBlockLambda composeBlockLambda2 = new ComposeBlockLambda(25);
         emptyEnginesPlaceholder = new l1.e_2(1456454352, composeBlockLambda2, false);
         ComposeBlockLambda composeBlockLambda3 = new ComposeBlockLambda(26);
-        engineNotFoundPlaceholder = new l1.e_2(1206250809, composeBlockLambda3, false);
+        confirmButtonLabel = new l1.e_2(1206250809, composeBlockLambda3, false);
     }
 
     /**
@@ -200,7 +199,7 @@ public abstract class SearchEngineScreens {
             WeakHashMap insets = z1_2.v;
             s3_2.a(c0.c_2.f(composer).k, null, null, l1.f_2.e(-335694887, new app.compose2.ComposeLambda(navController, 16), composer), null, null,
                     l1.f_2.e(-1252598474, new ComposeContent(dialogState, 7), composer), 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    l1.f_2.e(1883204096, new EngineListContent(lazyListState, enginesState, reorderState, engineVM, view, selectedEngine), composer), composer, 1575936, 262070);
+                    l1.f_2.e(1883204096, new app.settings.DialogContentComposable((e0.z) lazyListState, enginesState, reorderState, engineVM, view, selectedEngine), composer), composer, 1575936, 262070);
             // The selection dialog is composed only while dialogState holds true.
             if ((Boolean) dialogState.getValue()) {
                 // Each branch pairs d0 with its own key and a q(false); keep every d0 matched with
@@ -261,7 +260,7 @@ public abstract class SearchEngineScreens {
         f2_2 scope = composer.u();
         if (scope != null) {
             // Stores the raw i with navController and engineVM.
-            scope.d = new a5.l_2(i, 25, navController, engineVM);
+            scope.d = new app.compose.SettingsLambda(i, 25, navController, engineVM);
         }
     }
 

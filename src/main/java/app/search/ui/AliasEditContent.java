@@ -72,11 +72,11 @@ public final class AliasEditContent implements Function2 {
     public final int variant;
     public final FocusRequester androidContext;
     public final StateHolder state;
-    public final Function0 onDismiss;
-    public final Function2 onComplete;
+    public final q8.a_2 onDismiss;
+    public final q8.e_2 onComplete;
     public final AppInfo appInfo;
 
-    public AliasEditContent(FocusRequester androidContext, StateHolder state, Function0 onDismiss, Function2 onComplete, AppInfo appInfo, int variant) {
+    public AliasEditContent(FocusRequester androidContext, StateHolder state, q8.a_2 onDismiss, q8.e_2 onComplete, AppInfo appInfo, int variant) {
         this.variant = variant;
         this.androidContext = androidContext;
         this.state = state;

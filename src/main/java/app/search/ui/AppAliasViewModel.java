@@ -32,7 +32,7 @@ import util.Utils;
 
 import viewmodel.CloseableScope;
 
-public final class AppAliasViewModel extends AndroidViewModel {
+public final class AppAliasViewModel extends androidx.lifecycle.a_2 {
     public final AppInfoDao appInfoDao;
     public final Collator collator;
     public final ItemComparator aliasLoader;

@@ -25,7 +25,7 @@ public final class BorderedContent implements q8.e_2 {
     }
 
     /**
-     * Only p1 is used. It must be a d1.t_2.
+     * Only p1 is used. It must be the composer.
      */
     @Override
     public final Object i(Object p1, Object p2) {
@@ -33,10 +33,10 @@ public final class BorderedContent implements q8.e_2 {
             case 0:
                 // Kind 0 calls SearchComposables.appItem, and any other kind calls
                 // ShortcutComposables.appRow, with the same arguments.
-                SearchComposables.appItem(scope, size, leading, trailing, (d1.t_2) p1, b0_2.B(393));
+                SearchComposables.appItem(scope, size, (app.functions.ComposeCallback) leading, (app.functions.ComposeCallback) trailing, (app.slots.Composer) p1, b0_2.B(393));
                 return a8.s_2.a;
             default:
-                ShortcutComposables.appRow(scope, size, leading, trailing, (d1.t_2) p1, b0_2.B(393));
+                ShortcutComposables.appRow(scope, size, (app.compose.ComposeCallback) leading, (app.compose.ComposeCallback) trailing, (app.slots.Composer) p1, b0_2.B(393));
                 return a8.s_2.a;
         }
     }

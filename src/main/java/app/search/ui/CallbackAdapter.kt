@@ -6,21 +6,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.dao.AppInfo
-import app.search.shortcuts.ShortcutViewModel
+import app.settings.ui.AppListViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
  * Single-argument callbacks selected by [kind], acting on [target].
  */
-class CallbackAdapter(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class CallbackAdapter(val kind: Int, val target: Any?) : functions.Function1 {
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             // Kinds 0 and 2 set the given app's alias or shortcut to an empty string and return
             // Unit.
             0 -> {
                 val appInfo = argument as AppInfo
-                (target as AppListViewModel).setAlias(appInfo, "")
+                (target as AppAliasViewModel).setAlias(appInfo, "")
                 return Unit
             }
             1 -> {
@@ -30,7 +30,7 @@ class CallbackAdapter(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             2 -> {
                 val appInfo = argument as AppInfo
-                (target as ShortcutViewModel).setShortcut(appInfo, "")
+                (target as AppListViewModel).setShortcut(appInfo, "")
                 return Unit
             }
             else -> {

@@ -18,16 +18,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import q1.p_2.b as Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.customicons.IconPackLoadResult
+import app.iconpicker.PackageIconsResult
+import app.iconpicker.PackageLoading
+import app.iconpicker.PackageResult as IconPackLoadResult
 import app.scrollbar.GridScrollbar
 import app.scrollbar.ListScrollbar
 import app.scrollbar.ScrollbarStyle
-import app.search.shortcuts.ShortcutViewModel
+import app.settings.ui.AppListViewModel
+import androidx.compose.runtime.composeWith
 
 /**
  * Screen contents selected by [section]; the argument is the content padding,
@@ -36,18 +39,21 @@ import app.search.shortcuts.ShortcutViewModel
 class ComposeContent2(
     val first: Any?,
     val second: Any?,
-    val state: MutableState<*>,
+    val state: d1.j1_2,
     val section: Int,
-) {
+) : functions.Function3 {
     /**
      * Builds the icon pack screen as section 3. The result state goes into first and the keyboard
      * controller into second, which is the reverse of this constructor's parameter order.
      */
     constructor(
         keyboardController: SoftwareKeyboardController?,
-        resultState: MutableState<*>,
-        state: MutableState<*>,
+        resultState: d1.j1_2,
+        state: d1.j1_2,
     ) : this(resultState, keyboardController, state, 3)
+
+    /** The composable lambda's call: runs the content below with the composer handed over. */
+    override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer) { invoke(argument!!) }
 
     @Composable
     operator fun invoke(argument: Any) {
@@ -56,7 +62,7 @@ class ComposeContent2(
         when (section) {
             0 -> {
                 val appsState = first as State<*>
-                val viewModel = second as AppListViewModel
+                val viewModel = second as AppAliasViewModel
                 val contentPadding = argument as PaddingValues
                 val layoutDirection = LocalLayoutDirection.current
                 // The bottom padding is left off the Box while the full padding goes to the list,
@@ -96,7 +102,7 @@ class ComposeContent2(
             }
             2 -> {
                 val appsState = first as State<*>
-                val viewModel = second as ShortcutViewModel
+                val viewModel = second as AppListViewModel
                 val contentPadding = argument as PaddingValues
                 val layoutDirection = LocalLayoutDirection.current
                 Box(
@@ -120,9 +126,9 @@ class ComposeContent2(
                 val resultState = first as State<*>
                 val contentPadding = argument as PaddingValues
                 val result = resultState.value as IconPackLoadResult?
-                if (result != null && result !is IconPackLoadResult.Loading) {
-                    if (result is IconPackLoadResult.Success) {
-                        val success = resultState.value as IconPackLoadResult.Success
+                if (result != null && result !is PackageLoading) {
+                    if (result is PackageIconsResult) {
+                        val success = resultState.value as PackageIconsResult
                         val packageName = success.packageName
                         val gridState = rememberLazyGridState()
                         val layoutDirection = LocalLayoutDirection.current

@@ -19,10 +19,10 @@ import app.settings.ui.ShortcutComposables;
 public final class ContentHost implements Function2 {
     public final int variant;
     public final AppInfo appInfo;
-    public final Function2 onConfirm;
-    public final Function0 onDismiss;
+    public final q8.e_2 onConfirm;
+    public final q8.a_2 onDismiss;
 
-    public ContentHost(AppInfo appInfo, Function2 onConfirm, Function0 onDismiss, int flags, int variant) {
+    public ContentHost(AppInfo appInfo, q8.e_2 onConfirm, q8.a_2 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.appInfo = appInfo;
         this.onConfirm = onConfirm;
@@ -43,7 +43,7 @@ public final class ContentHost implements Function2 {
             }
             default: {
                 int changed = Composables.updateChangedFlags(393);
-                ShortcutComposables.ShortcutDialog(appInfo, onConfirm, onDismiss, composer, changed);
+                ShortcutComposables.ShortcutDialog(appInfo, (app.compose.ComposeFunction) onConfirm, (app.compose.Action) onDismiss, composer, changed);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.search.ui;
 
 import app.collections.EmptyList;
 import app.compose2.ComposeBlockLambda;
-import app.compose2.NavControllerLambda;
 import app.composable.ComposableHelper;
 import app.composable.ComposableLambdaFactory;
 import app.dao.AppInfo;
@@ -35,7 +34,6 @@ import app.node.NodeProperties;
 import app.node.NodeSetter;
 import app.platform.CompositionLocals;
 import app.resources.StringResources;
-import app.screens.ScreenRestartLambda;
 import app.slots.BooleanState;
 import app.slots.Composables;
 import app.slots.Composer;
@@ -113,8 +111,8 @@ public abstract class SearchComposables {
      */
     public static final void showAliasDialog(
             final AppInfo appInfo,
-            final ComposeFunction onSetAlias,
-            final Action onDismiss,
+            final q8.e_2 onSetAlias,
+            final q8.a_2 onDismiss,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSetAlias, "onSetAlias");
@@ -161,7 +159,7 @@ public abstract class SearchComposables {
         if (endRestartGroup != null) {
             // On recomposition the dialog is re-invoked with the same arguments and the caller's
             // original flags.
-            endRestartGroup.block = new AliasDialogRestart(appInfo, onSetAlias, onDismiss, changed, 0);
+            endRestartGroup.block = new ContentHost(appInfo, onSetAlias, onDismiss, changed, 0);
         }
     }
 
@@ -312,7 +310,7 @@ public abstract class SearchComposables {
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppItemRestart(appInfo, size, onClick, onLongClick, changed, 0);
+            endRestartGroup.block = new BorderedContent(appInfo, size, onClick, onLongClick, changed, 0);
         }
     }
 
@@ -345,8 +343,8 @@ public abstract class SearchComposables {
             // Holds the app whose alias is being edited, or null when no dialog is shown.
             final BooleanState booleanState = (BooleanState) value;
             final WeakHashMap insetsByView = InsetsHolders.viewMap;
-            ContentSurface.Surface(ComposeViewCache.current(composer).surface, null, null, ComposableHelper.composableLambda(-422058119, new NavControllerLambda(navController, 3), composer), null, null, null,
-                    0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableHelper.composableLambda(1044308640, new SearchContent(appInfos, viewModel, booleanState, 0), composer), composer,
+            ContentSurface.Surface(ComposeViewCache.current(composer).surface, null, null, ComposableHelper.composableLambda(-422058119, new app.compose2.ComposeLambda(navController, 3), composer), null, null, null,
+                    0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableHelper.composableLambda(1044308640, new ScaffoldContent(appInfos, viewModel, booleanState, 0), composer), composer,
                     3072, 262134);
 
             // Back is intercepted only while a dialog is open. The remembered action then clears
@@ -393,7 +391,7 @@ public abstract class SearchComposables {
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 5, viewModel, navController);
+            endRestartGroup.block = new app.compose.SettingsLambda(changed, 5, viewModel, navController);
         }
     }
 }

@@ -16,7 +16,6 @@ import app.compose.ComposeCallback;
 import app.compose.ComposeFunction;
 
 import app.compose2.ComposeBlockLambda;
-import app.compose2.NavigationLambda;
 
 import app.composable.ComposableHelper;
 import app.composable.ComposableLambdaFactory;
@@ -61,12 +60,12 @@ import app.platform.LocalDensity;
 
 import app.resources.CloseablesKt;
 
+import app.search.ui.AliasEditContent;
+import app.search.ui.BorderedContent;
 import app.search.ui.ContentHost;
 import app.search.ui.DelayedTask;
-import app.search.ui.DialogRestartAction;
 import app.search.ui.DismissDialogAction;
 import app.search.ui.FunctionRef;
-import app.search.ui.RowRestartAction;
 import app.search.ui.ScaffoldContent;
 import app.search.ui.ShortcutIconAction;
 
@@ -83,7 +82,7 @@ import app.slots.UpdateScope;
 
 import app.style.TextAlignment;
 
-import app.tasks.ScreenRestartAction;
+import app.compose.SettingsLambda;
 
 import app.text.TextStyle;
 
@@ -119,7 +118,7 @@ public abstract class ShortcutComposables {
     public static final ComposableLambdaFactory iconLambda = new ComposableLambdaFactory(-242306517, new SettingsLabelContent(27), false);
     public static final ComposableLambdaFactory buttonLambda = new ComposableLambdaFactory(-528672055, new SettingsLabelContent(28), false);
     public static final ComposableLambdaFactory labelLambda = new ComposableLambdaFactory(-2003135774, new SettingsLabelContent(29), false);
-    public static final ComposableLambdaFactory dialogLambda = new ComposableLambdaFactory(359519624, new SettingsComposables(0), false);
+    public static final ComposableLambdaFactory helpLambda = new ComposableLambdaFactory(359519624, new SettingsComposables(0), false);
     public static final ComposableLambdaFactory listLambda = new ComposableLambdaFactory(-234112790, new ComposeBlockLambda(12), false);
     public static final ComposableLambdaFactory screenLambda = new ComposableLambdaFactory(249327521, new ComposeBlockLambda(13), false);
 
@@ -153,7 +152,7 @@ public abstract class ShortcutComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BooleanState booleanState = (BooleanState) rememberedValue2;
-            ComposeUtils.AndroidViewHost(action, null, ComposableHelper.composableLambda(485820942, new ContentHost(dialogState, booleanState, action, composeFunction, appInfo, 2), composer), composer, 390, 2);
+            ComposeUtils.AndroidViewHost(action, null, ComposableHelper.composableLambda(485820942, new AliasEditContent(dialogState, booleanState, (functions.Function0) action, (functions.Function2) composeFunction, appInfo, 2), composer), composer, 390, 2);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == slotEmptyMarker) {
                 // Created once, so bindEffect sees the same task on every pass and reacts only to
@@ -171,7 +170,7 @@ public abstract class ShortcutComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DialogRestartAction(appInfo, composeFunction, action, i, 1);
+        endRestartGroup.block = new ContentHost(appInfo, (functions.Function2) composeFunction, (functions.Function0) action, i, 1);
     }
 
     /**
@@ -195,7 +194,7 @@ public abstract class ShortcutComposables {
             int invalid = (changed & 0xe) != 4 && !composer.changed(appInfo) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ListAction(composeCallback, appInfo, 2);
+                rememberedValue = new ListAction((app.functions.ComposeCallback) composeCallback, appInfo, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action onClick = (Action) rememberedValue;
@@ -293,7 +292,7 @@ public abstract class ShortcutComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new RowRestartAction(appInfo, f, composeCallback, composeCallback2, i, 1);
+        endRestartGroup.block = new BorderedContent(appInfo, f, composeCallback, composeCallback2, i, 1);
     }
 
     /**
@@ -317,7 +316,7 @@ public abstract class ShortcutComposables {
             }
             BooleanState selectedApp = (BooleanState) rememberedValue;
             WeakHashMap cache = InsetsHolder.cache;
-            Scaffold.scaffold(InsetsLocals.current(composer).insets, null, null, ComposableHelper.composableLambda(-1692378504, new NavigationLambda(navController, 5), composer), null, null,
+            Scaffold.scaffold(InsetsLocals.current(composer).insets, null, null, ComposableHelper.composableLambda(-1692378504, new app.compose2.ComposeLambda(navController, 5), composer), null, null,
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableHelper.composableLambda(-2039791695, new ScaffoldContent(appInfos, viewModel, selectedApp, 2), composer), composer, 3072, 262134);
             boolean dialogVisible = (AppInfo) selectedApp.getValue() != null;
@@ -362,6 +361,6 @@ public abstract class ShortcutComposables {
             return;
         }
         // Reruns the screen with the same arguments when a state it read changes.
-        endRestartGroup.block = new ScreenRestartAction(i, 12, viewModel, navController);
+        endRestartGroup.block = new SettingsLambda(i, 12, viewModel, navController);
     }
 }

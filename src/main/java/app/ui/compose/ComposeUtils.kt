@@ -56,8 +56,6 @@ import app.ui.window.ViewRemoveAction
 import coroutine.AlphaPointerInput
 import coroutine.ColorSliderPainter
 import coroutine.HsvColor
-import coroutine.PickerInteractionHandler
-import coroutine.PickerPaintLambda
 import coroutine.SaturationValuePainter
 
 import android.content.Context
@@ -155,13 +153,10 @@ import java.util.regex.Pattern
 import kotlin.math.roundToInt
 
 // --- Top-Level Properties ---
-@JvmField
 public var defaultPaintStyle: ImageBitmap? = null
 
-@JvmField
 public var defaultTextStyle: Canvas? = null
 
-@JvmField
 public var defaultTextMeasurer: CanvasDrawScope? = null
 
 // --- Top-Level Functions ---
@@ -352,7 +347,7 @@ fun rememberLazyListDragState(
     scope.endReplaceGroup()
 
     // Threshold
-    val localDensity = scope.consume(LocalDensity)
+    val localDensity = scope.consume(LocalDensity) as Density
     // The threshold is converted with the density at the moment the drag state is built. It is
     // stored in pixels.
     val thresholdPx = with(localDensity) { startBound.toPx() }
@@ -369,7 +364,7 @@ fun rememberLazyListDragState(
 
     // Layout Direction
     val updatedMoveFn = Composables.rememberUpdatedState(onMove, scope)
-    val layoutDirection = scope.consume(LocalLayoutDirection)
+    val layoutDirection = scope.consume(LocalLayoutDirection) as LayoutDirection
 
     // Calculate Padding
     val dragPadding = DragPadding(
@@ -565,7 +560,7 @@ fun AlphaSlider(modifier: Modifier, currentColor: HsvColor, onAlphaChanged: (Flo
         if (modifierChanged || brushCache === Composer.Empty) {
             // The gradient always starts from the fully opaque colour, whatever the current alpha
             // is.
-            val endColor = currentColor.copy(alpha = 1.0f)
+            val endColor = HsvColor.copy(currentColor, 0f, 0f, 0f, 1.0f, 7)
             val rgb = HSV(endColor.hue, endColor.saturation, endColor.value, endColor.alpha).toSRGB()
 
             val opaque = (rgb.r * 255).roundToInt()
@@ -616,12 +611,12 @@ fun AlphaSlider(modifier: Modifier, currentColor: HsvColor, onAlphaChanged: (Flo
     }
 
     // Recomposition of this scope re-enters with the original arguments and flags.
-    scope.endRestartGroup()?.updateScope(PickerPaintLambda(modifier, currentColor, onAlphaChanged, flags, 0))
+    scope.endRestartGroup()?.updateScope { c: Composer, _: Int -> AlphaSlider(modifier, currentColor, onAlphaChanged, c, flags or 1) }
 }
 
 fun AndroidViewHost(
     block: () -> Unit,
-    modifier: DialogProperties,
+    modifier: DialogProperties?,
     update: ComposableLambda,
     scope: Composer,
     changed: Int,
@@ -658,9 +653,9 @@ fun AndroidViewHost(
         if (propertiesDefaulted != 0) {
             finalModifier = DialogProperties()
         }
-        val view = scope.consume(LocalView)
-        val localDensity = scope.consume(LocalDensity)
-        val localLayoutDirection = scope.consume(LocalLayoutDirection)
+        val view = scope.consume(LocalView) as View
+        val localDensity = scope.consume(LocalDensity) as Density
+        val localLayoutDirection = scope.consume(LocalLayoutDirection) as LayoutDirection
         val compositionContext = Composables.rememberCompositionContext(scope)
         val updatedUpdate = Composables.rememberUpdatedState(update, scope)
         val emptyArray = emptyArray<Any>()
@@ -1324,7 +1319,7 @@ fun SaturationValuePicker(
         val pointerCallback = scope.changed(onSaturationValueChanged)
         var pointerAction = scope.rememberedValue()
         if (pointerCallback || pointerAction === Composer.Empty) {
-            pointerAction = PickerInteractionHandler(onSaturationValueChanged, null, 1)
+            pointerAction = AlphaPointerInput(onSaturationValueChanged, null, 1)
             scope.updateRememberedValue(pointerAction)
         }
         scope.endReplaceableGroup()
@@ -1353,7 +1348,7 @@ fun SaturationValuePicker(
         ComposeFunctions.Canvas(pointerInputId, canvasCallback, scope, 0)
     }
 
-    scope.endRestartGroup()?.updateScope(PickerPaintLambda(modifier, currentColor, onSaturationValueChanged, flags, 2))
+    scope.endRestartGroup()?.updateScope { c: Composer, _: Int -> SaturationValuePicker(modifier, currentColor, onSaturationValueChanged, c, flags or 1) }
 }
 
 fun HueSlider(

@@ -1,0 +1,67 @@
+package flow;
+
+import app.dao.AppInfoDao;
+import app.dao.AppInfoQuery;
+import app.dao.IconPack;
+import app.dao.IconPackAppQuery;
+import app.iconpicker.IconPickerViewModel;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+/**
+ * The icon picker's mapLatest transforms of the custom icon pack's name: kind 1 the visible apps
+ * with their icon in that pack (without icons while there is none), kind 2 the pack's icon_pack_2
+ * row (null for none).
+ */
+public final class LatestMapper extends app.coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object source;
+    public String packName;
+
+    public LatestMapper(int kind, f8.c_2 continuation, Object source) {
+        super(2, continuation);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        LatestMapper block = new LatestMapper(kind, (f8.c_2) continuation, source);
+        block.packName = (String) value;
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (kind == 1) {
+            AppInfoDao dao = (AppInfoDao) source;
+            kotlin.jvm.functions.Function1 query = packName == null ? new AppInfoQuery(dao, 1) : new IconPackAppQuery(packName, dao, 0);
+            return h2.c_2.O(dao.database, true, false, query);
+        }
+        if (packName == null) {
+            return null;
+        }
+        IconPickerViewModel viewModel = (IconPickerViewModel) source;
+        return h2.c_2.O(viewModel.iconPackDao.database, true, false, connection -> {
+            r5.c_2 s = ((r5.a_2) connection).Q("SELECT packageName, icon_back, icon_mask, icon_upon, scale FROM icon_pack_2 WHERE packageName = ?");
+            try {
+                s.h(packName, 1);
+                if (!s.M()) {
+                    return null;
+                }
+                ArrayList<String> backs = new ArrayList<>();
+                JSONArray array = new JSONArray(s.i(1));
+                for (int i = 0; i < array.length(); i++) {
+                    backs.add(array.getString(i));
+                }
+                return new IconPack(s.i(0), b9.b_2.of(backs), s.isNull(2) ? null : s.i(2), s.isNull(3) ? null : s.i(3), (float) s.getDouble(4));
+            } catch (org.json.JSONException e) {
+                return null;
+            } finally {
+                s.close();
+            }
+        });
+    }
+}
