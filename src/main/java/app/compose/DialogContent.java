@@ -12,9 +12,9 @@ import app.functions.ComposeCallback;
 import app.functions.ComposeFunction;
 import app.lambdas.ComposableHelper;
 import app.models.PreferenceItemModel;
-import app.monitor.Monitor;
+import pa.k_2;
 import app.navigation.Entry;
-import app.search.engines.EngineAction;
+import app.search.engines.EngineClickAction;
 import app.search.engines.EngineViewModel;
 import app.search.engines.SearchEngineScreens;
 import app.slots.BooleanState;
@@ -68,7 +68,7 @@ public final class DialogContent implements ComposeFunction {
         {
             Composer composer = (Composer)obj;
             int changedFlags = ((Number)obj2).intValue();
-            DialogNavigator dialogNavigator = (DialogNavigator)navigator;
+            DialogRouter dialogNavigator = (DialogRouter)navigator;
             Entry entry = (Entry)destination;
             // The old output is kept only when the low two flag bits equal 2 (no input changed)
             // and the composer is skipping.
@@ -90,7 +90,7 @@ public final class DialogContent implements ComposeFunction {
                     composer.updateRememberedValue(effect);
                 }
                 Composables.disposableEffect(entry, (ComposeCallback)effect, composer);
-                Providers.provideLocalOwners(entry, (PreferenceItemModel)backStackEntry, ComposableHelper.rememberLambda(-497631156, new DialogBody(0, (DialogDestination)dialogLifecycleOwner, entry), composer), composer, 384);
+                Providers.provideLocalOwners(entry, (PreferenceItemModel)backStackEntry, ComposableHelper.rememberLambda(-497631156, new DialogBody(0, (a5.t_2)dialogLifecycleOwner, entry), composer), composer, 384);
             }
             return Unit.INSTANCE;
         }
@@ -123,7 +123,7 @@ public final class DialogContent implements ComposeFunction {
                 Object firstValue = composer.rememberedValue();
                 if (flag || firstValue == empty)
                 {
-                    firstValue = new EngineAction(viewModel, engine, 0);
+                    firstValue = new EngineClickAction(viewModel, engine, 0);
                     composer.updateRememberedValue(firstValue);
                 }
                 Action firstAction = (Action)firstValue;
@@ -131,11 +131,11 @@ public final class DialogContent implements ComposeFunction {
                 Object secondValue = composer.rememberedValue();
                 if (flag1 || secondValue == empty)
                 {
-                    secondValue = new EngineAction(viewModel, engine, 1);
+                    secondValue = new EngineClickAction(viewModel, engine, 1);
                     composer.updateRememberedValue(secondValue);
                 }
                 Action secondAction = (Action)secondValue;
-                Monitor monitor = (Monitor)backStackEntry;
+                k_2 monitor = (k_2)backStackEntry;
                 boolean viewChanged = composer.changed(view);
                 Object feedbackValue = composer.rememberedValue();
                 if (viewChanged || feedbackValue == empty)
@@ -143,7 +143,7 @@ public final class DialogContent implements ComposeFunction {
                     feedbackValue = new HapticFeedbackAction(view, 1);
                     composer.updateRememberedValue(feedbackValue);
                 }
-                SearchEngineScreens.EngineListItem(engine, clickAction, firstAction, secondAction, monitor, (ComposeCallback)feedbackValue, composer, 0, 0);
+                SearchEngineScreens.engineRow(engine, clickAction, firstAction, secondAction, monitor, (ComposeCallback)feedbackValue, composer, 0, 0);
             } else
             {
                 composer.skipToGroupEnd();

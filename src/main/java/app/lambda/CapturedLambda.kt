@@ -176,7 +176,7 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                         cached = bound
                         comp.updateRememberedValue(bound)
                     }
-                    IconButtons.show(cached as Action, null, false, WidgetConfigScreens.content, comp, 24576)
+                    IconButtons.show(cached as Action, null, false, app.settings.PrefWidgets.clearButtonContent, comp, 24576)
                 } else {
                     comp.skipToGroupEnd()
                 }

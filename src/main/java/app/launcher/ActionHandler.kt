@@ -56,7 +56,7 @@ class ActionHandler(
     requestCode: BooleanState,
     val launcher: PermissionLauncher,
     queryState: BooleanState
-) : (BaseItem) -> Unit {
+) : app.functions.Function1, app.functions.ComposeCallback {
     /**
      * These assignments compile only because each BooleanState is a ComposeState. Numeric settings
      * are read later through Number casts.
@@ -67,8 +67,10 @@ class ActionHandler(
     val requestCode: ComposeState = requestCode
     val queryState: ComposeState = queryState
 
-    override fun invoke(action: BaseItem) {
-        when (val resultItem = action) {
+    override fun j(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(action: Any?): Any? {
+        when (val resultItem = action as BaseItem) {
             is AppLaunchSlot -> {
                 launchAppWithMode(
                     context = context,
@@ -419,6 +421,7 @@ class ActionHandler(
                 launchMainActivity(context, resultItem.app)
             }
         }
+        return Unit
     }
 }
 

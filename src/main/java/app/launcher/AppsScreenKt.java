@@ -1463,7 +1463,7 @@ public abstract class AppsScreenKt {
                 | (composer.changedBoolean(searchBarAtBottom) ? 8388608 : 4194304)
                 | (composer.changed(keyboard) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            MutableComposeState query = Composables.collectAsState(viewModel.searchTerm, new TextFieldValue(null, 0L, 7), null,
+            MutableComposeState query = Composables.collectAsState(viewModel.searchTerm, new f3.a0_2(null, 0L, 7), null,
                     composer, 48, 2);
             MutableComposeState results = SharedComposables.collectFlowState(viewModel.digitsFlow,
                     SharedComposables.toImmutableList(EmptyList.INSTANCE), composer, 0);
@@ -1522,7 +1522,7 @@ public abstract class AppsScreenKt {
             ComposeState searchContacts = androidx.lifecycle.j1_2.D(searchContactsData, searchContactsData, composer, 0);
             // The built-in T9 keypad is on when T9 search and use_built_in_t9 are both set.
             boolean showContacts = (Boolean) contactsGranted.getValue() && (Boolean) searchContacts.getValue();
-            androidx.lifecycle.g0_2 contactActionData = settingsVm.tapCount;
+            androidx.lifecycle.g0_2 contactActionData = settingsVm.showSearchBar;
             MutableComposeState contactAction = androidx.lifecycle.j1_2.D(contactActionData, contactActionData, composer, 0);
             androidx.lifecycle.g0_2 promptData = settingsVm.useBuiltInKeyboard;
             ComposeState promptPermission = androidx.lifecycle.j1_2.D(promptData, promptData, composer, 0);

@@ -22,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Automatic backup: SearchActivity's scheduling, the worker writing the zip, a failure kept for the notice. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BackupManagerTest {
     @Test
     public void autoBackupIsScheduledOnceWritesTheZipAndKeepsAFailure() throws Exception {

@@ -16,17 +16,21 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import net.gartanix.appsearch.data.AppDatabase;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The favourites reordering view model: one list of all favourite kinds by stored order, and a move that stores the new order. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SourcesViewModelTest {
     private final Application context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshDatabase() {
+        AppDatabase.instance = null;
+    }
 
     private static void exec(h5.u_2 db, String sql) {
         Function1<Object, Object> write = connection -> {

@@ -21,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /** The contacts index follows the phone's contacts once READ_CONTACTS is granted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContactIndexTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final List<Object[]> phones = new ArrayList<>();

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A tapped result reaches the launch: an app, a shortcut, a web search with an engine and a typed web address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActionHandlerTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final AppSearchViewModel viewModel = new AppSearchViewModel(context);

@@ -28,11 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The search view model over a database filled as the index fills it: typed terms, the start list, T9 and favourites. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppSearchViewModelTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private AppDatabase db;

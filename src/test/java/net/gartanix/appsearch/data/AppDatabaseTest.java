@@ -31,11 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The database on its Room stand-in: creation, the last migration step, the DAO and a live query. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppDatabaseTest {
     private static final String[] TABLES = {"app_info", "app_icon_2", "icon_pack_2", "app_shortcut", "external_search_engines", "contacts", "app_launch"};
 
