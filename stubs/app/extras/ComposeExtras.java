@@ -25,7 +25,7 @@ public final class ComposeExtras {
      */
     public static float themedAlpha(float highContrastAlpha, float lowContrastAlpha, Object composer) {
         d1.t_2 c = (d1.t_2) composer;
-        long contentColor = (Long) c.j(w0.o0_2.a);
+        long contentColor = ((graphics.ColorValue) c.j(w0.o0_2.a)).value;
         boolean light = ((w0.g0_2) c.j(w0.h0_2.a)).j();
         float luminance = x1.h0_2.p(contentColor);
         return (light ? luminance > 0.5f : luminance < 0.5f) ? highContrastAlpha : lowContrastAlpha;

@@ -27,6 +27,6 @@ public class h0_2 {
         if (color == c.background) return c.onBackground;
         if (color == c.surface) return c.onSurface;
         if (color == c.error) return c.onError;
-        return (Long) ((d1.t_2) composer).j(w0.o0_2.a);
+        return ((graphics.ColorValue) ((d1.t_2) composer).j(w0.o0_2.a)).value;
     }
 }

@@ -18,6 +18,8 @@ public final class Node {
     /** The test tag a testTag modifier set on it. */
     public String testTag;
     public Object modifier;
+    /** Set by a modifier that makes the node invisible (alpha 0): a person reads nothing there. */
+    public boolean hidden;
     public Object measurePolicy;
     public Runnable onClick;
     public Runnable onLongClick;
@@ -55,6 +57,9 @@ public final class Node {
     }
 
     private void collect(List<String> out) {
+        if (hidden) {
+            return;
+        }
         if (text != null && !text.isEmpty()) {
             out.add(text);
         } else if (contentDescription != null && !contentDescription.isEmpty()) {

@@ -1,7 +1,6 @@
 package app.launcher;
 
 import app.dao.IconPack;
-import app.functions.Function1;
 import app.immutable.ImmutableList;
 import app.layout.PaddingValues;
 import app.platform.KeyboardController;
@@ -34,10 +33,10 @@ public final class AppGridContentRestart implements q8.e_2 {
     private final boolean reverseLayout;
     private final boolean groupResults;
     private final KeyboardController keyboard;
-    private final Function1 onAction;
+    private final q8.c_2 onAction;
     private final int changed;
 
-    public AppGridContentRestart(ImmutableList apps, Modifier modifier, PaddingValues contentPadding, int labelWeight, int iconSizeOption, int layoutMode, boolean useDynamicColor, IconPack iconPack, int iconShape, boolean themedIcons, boolean iconBackground, int labelSize, boolean singleLineLabels, boolean hideKeyboardOnScroll, boolean twoLineLabels, boolean showBadges, int labelColor, boolean showShortcutLabels, boolean showContactLabels, int contactAction, LaunchMode launchMode, boolean reverseLayout, boolean groupResults, KeyboardController keyboard, Function1 onAction, int changed) {
+    public AppGridContentRestart(ImmutableList apps, Modifier modifier, PaddingValues contentPadding, int labelWeight, int iconSizeOption, int layoutMode, boolean useDynamicColor, IconPack iconPack, int iconShape, boolean themedIcons, boolean iconBackground, int labelSize, boolean singleLineLabels, boolean hideKeyboardOnScroll, boolean twoLineLabels, boolean showBadges, int labelColor, boolean showShortcutLabels, boolean showContactLabels, int contactAction, LaunchMode launchMode, boolean reverseLayout, boolean groupResults, KeyboardController keyboard, q8.c_2 onAction, int changed) {
         this.apps = apps;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

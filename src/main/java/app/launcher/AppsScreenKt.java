@@ -31,9 +31,6 @@ import app.search.engines.EngineViewModel;
 import app.extras.ComposeExtras;
 import app.focus.FocusRequester;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.graphics.Color;
 import app.graphics.GraphicsUtils;
 import app.grid.AdaptiveCells;
@@ -164,7 +161,7 @@ public abstract class AppsScreenKt {
             int iconShape, boolean themedIcons, boolean iconBackground, int labelSize, boolean singleLineLabels,
             boolean hideKeyboardOnScroll, boolean twoLineLabels, boolean showBadges, int labelColor,
             boolean showShortcutLabels, boolean showContactLabels, int contactAction, LaunchMode launchMode,
-            boolean reverseLayout, boolean groupResults, KeyboardController keyboard, Function1 onAction,
+            boolean reverseLayout, boolean groupResults, KeyboardController keyboard, q8.c_2 onAction,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -297,7 +294,7 @@ public abstract class AppsScreenKt {
             // last argument 928 is 0x3A0, bits 5, 7, 8 and 9. It flags the arguments at positions
             // 5, 7, 8 and 9, the nulls and the false passed here, as defaults.
             ComposeHelpers.lazyVerticalGrid(cells, gridModifier, gridState, contentPadding, reverseLayout, null,
-                    arrangement, null, false, null, (Function1) contentValue, composer,
+                    arrangement, null, false, null, (q8.c_2) contentValue, composer,
                     dirty << 3 & 0x1c00 | 0x180000 | dirty2 << 9 & 0xe000, 928);
             // Each branch opens its own replace group, so the remembered slots inside the keyboard
             // branch stay aligned when the setting flips.
@@ -317,7 +314,7 @@ public abstract class AppsScreenKt {
                 }
                 // Keyed on the current scrolling value, so the effect restarts each time scrolling
                 // starts or stops.
-                Composables.launchedEffect(composer, scrolling, (Function2) effectValue);
+                Composables.launchedEffect(composer, scrolling, (q8.e_2) effectValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1889787952);
@@ -331,7 +328,7 @@ public abstract class AppsScreenKt {
                 appsEffectValue = new IndexedLambda(5, apps);
                 composer.updateRememberedValue(appsEffectValue);
             }
-            ComposeExtras.sideEffect((Function0) appsEffectValue, composer, 0);
+            ComposeExtras.sideEffect((q8.a_2) appsEffectValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -594,8 +591,8 @@ public abstract class AppsScreenKt {
      */
     public static final void ShortcutMenu(Modifier modifier, AppInfo app, List shortcuts, boolean expanded,
             boolean useDynamicColor, int menuOffset, boolean showLaunchOptions, boolean showAppActions,
-            LaunchMode appLaunchMode, int labelWeight, boolean showShortcutBadges, Function1 onAction,
-            Function0 onDismiss, Composer composer, int changedFlags) {
+            LaunchMode appLaunchMode, int labelWeight, boolean showShortcutBadges, q8.c_2 onAction,
+            q8.a_2 onDismiss, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(shortcuts, "shortcuts");
         // appLaunchMode must not be null, because its ordinal is read for change tracking.
@@ -644,7 +641,7 @@ public abstract class AppsScreenKt {
      */
     public static final void ShortcutList(Context context, AppInfo app, List shortcuts, boolean useDynamicColor,
             boolean showLaunchOptions, boolean showAppActions, LaunchMode launchMode, int labelWeight,
-            boolean showShortcutBadges, Function1 onAction, Function0 onDismiss, Composer composer, int changedFlags) {
+            boolean showShortcutBadges, q8.c_2 onAction, q8.a_2 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2126190079);
         int dirty = changedFlags | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(app) ? 32 : 16)
                 | (composer.changedInstance(shortcuts) ? 256 : 128)
@@ -713,7 +710,7 @@ public abstract class AppsScreenKt {
                     composer.updateRememberedValue(clickAction);
                     clickValue = clickAction;
                 }
-                DropdownMenuItemKt.dropdownMenuItem((Function0) clickValue, null, false, itemPadding,
+                DropdownMenuItemKt.dropdownMenuItem((q8.a_2) clickValue, null, false, itemPadding,
                         ComposableLambdas.rememberLambda(1344887958, new DropdownSearchItem(shortcut, iconPx, iconSize,
                                 onAction, onDismiss, labelWeight, showShortcutBadges, app, accentColor), composer),
                         composer, 199680, 22);
@@ -753,7 +750,7 @@ public abstract class AppsScreenKt {
     }
 
     public static final void ShortcutMenuPopup(Context context, AppInfo app, boolean showLaunchOptions,
-            boolean showAppActions, LaunchMode launchMode, Function1 onAction, Function0 onDismiss, Composer composer,
+            boolean showAppActions, LaunchMode launchMode, q8.c_2 onAction, q8.a_2 onDismiss, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1856383966);
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changedFlags | (composer.changedInstance(app) ? 32 : 16);
@@ -827,15 +824,22 @@ public abstract class AppsScreenKt {
             if (app.favorite) {
                 itemCount.element++;
             }
+            AppActionMenu actionMenu = new AppActionMenu(launchMode, onAction, app, onDismiss, showLaunchOptions,
+                    windowedAvailable, showAppActions, extraActions);
             ProvidableCompositionLocal contentAlpha = ContentAlphaKt.LocalContentAlpha;
             long contentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
             // Same alpha rule as the header: 0.74 when the content colour's luminance matches the
             // theme side of 0.5, else 0.6.
             Composables.provide(contentAlpha.provides((((Colors) composer.consume(ColorsKt.LocalColors)).isLight()
                     ? GraphicsUtils.luminance(contentColor) > 0.5 : GraphicsUtils.luminance(contentColor) < 0.5) ? 0.74F : 0.6F),
-                    ComposableLambdas.rememberLambda(-2141905122, new AppActionMenu(launchMode,
-                            onAction, app, onDismiss, showLaunchOptions, windowedAvailable, showAppActions, extraActions),
-                            composer),
+                    ComposableLambdas.rememberLambda(-2141905122, (q8.e_2) (rowComposer, rowChanged) -> {
+                        // The buttons flow in one row, or two of at least three when there are five or more,
+                        // as the shortcut menu's TopBarContent lays them out.
+                        int columns = itemCount.element >= 5 ? Math.max(3, (int) Math.ceil(itemCount.element / 2.0F)) : itemCount.element;
+                        c0.b_2.b(androidx.compose.foundation.layout.d_2.e(q1.p_2.b, 1.0F), c0.h_2.f, null, null, columns, 0,
+                                actionMenu, rowComposer, 1572918, 44);
+                        return Unit.INSTANCE;
+                    }, composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1227,7 +1231,7 @@ public abstract class AppsScreenKt {
                 longClickValue = new ActionButtonLongClick(labelRes, 0, context);
                 composer.updateRememberedValue(longClickValue);
             }
-            Function0 onLongClick = (Function0) longClickValue;
+            q8.a_2 onLongClick = (q8.a_2) longClickValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clickableModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.d(
                     emptyModifier, interactionSource, ripple, null, onLongClick, onClick, 444), 4);
@@ -1275,7 +1279,7 @@ public abstract class AppsScreenKt {
      */
     public static final void PageContent(String placeholder, boolean visible, TextFieldValue query,
             boolean showMenuButton, boolean autoFocus, boolean useDynamicColor, boolean showClearButton,
-            KeyboardController keyboard, Function1 onQueryChange, Function1 onAction, Function0 onClear,
+            KeyboardController keyboard, q8.c_2 onQueryChange, q8.c_2 onAction, q8.a_2 onClear,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(371601984);
         int dirty = changedFlags | (composer.changed(placeholder) ? 4 : 2) | (composer.changedBoolean(visible) ? 32 : 16)
@@ -1354,7 +1358,7 @@ public abstract class AppsScreenKt {
                 focusEffectValue = new FocusRequestEffect(visible, autoFocus, focusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Function2 focusEffect = (Function2) focusEffectValue;
+            q8.e_2 focusEffect = (q8.e_2) focusEffectValue;
             // Keyed on Unit, so the effect starts once when this call site enters composition and
             // later passes do not restart it.
             Composables.launchedEffect(composer, Unit.INSTANCE, focusEffect);
@@ -1452,7 +1456,7 @@ public abstract class AppsScreenKt {
      */
     public static final void MainScreen(AppSearchViewModel viewModel, SettingsViewModel settingsVm,
             app.settings.ui.AppListViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm,
-            boolean isFloating, boolean searchBarAtBottom, KeyboardController keyboard, Function1 onEvent,
+            boolean isFloating, boolean searchBarAtBottom, KeyboardController keyboard, q8.c_2 onEvent,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-1624780170);
         int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2)
@@ -1585,7 +1589,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(resultCallbackValue);
             }
             ActivityLauncher activityLauncher = PlatformComposables.rememberActivityLauncher(contract,
-                    (Function1) resultCallbackValue, composer, 48);
+                    (q8.c_2) resultCallbackValue, composer, 48);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object boundsValue = composer.rememberedValue();
             if (boundsValue == empty) {
@@ -1610,7 +1614,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            Function1 actionHandler = (Function1) handlerValue;
+            q8.c_2 actionHandler = (q8.c_2) handlerValue;
             Boolean effectKey = Boolean.TRUE;
             boolean effectChanged = composer.changed(results) | composer.changed(actionHandler)
                     | composer.changedInstance(view) | composer.changed(launchMode) | composer.changed(searchHistory)
@@ -1623,13 +1627,13 @@ public abstract class AppsScreenKt {
             }
             // Keyed on TRUE, so the disposable effect is set up once; its lambda is only rebuilt
             // when the listed states change.
-            Composables.disposableEffect(effectKey, (Function1) effectValue, composer);
+            Composables.disposableEffect(effectKey, (q8.c_2) effectValue, composer);
             Object recorderValue = composer.rememberedValue();
             if (recorderValue == empty) {
                 recorderValue = new BoundsRecorder(searchBarBounds, 1);
                 composer.updateRememberedValue(recorderValue);
             }
-            Modifier contentModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, (Function1) recorderValue);
+            Modifier contentModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, (q8.c_2) recorderValue);
             // The results area is laid out only when results is non-empty.
             boolean hasResults = !((ImmutableList) results.getValue()).isEmpty();
             SearchScreenLambda searchBarSlot = new SearchScreenLambda(showContacts, showPermissionPrompt, isFloating, (q2.w2_2) keyboard,
@@ -1719,7 +1723,7 @@ public abstract class AppsScreenKt {
                     aliasSaveValue = new ForwardingAction(aliasVm);
                     composer.updateRememberedValue(aliasSaveValue);
                 }
-                Function2 onAliasSave = (Function2) aliasSaveValue;
+                q8.e_2 onAliasSave = (q8.e_2) aliasSaveValue;
                 Object aliasDismissValue = composer.rememberedValue();
                 if (aliasDismissValue == empty) {
                     aliasDismissValue = new StateLambda(aliasDialogApp, 2);
@@ -1735,7 +1739,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(aliasBackValue);
             }
             // Back is intercepted only while the alias dialog has an app.
-            ComposeUtils.backHandler(aliasDialogOpen, (Function0) aliasBackValue, composer, 48);
+            ComposeUtils.backHandler(aliasDialogOpen, (q8.a_2) aliasBackValue, composer, 48);
             AppInfo editApp = (AppInfo) editDialogApp.getValue();
             if (editApp == null) {
                 composer.startReplaceGroup(471670215);
@@ -1749,7 +1753,7 @@ public abstract class AppsScreenKt {
                     editSaveValue = new ForwardingAction(editVm);
                     composer.updateRememberedValue(editSaveValue);
                 }
-                Function2 onEditSave = (Function2) editSaveValue;
+                q8.e_2 onEditSave = (q8.e_2) editSaveValue;
                 Object editDismissValue = composer.rememberedValue();
                 if (editDismissValue == empty) {
                     editDismissValue = new StateLambda(editDialogApp, 4);
@@ -1767,7 +1771,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(editBackValue);
             }
             // Back is intercepted only while the edit dialog has an app.
-            ComposeUtils.backHandler(editDialogOpen, (Function0) editBackValue, composer, 48);
+            ComposeUtils.backHandler(editDialogOpen, (q8.a_2) editBackValue, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1848,14 +1852,14 @@ public abstract class AppsScreenKt {
                 barValue = Composables.movableContentOf(searchBar);
                 composer.updateRememberedValue(barValue);
             }
-            Function2 searchBarContent = (Function2) barValue;
+            q8.e_2 searchBarContent = (q8.e_2) barValue;
             int middleChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object middleValue = composer.rememberedValue();
             if (middleChanged != 0 || middleValue == empty) {
                 middleValue = Composables.movableContentOf(middle);
                 composer.updateRememberedValue(middleValue);
             }
-            Function2 middleContent = (Function2) middleValue;
+            q8.e_2 middleContent = (q8.e_2) middleValue;
             int resultsChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object resultsValue = composer.rememberedValue();
             if (resultsChanged != 0 || resultsValue == empty) {
@@ -1864,7 +1868,7 @@ public abstract class AppsScreenKt {
                 resultsValue = Composables.movableContentOf(results);
                 composer.updateRememberedValue(resultsValue);
             }
-            Function2 resultsContent = (Function2) resultsValue;
+            q8.e_2 resultsContent = (q8.e_2) resultsValue;
             HorizontalArrangement start = Arrangements.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentDefaults.Start, composer, 0);
             long keyHash = composer.compositeKeyHash;
@@ -2189,7 +2193,7 @@ public abstract class AppsScreenKt {
                 pagesValue = Composables.movableContentOf(new ComposableLambda(2000896048, pages, true));
                 composer.updateRememberedValue(pagesValue);
             }
-            Function2 pagesContent = (Function2) pagesValue;
+            q8.e_2 pagesContent = (q8.e_2) pagesValue;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             long keyHash = composer.compositeKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -2240,7 +2244,7 @@ public abstract class AppsScreenKt {
             }
             LayoutComposables.boxWithConstraints(ComposeHelpers.windowInsetsPadding(ComposeHelpers.windowInsetsPadding(
                     ComposeHelpers.windowInsetsPadding(androidx.compose.foundation.a_2.a(SemanticsKt.semantics(emptyModifier,
-                            false, (Function1) semanticsValue), scrimColor, GraphicsUtils.RectangleShape)
+                            false, (q8.c_2) semanticsValue), scrimColor, GraphicsUtils.RectangleShape)
                             .then(androidx.compose.foundation.layout.d_2.c), new InsetsSelector(1)),
                     new InsetsSelector(0)), new KeyInsets(context, 1)), null,
                     ComposableLambdas.rememberLambda(-1702710008,
@@ -2257,7 +2261,7 @@ public abstract class AppsScreenKt {
                 composer.updateRememberedValue(startupValue);
             }
             // Keyed on TRUE, so the startup effect runs once; it receives firstFrameDone.
-            Composables.launchedEffect(composer, effectKey, (Function2) startupValue);
+            Composables.launchedEffect(composer, effectKey, (q8.e_2) startupValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2271,7 +2275,7 @@ public abstract class AppsScreenKt {
      * Opens the first result that is not a section header, using the action for its type. If there
      * is no such result, or its type is not handled below, nothing happens.
      */
-    public static final void onItemClick(Function1 onAction, View view, MutableComposeState results,
+    public static final void onItemClick(q8.c_2 onAction, View view, MutableComposeState results,
             MutableComposeState bounds, ComposeState launchMode, ComposeState contactAction, ComposeState query) {
         // The first result that is not a section header gets opened
         Iterator iterator = ((ImmutableList) results.getValue()).iterator();

@@ -1,6 +1,5 @@
 package app.launcher;
 
-import app.functions.Function1;
 import app.list.AppListViewModel;
 import app.platform.KeyboardController;
 import app.search.engines.EngineViewModel;
@@ -19,10 +18,10 @@ public final class AppsScreenRestart implements q8.e_2 {
     private final boolean isFloating;
     private final boolean searchBarAtBottom;
     private final KeyboardController keyboard;
-    private final Function1 onEvent;
+    private final q8.c_2 onEvent;
     private final int changed;
 
-    public AppsScreenRestart(AppSearchViewModel viewModel, SettingsViewModel settingsVm, app.settings.ui.AppListViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm, boolean isFloating, boolean searchBarAtBottom, KeyboardController keyboard, Function1 onEvent, int changed) {
+    public AppsScreenRestart(AppSearchViewModel viewModel, SettingsViewModel settingsVm, app.settings.ui.AppListViewModel editVm, AppListViewModel appListVm, AppAliasViewModel aliasVm, EngineViewModel engineVm, boolean isFloating, boolean searchBarAtBottom, KeyboardController keyboard, q8.c_2 onEvent, int changed) {
         this.viewModel = viewModel;
         this.settingsVm = settingsVm;
         this.editVm = editVm;

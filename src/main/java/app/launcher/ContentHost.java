@@ -71,7 +71,7 @@ public final class ContentHost implements ComposeFunction {
         final ComposeCallback focusCallback = (ComposeCallback) slot;
         // The captured view models and flags are passed on unchanged, together with the remembered
         // focus callback.
-        AppsScreenKt.MainScreen(state, items, searchBar, actions, listener, header, expanded, fanout, scrollState, (app.functions.Function1) focusCallback, composerRef, 805605896);
+        AppsScreenKt.MainScreen(state, items, searchBar, actions, listener, header, expanded, fanout, scrollState, (q8.c_2) focusCallback, composerRef, 805605896);
         return Unit.INSTANCE;
     }
 }

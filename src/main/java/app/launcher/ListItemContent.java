@@ -190,7 +190,7 @@ public final class ListItemContent implements Function4 {
             }
 
             Function0 closeMenu = (Function0) closeSlot;
-            AppsScreenKt.ShortcutMenu(null, app, options, menuShown, this.expanded, this.count, this.showBadge, this.showMenu, this.menuState, this.style, this.selected, (app.functions.Function1) this.onAction, (app.functions.Function0) closeMenu, (app.slots.Composer) composer, 64);
+            AppsScreenKt.ShortcutMenu(null, app, options, menuShown, this.expanded, this.count, this.showBadge, this.showMenu, this.menuState, this.style, this.selected, (q8.c_2) this.onAction, (q8.a_2) closeMenu, (app.slots.Composer) composer, 64);
             composer.q(true);
             composer.q(false);
          } else if (item instanceof ShortcutItem) {

@@ -1,7 +1,6 @@
 package app.launcher;
 
 import app.dao.IconPack;
-import app.functions.Function1;
 import app.immutable.ImmutableList;
 import app.kotlin.Unit;
 import app.layout.PaddingValuesImpl;
@@ -21,11 +20,11 @@ public final class ResultsSlot implements q8.e_2 {
     private final float horizontalPadding;
     private final boolean isFloating;
     private final KeyboardController keyboard;
-    private final Function1 onAction;
+    private final q8.c_2 onAction;
     private final d1.l3_2[] states;
 
     public ResultsSlot(Modifier modifier, float verticalPadding, float horizontalPadding, boolean isFloating,
-            KeyboardController keyboard, Function1 onAction, d1.l3_2 searchBarPosition, d1.l3_2 results,
+            KeyboardController keyboard, q8.c_2 onAction, d1.l3_2 searchBarPosition, d1.l3_2 results,
             d1.l3_2 iconSizeOption, d1.l3_2 iconPackOption, d1.l3_2 layoutMode, d1.l3_2 suggestions,
             d1.l3_2 showWebSearch, d1.l3_2 showLinks, d1.l3_2 rowSpacing, d1.l3_2 showIcons, d1.l3_2 showLabels,
             d1.l3_2 labelSize, d1.l3_2 labelLines, d1.l3_2 showShortcuts, d1.l3_2 gridColumns, d1.l3_2 showBadges,

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.extras.ComposeExtras;
 import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.interaction.InteractionSource;
 import app.material.IconKt;
 import app.material.TextKt;
@@ -22,17 +20,17 @@ import com.alvavik.launcher.R;
 /** The search field of AppsScreenKt.PageContent: the text field (its hint while empty) and the clear button while it holds text. */
 public final class SearchFieldContent implements q8.e_2 {
     private final FocusRequester focusRequester;
-    private final Function0 onClear;
+    private final q8.a_2 onClear;
     private final boolean showClearButton;
     private final TextFieldValue query;
-    private final Function1 onQueryChange;
+    private final q8.c_2 onQueryChange;
     private final InteractionSource interactionSource;
     private final String placeholder;
-    private final Function1 onAction;
+    private final q8.c_2 onAction;
 
-    public SearchFieldContent(boolean autoFocus, KeyboardController keyboard, FocusRequester focusRequester, Function0 onClear,
-            boolean showMenuButton, boolean showClearButton, TextFieldValue query, Function1 onQueryChange,
-            InteractionSource interactionSource, String placeholder, Function1 onAction) {
+    public SearchFieldContent(boolean autoFocus, KeyboardController keyboard, FocusRequester focusRequester, q8.a_2 onClear,
+            boolean showMenuButton, boolean showClearButton, TextFieldValue query, q8.c_2 onQueryChange,
+            InteractionSource interactionSource, String placeholder, q8.c_2 onAction) {
         this.focusRequester = focusRequester;
         this.onClear = onClear;
         this.showClearButton = showClearButton;

@@ -20,8 +20,9 @@ fun <T> Sequence<T>.mapScore(config: AppSearchViewModel, query: String, wholeTit
     return map { mapper.j(it) as a8.j_2 }
 }
 
-/** A read-only copy that the list's consumers index into. */
-fun <T> List<T>.toRandomAccessList(): List<T> = toList()
+/** A read-only copy that the list's consumers index into, under every name the build gives an immutable list. */
+@Suppress("UNCHECKED_CAST")
+fun <T> List<T>.toRandomAccessList(): List<T> = b9.b_2.of(this) as List<T>
 
 /** Whether the text is a letter, as a name's first character is tested. */
 fun String.isLetter(): Boolean = isNotEmpty() && all { it.isLetter() }

@@ -10,10 +10,10 @@ import app.slots.MutableComposeState;
  * AppsScreenKt.onEnter over the current handler, view, results, bar bounds, launch mode, history and query).
  */
 public final class SearchStateEffect implements Function1 {
-    private final Function1 onEvent;
+    private final q8.c_2 onEvent;
     private final SearchPanelEnterRef onEnter;
 
-    public SearchStateEffect(Function1 onEvent, Function1 actionHandler, View view, MutableComposeState results,
+    public SearchStateEffect(q8.c_2 onEvent, q8.c_2 actionHandler, View view, MutableComposeState results,
             MutableComposeState searchBarBounds, MutableComposeState launchMode, MutableComposeState searchHistory, MutableComposeState query) {
         this.onEvent = onEvent;
         this.onEnter = new SearchPanelEnterRef(actionHandler, view, (d1.j1_2) results, (d1.j1_2) searchBarBounds, launchMode, searchHistory, query, 0);

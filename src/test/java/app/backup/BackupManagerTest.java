@@ -1,5 +1,6 @@
 package app.backup;
 
+import app.info.AppInfoFetcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
 import net.gartanix.appsearch.backup.BackupWorker;
+import net.gartanix.appsearch.data.AppDatabase;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Automatic backup: SearchActivity's scheduling, the worker writing the zip, a failure kept for the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupManagerTest {
+    /** The database and the index are process-wide; each test starts on its own app's files. */
+    @Before
+    public void freshSingletons() {
+        AppDatabase.instance = null;
+        AppInfoFetcher.instance = null;
+        org.robolectric.util.ReflectionHelpers.setStaticField(BackupManager.class, "instance", null);
+        org.robolectric.util.ReflectionHelpers.setField(BackupManager.companion, "instance", null);
+    }
+
     @Test
     public void autoBackupIsScheduledOnceWritesTheZipAndKeepsAFailure() throws Exception {
         Application context = RuntimeEnvironment.getApplication();

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.info.AppInfoFetcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,8 @@ import coil3.request.SuccessResult;
 
 import net.gartanix.appsearch.MyApp;
 
+import net.gartanix.appsearch.data.AppDatabase;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppIconRequestTest {
+    /** The database and the index are process-wide; each test starts on its own app's files. */
+    @Before
+    public void freshSingletons() {
+        AppDatabase.instance = null;
+        AppInfoFetcher.instance = null;
+    }
+
     private static final ComponentName NOTES = new ComponentName("org.example.notes", "org.example.notes.Main");
 
     private static AppInfo app(ComponentName component) {

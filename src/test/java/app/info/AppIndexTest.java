@@ -35,6 +35,7 @@ public class AppIndexTest {
     @Before
     public void freshFetcher() {
         AppInfoFetcher.instance = null;
+        AppDatabase.instance = null;
     }
 
     /** Installs an app with one launcher activity; the database lives on across tests, so each test has its own app. */

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import app.info.AppInfoFetcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import net.gartanix.appsearch.data.AppDatabase;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 /** A tapped result reaches the launch: an app, a shortcut, a web search with an engine and a typed web address. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
+    /** The database and the index are process-wide; each test starts on its own app's files. */
+    @Before
+    public void freshSingletons() {
+        AppDatabase.instance = null;
+        AppInfoFetcher.instance = null;
+    }
+
     private final Application context = RuntimeEnvironment.getApplication();
     private final AppSearchViewModel viewModel = new AppSearchViewModel(context);
 

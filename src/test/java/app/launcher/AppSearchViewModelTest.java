@@ -1,5 +1,6 @@
 package app.launcher;
 
+import app.info.AppInfoFetcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,6 +45,8 @@ public class AppSearchViewModelTest {
 
     @Before
     public void fill() {
+        AppDatabase.instance = null;
+        AppInfoFetcher.instance = null;
         // The index has run once, so no empty list starts it again.
         context.getSharedPreferences("app_info_fetcher", 0).edit().putBoolean("app_info_fetched", true).commit();
         db = AppDatabase.companion.getInstance(context);

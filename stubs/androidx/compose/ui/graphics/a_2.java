@@ -12,8 +12,8 @@ public final class a_2 {
                 (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX);
     }
 
-    /** The graphicsLayer element: it carries its values. */
-    public static final class GraphicsLayerElement implements q1.s_2 {
+    /** The graphicsLayer element: it carries its values; at alpha 0 what it is set on can't be seen. */
+    public static final class GraphicsLayerElement implements q1.s_2, standin.compose.Semantics {
         public final float scaleX;
         public final float scaleY;
         public final float alpha;
@@ -24,6 +24,11 @@ public final class a_2 {
             this.scaleY = scaleY;
             this.alpha = alpha;
             this.translationX = translationX;
+        }
+
+        @Override
+        public void applyTo(standin.compose.Node node) {
+            node.hidden = alpha == 0f;
         }
 
         @Override

@@ -1,10 +1,13 @@
 package net.gartanix.appsearch;
 
+import app.info.AppInfoFetcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import net.gartanix.appsearch.data.AppDatabase;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The application's start: the one-time preference migration and the stored version. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAppTest {
+    /** The database and the index are process-wide; each test starts on its own app's files. */
+    @Before
+    public void freshSingletons() {
+        AppDatabase.instance = null;
+        AppInfoFetcher.instance = null;
+    }
+
     private final MyApp app = (MyApp) RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
 

@@ -1,5 +1,6 @@
 package net.gartanix.appsearch.data;
 
+import app.info.AppInfoFetcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The database on its Room stand-in: creation, the last migration step, the DAO and a live query. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
+    /** The database and the index are process-wide; each test starts on its own app's files. */
+    @Before
+    public void freshSingletons() {
+        AppDatabase.instance = null;
+        AppInfoFetcher.instance = null;
+    }
+
     private static final String[] TABLES = {"app_info", "app_icon_2", "icon_pack_2", "app_shortcut", "external_search_engines", "contacts", "app_launch"};
 
     private final Application context = RuntimeEnvironment.getApplication();
