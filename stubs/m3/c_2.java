@@ -45,6 +45,18 @@ public interface c_2 extends app.unit.Density, androidx.compose.ui.unit.Density 
             public String toString() {
                 return "Density(density=" + density + ", fontScale=" + fontScale + ")";
             }
+
+            /** A data class in the library: equal by its two values, so changed(density) holds across recompositions. */
+            @Override
+            public boolean equals(Object other) {
+                return other != null && other.getClass() == getClass()
+                        && ((c_2) other).getDensity() == density && ((c_2) other).getFontScale() == fontScale;
+            }
+
+            @Override
+            public int hashCode() {
+                return 31 * Float.hashCode(density) + Float.hashCode(fontScale);
+            }
         };
     }
 }

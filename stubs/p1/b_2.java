@@ -30,9 +30,10 @@ public final class b_2 {
         standin.compose.Emit.close(composer);
     }
 
-    /** Modifier.draggableHandle(onDragStarted, onDragStopped) in the item's scope. */
+    /** Modifier.draggableHandle(onDragStarted, onDragStopped) in the item's scope: a composed modifier giving the handle. */
     public static q1.s_2 t(Object scope, Object onDragStarted, Object onDragStopped) {
-        return q1.p_2.b.l(new pa.k_2.Handle((pa.k_2) scope, onDragStarted, onDragStopped));
+        return new q1.l_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (modifier, composer, changed) ->
+                new pa.k_2.Handle((pa.k_2) scope, onDragStarted, onDragStopped));
     }
 
     /** rememberScrollState(): at the top, kept across recompositions. */

@@ -15,7 +15,7 @@ object w_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(cls: Class<*>): f_2 = ClassView(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls) as KClass<Any>)
 
-    private class ClassView(private val real: KClass<Any>) : f_2, KClass<Any> by real,
+    private class ClassView(private val real: KClass<Any>) : runtime.ClassInfo, KClass<Any> by real,
         kotlin.jvm.internal.ClassBasedDeclarationContainer {
         // So that KClass.java (JvmClassMappingKt.getJavaClass) finds the class.
         override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass

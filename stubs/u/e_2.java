@@ -7,8 +7,8 @@ public class e_2 {
         return d1.b0_2.u(targetValue);
     }
 
-    /** animateDpAsState(targetValue, animationSpec, ...): a State holding the target (dp). */
+    /** animateDpAsState(targetValue, animationSpec, ...): a State holding the target as a Dp. */
     public static runtime.ParcelableState a(float targetValue, Object animationSpec, Object composer, int changed, int mask) {
-        return d1.b0_2.u(targetValue);
+        return d1.b0_2.u(new m3.f_2(targetValue));
     }
 }

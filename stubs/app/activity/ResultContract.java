@@ -5,9 +5,9 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * Stand-in for ActivityResultContracts merged by the build under the name ResultContract: kind 0
- * RequestPermission (a permission in, whether it was granted out), kind 1 StartActivityForResult
- * (an intent in, the ActivityResult e.b_2 out).
+ * Stand-in for ActivityResultContracts merged by the build under the name ResultContract: kind 1
+ * RequestPermission (a permission in, whether it was granted out; the search screen asks for
+ * CALL_PHONE with it), kind 0 StartActivityForResult (an intent in, the ActivityResult e.b_2 out).
  */
 public final class ResultContract extends ActivityResultContract {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ResultContract extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind == 0) {
+        if (kind == 1) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
         }
         return (Intent) input;
@@ -26,7 +26,7 @@ public final class ResultContract extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        if (kind == 0) {
+        if (kind == 1) {
             int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == 0;
         }

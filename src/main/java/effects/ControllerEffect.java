@@ -2,7 +2,8 @@ package effects;
 
 /**
  * The settings activity's LaunchedEffect block, keyed on the activity and its NavController (kind
- * 1). Nothing in the tree says what the effect does with them, so it completes at once.
+ * 1): opens the page that the starting intent's "redirect" extra names (the search side's
+ * rearrange favourites), if any.
  */
 public final class ControllerEffect extends h8.i implements functions.ComposeFunction {
     private final android.app.Activity activity;
@@ -18,7 +19,7 @@ public final class ControllerEffect extends h8.i implements functions.ComposeFun
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ControllerEffect) n((f8.c_2) continuation, scope)).p(a8.s_2.a);
+        return ((ControllerEffect) n(f8.c_2.of(continuation), scope)).p(a8.s_2.a);
     }
 
     @Override
@@ -28,6 +29,10 @@ public final class ControllerEffect extends h8.i implements functions.ComposeFun
 
     @Override
     public Object p(Object result) {
+        String redirect = activity.getIntent().getStringExtra("redirect");
+        if (redirect != null) {
+            z4.s_2.a((z4.s_2) controller, redirect);
+        }
         return a8.s_2.a;
     }
 }

@@ -160,7 +160,7 @@ public final class BackupDialogContent implements ComposeFunction {
                     }
                     // Clicking this row runs the remembered action for includeApps. contentOne
                     // fills one of the row's slots.
-                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (Action) remembered, 15), ComposableHelper.rememberLambda(771003928, new ComposeContent(booleanState, 4), composer2), null, false, null, BackupDialogKt.contentOne, composer2, 1572912, 60);
+                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (q8.a_2) remembered, 15), ComposableHelper.rememberLambda(771003928, new ComposeContent(booleanState, 4), composer2), null, false, null, BackupDialogKt.contentOne, composer2, 1572912, 60);
                     BooleanState booleanState2 = this.includeShortcuts;
                     boolean f2 = composer2.changed(booleanState2);
                     Object remembered2 = composer2.rememberedValue();
@@ -169,7 +169,7 @@ public final class BackupDialogContent implements ComposeFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     // The same pattern as the row above, for includeShortcuts with contentTwo.
-                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (Action) remembered2, 15), ComposableHelper.rememberLambda(2090751183, new ComposeContent(booleanState2, 5), composer2), null, false, null, BackupDialogKt.contentTwo, composer2, 1572912, 60);
+                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (q8.a_2) remembered2, 15), ComposableHelper.rememberLambda(2090751183, new ComposeContent(booleanState2, 5), composer2), null, false, null, BackupDialogKt.contentTwo, composer2, 1572912, 60);
                     // Closes the inner column, so the action row below sits directly in the outer
                     // column.
                     composer2.endGroup(true);

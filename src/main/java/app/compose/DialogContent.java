@@ -118,7 +118,7 @@ public final class DialogContent implements ComposeFunction {
                     clickValue = new CallbackAction(6, engine, state);
                     composer.updateRememberedValue(clickValue);
                 }
-                Action clickAction = (Action)clickValue;
+                q8.a_2 clickAction = (q8.a_2)clickValue;
                 boolean flag = composer.changed(viewModel) | composer.changedInstance(engine);
                 Object firstValue = composer.rememberedValue();
                 if (flag || firstValue == empty)
@@ -126,7 +126,7 @@ public final class DialogContent implements ComposeFunction {
                     firstValue = new EngineClickAction(viewModel, engine, 0);
                     composer.updateRememberedValue(firstValue);
                 }
-                Action firstAction = (Action)firstValue;
+                q8.a_2 firstAction = (q8.a_2)firstValue;
                 boolean flag1 = composer.changed(viewModel) | composer.changedInstance(engine);
                 Object secondValue = composer.rememberedValue();
                 if (flag1 || secondValue == empty)
@@ -134,7 +134,7 @@ public final class DialogContent implements ComposeFunction {
                     secondValue = new EngineClickAction(viewModel, engine, 1);
                     composer.updateRememberedValue(secondValue);
                 }
-                Action secondAction = (Action)secondValue;
+                q8.a_2 secondAction = (q8.a_2)secondValue;
                 k_2 monitor = (k_2)backStackEntry;
                 boolean viewChanged = composer.changed(view);
                 Object feedbackValue = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class DialogContent implements ComposeFunction {
                     feedbackValue = new HapticFeedbackAction(view, 1);
                     composer.updateRememberedValue(feedbackValue);
                 }
-                SearchEngineScreens.engineRow(engine, clickAction, firstAction, secondAction, monitor, (ComposeCallback)feedbackValue, composer, 0, 0);
+                SearchEngineScreens.engineRow(engine, clickAction, firstAction, secondAction, monitor, (q8.c_2)feedbackValue, composer, 0, 0);
             } else
             {
                 composer.skipToGroupEnd();

@@ -171,16 +171,16 @@ public final class ScreenContent implements ComposeFunction {
         case 5:
         {
             Function4 content = (Function4)entry;
-            Action keyAction = (Action)owner;
+            q8.a_2 keyAction = (q8.a_2)owner;
             HashMap hashmap = (HashMap)arg;
             Composer composer = (Composer)obj;
             int j = ((Integer)obj2).intValue();
             if (composer.shouldExecute(j & 1, (j & 3) != 2))
             {
-                // execute() runs twice, once for the key and once for the map lookup, so it must
+                // invoke() runs twice, once for the key and once for the map lookup, so it must
                 // return the same key both times.
-                Object key = keyAction.execute();
-                Object resId = hashmap.get(keyAction.execute());
+                Object key = keyAction.invoke();
+                Object resId = hashmap.get(keyAction.invoke());
                 // The map needs a resource id for every key. A missing one fails here rather than
                 // loading a resource.
                 Intrinsics.checkNotNull(resId);

@@ -163,7 +163,7 @@ public final class ComposeContent implements q8.f_2 {
                         confirmAction = new SyncValueAction(onError, getText, 0);
                         composer3.o0(confirmAction);
                     }
-                    a0_2.b((q8.a_2) confirmAction, false, null, PrefWidgets.ValueDropdown, composer3, 510);
+                    a0_2.b((kotlin.jvm.functions.Function0) confirmAction, false, null, PrefWidgets.ValueDropdown, composer3, 510);
                 } else {
                     composer3.Y();
                 }

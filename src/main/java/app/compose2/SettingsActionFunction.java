@@ -15,13 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  * string to z4.s_2.a. Kind 16 recomputes the back callback, and kind 17 builds a z4.t_2. Every
  * other kind, including any value above 17, calls owner.b().
  */
-public final class SettingsActionFunction implements Function0 {
+public final class SettingsActionFunction implements q8.a_2 {
     public final int kind;
     public final z4.s_2 owner;
 
     public SettingsActionFunction(z4.s_2 controller, int kind) {
         this.kind = kind;
         this.owner = controller;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class IconPackItem2 implements Function4 {
         // The clickable wraps the empty modifier and the padding of 8 is applied around it, so the
         // padded area is included in the tap target.
         Modifier modifier = androidx.compose.foundation.layout.c_2.f(
-                androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, false, null, (Function0) remembered, 15), 8);
+                androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, false, null, (q8.a_2) remembered, 15), 8);
         int column = this.gridColumns;
         ListRow.render(modifier, null, null, false,
                 ComposableHelper.rememberLambda(-287472382, new AppIconLambda(column, 1, icon), composer),

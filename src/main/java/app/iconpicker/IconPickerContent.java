@@ -131,7 +131,7 @@ public final class IconPickerContent implements Function3 {
                     remembered = new StateAction(booleanState2, 28);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeUtils.AndroidViewHost((Function0) remembered, null,
+                ComposeUtils.AndroidViewHost((q8.a_2) remembered, null,
                     ComposableHelper.rememberLambda(379205213,
                             new IconPickerSheet(this.customIconState, iconPickerViewModel, this.onIconPicked, this.iconSize,
                                             booleanState, booleanState2, 0),

@@ -77,8 +77,8 @@ public final class IconPickerViewModel extends AndroidViewModel implements Share
         OptionalStringMapper packNameMapper = new OptionalStringMapper(3, null);
         // Packs are re-derived from the pack name, which becomes null while the custom icon is
         // disabled. mapLatest drops any unfinished mapping when a new value arrives.
-        this.iconPacks = Flows.mapLatest(new MergedFlowCollector(this.customPackName, this.customIconEnabled, packNameMapper),
-                new LatestMapper(1, null, appInfoDao));
+        this.iconPacks = h9.h_2.of(new FlowAdapter(Flows.mapLatest(new MergedFlowCollector(this.customPackName, this.customIconEnabled, packNameMapper),
+                new LatestMapper(1, null, appInfoDao)), this, 1));
         MappedFlow packIcons = Flows.mapLatest(this.customPackName, new LatestMapper(2, null, this));
         this.icons = Flows.flowOn(new FlowAdapter(packIcons, this, 2), Dispatchers.DEFAULT);
         this.selectedIconData = new g0_2(null);

@@ -196,7 +196,7 @@ public final class AppMenuLambda implements q8.f_2 {
                 int changed = (Integer) p3;
 
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    w0.a0_2.b(onDone, false, null, BackupDialogKt.contentOne, composer, 510);
+                    w0.a0_2.b(onDone, false, null, BackupDialogKt.contentThree, composer, 510);
 
                     // True when either state holds true. The second state is read only when the
                     // first is false. Unboxing a null state throws NullPointerException.

@@ -1133,7 +1133,7 @@ public abstract class AppsScreenKt {
             LauncherScreens.ContactPhoto(iconSize, iconPx, iconShape, themedIcons,
                     (Contact) CollectionsHelpers.first(group.children), composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
-            String groupName = group.title;
+            String groupName = group.firstName;
             int labelShift = dirty >> 12;
             // fontSize moves from slot 6 to 1 (>> 15) and labelWeight from 5 to 2 (>> 9).
             // singleLineLabel and twoLineLabel move from 7 and 8 to 3 and 4 (>> 12). The group

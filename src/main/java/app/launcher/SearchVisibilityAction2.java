@@ -2,7 +2,7 @@ package app.launcher;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class SearchVisibilityAction2 implements q8.a_2 {
+public final class SearchVisibilityAction2 implements q8.a_2, app.functions.Action {
     public final int kind;
     public final d1.j1_2 visible;
 
@@ -13,6 +13,11 @@ public final class SearchVisibilityAction2 implements q8.a_2 {
     public SearchVisibilityAction2(d1.j1_2 booleanState, int i) {
         this.kind = i;
         this.visible = booleanState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -285,10 +285,10 @@ public final class SettingsPage {
         c.d0(R.string.label_pref_search_contacts);
         j1_2 contactsGranted = remember(context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == android.content.pm.PackageManager.PERMISSION_GRANTED, c);
         l3_2 searchContacts = t8.b_2.H(vm.fullScreen, Boolean.FALSE, c, 0);
-        c.m_2 permissionRequest = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(0),
+        c.m_2 permissionRequest = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(1),
                 new app.compose2.ComposeCallbackFunction(context, vm, contactsGranted, (j1_2) searchContacts), c, 0);
         toggle(R.string.label_pref_search_contacts, vm.fullScreen, new PermissionToggleHandler(vm, permissionRequest, context, contactsGranted), c);
-        c.m_2 usageAccessScreen = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(1), new BackupLocationCallback(context, vm, 2), c, 0);
+        c.m_2 usageAccessScreen = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(0), new BackupLocationCallback(context, vm, 2), c, 0);
         j1_2 usageAccess = Composables.mutableStateOf(app.database.ContextUtils.hasUsageAccess(context));
         toggle(R.string.label_pref_use_system_recents, vm.useSystemRecentsData, new PermissionToggleHandler(vm, usageAccessScreen, usageAccess, context), c);
         c.q(false);

@@ -169,7 +169,7 @@ public final class AliasEditContent implements Function2 {
 
                     // The field shows the current state value, and edits flow back into that same
                     // state through the remembered setter.
-                    TextFields.textField(value, (Function1) onValueChange, fieldModifier, false, null, SearchComposables.actionLambda, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 24576, 1031608);
+                    TextFields.textField(value, (q8.c_2) onValueChange, fieldModifier, false, null, SearchComposables.actionLambda, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 24576, 1031608);
                     Spacers.spacer(composer, SizeKt.height(modifier, 8));
 
                     // The button row gets the edited state along with onDismiss, onComplete and
@@ -243,7 +243,7 @@ public final class AliasEditContent implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
 
-                    TextFields.textField(value, (Function1) onValueChange, fieldModifier, false, null, ShortcutComposables.labelLambda, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 24576, 1031608);
+                    TextFields.textField(value, (q8.c_2) onValueChange, fieldModifier, false, null, ShortcutComposables.labelLambda, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 24576, 1031608);
                     // The same spacing goes above and below the help text.
                     float spacing = 8;
                     Spacers.spacer(composer, SizeKt.height(modifier, spacing));

@@ -13,7 +13,9 @@ import kotlin.coroutines.resume
 /**
  * Single-argument callbacks selected by [kind], acting on [target].
  */
-class CallbackAdapter(val kind: Int, val target: Any?) : functions.Function1 {
+class CallbackAdapter(val kind: Int, val target: Any?) : functions.Function1, app.functions.ComposeCallback {
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             // Kinds 0 and 2 set the given app's alias or shortcut to an empty string and return

@@ -9,7 +9,7 @@ import internal.ReferenceOwner;
 
 import runtime.StateHolder;
 
-public final class DismissDialogAction extends FunctionReferenceImpl implements Function0 {
+public final class DismissDialogAction extends FunctionReferenceImpl implements Function0, app.compose.Action, app.functions.Action {
     public final int variant;
     public final StateHolder state;
 
@@ -19,6 +19,11 @@ public final class DismissDialogAction extends FunctionReferenceImpl implements 
         super(0, ReferenceOwner.class, "dismissDialog", variant == 2 || variant == 3 ? "ShortcutScreen$dismissDialog(Landroidx/compose/runtime/MutableState;)V" : "RenameScreen$dismissDialog(Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ScaffoldContent implements q8.f_2 {
         if (composer.V(changed & 1, (changed & 19) != 18)) {
             app.lazylist.z listState = e0.b0_2.a(composer);
             app.components.BottomBarComposable.ListContainer(listState, l1.f_2.e(-1906337146,
-                    new ComposeLambdas((app.layout.PaddingValues) padding, (app.lazylist.LazyListState) listState, appInfos, viewModel, selectedApp, kind == 0 ? 1 : 2), composer), composer, 48);
+                    new ComposeLambdas((app.layout.PaddingValues) padding, (app.lazylist.LazyListState) listState, (app.slots.ComposeState) appInfos, viewModel, (app.slots.MutableState) selectedApp, kind == 0 ? 1 : 2), composer), composer, 48);
         } else {
             composer.Y();
         }

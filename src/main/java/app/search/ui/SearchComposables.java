@@ -355,7 +355,7 @@ public abstract class SearchComposables {
                 value3 = new DismissDialogAction(booleanState, 0);
                 composer.updateRememberedValue(value3);
             }
-            MathUtils.BackHandler(b3, (Action) value3, composer, 48);
+            MathUtils.BackHandler(b3, (q8.a_2) value3, composer, 48);
             final AppInfo appInfo = (AppInfo) booleanState.getValue();
             if (appInfo == null) {
                 composer.startReplaceGroup(-1091865306);

@@ -8,13 +8,18 @@ import functions.Function1;
 
 import runtime.StateHolder;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, app.functions.ComposeCallback {
     public final int variant;
     public final StateHolder state;
 
     public StateSetter(StateHolder state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object j(Object arg0) {
+        return invoke(arg0);
     }
 
     /**

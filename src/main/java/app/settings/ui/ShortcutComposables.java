@@ -152,7 +152,7 @@ public abstract class ShortcutComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BooleanState booleanState = (BooleanState) rememberedValue2;
-            ComposeUtils.AndroidViewHost(action, null, ComposableHelper.composableLambda(485820942, new AliasEditContent(dialogState, booleanState, (functions.Function0) action, (functions.Function2) composeFunction, appInfo, 2), composer), composer, 390, 2);
+            ComposeUtils.AndroidViewHost(action, null, ComposableHelper.composableLambda(485820942, new AliasEditContent(dialogState, booleanState, (q8.a_2) action, (q8.e_2) composeFunction, appInfo, 2), composer), composer, 390, 2);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == slotEmptyMarker) {
                 // Created once, so bindEffect sees the same task on every pass and reacts only to
@@ -170,7 +170,7 @@ public abstract class ShortcutComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ContentHost(appInfo, (functions.Function2) composeFunction, (functions.Function0) action, i, 1);
+        endRestartGroup.block = new ContentHost(appInfo, (q8.e_2) composeFunction, (q8.a_2) action, i, 1);
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class ShortcutComposables {
                 rememberedValue = new ListAction((app.functions.ComposeCallback) composeCallback, appInfo, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action onClick = (Action) rememberedValue;
+            q8.a_2 onClick = (q8.a_2) rememberedValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 15);
             float horizontalSpace = 16;
@@ -327,7 +327,7 @@ public abstract class ShortcutComposables {
             }
             // Back is intercepted only while the dialog is visible. It then closes the dialog
             // instead of leaving the screen.
-            MathUtils.backHandler(dialogVisible, (Action) (FunctionLambda) rememberedValue2, composer, 48);
+            MathUtils.backHandler(dialogVisible, (q8.a_2) (FunctionLambda) rememberedValue2, composer, 48);
             AppInfo value = (AppInfo) selectedApp.getValue();
             if (value == null) {
                 composer.startReplaceableGroup(1734707497);

@@ -154,7 +154,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
             super.onCreate(bundle);
             ja.f_2.c(this);
             ContextUtils.clearHistory(this);
-            startActivity(new Intent(this, (Class<?>) SearchWallpaperActivity.class));
+            startActivity(new Intent(getIntent()).setClass(this, SearchWallpaperActivity.class));
             finish();
             return;
         }

@@ -42,7 +42,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // Each key is prefix plus widget id, for example "theme_12". Deleting a widget
                 // clears every prefix in this list.
-                for (String str : new String[] {"theme_", "bg_", "bg_custom_", "round_", "settings_", "opacity_", "show_hint_text_", "custom_hint_text_"}) {
+                for (String str : new String[] {"theme_", "bg_", "bg_custom_", "round_", "settings_", "opacity_", "show_hint_text_", "custom_hint_text_", "custom_hint_text_content_"}) {
                     edit.remove(str + i2);
                 }
                 edit.apply();
