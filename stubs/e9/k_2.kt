@@ -23,8 +23,8 @@ object k_2 {
     fun u(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job {
         val ctx = if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context
         val mode = if ((mask and 2) != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf((start as Enum<*>).name)
-        val body = block as suspend (Any?) -> Any?
-        return JobView(scope.launch(ctx, mode) { body(y_2.of(this)) })
+        val body = h8.i.block2(block)
+        return JobView(scope.launch(ctx, mode) { body(this) })
     }
 
     /** A launched job, seen under the build's names for Job too. */

@@ -21,7 +21,7 @@ public final class TextFields {
             node.onValueChange = v -> standin.compose.Fn.call(onValueChange, v);
         }
         Emit.open(composer, node);
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        q8.e_2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         if (decorationBox != null) {
             standin.compose.Fn.call(decorationBox, innerTextField, composer, 0);
         }

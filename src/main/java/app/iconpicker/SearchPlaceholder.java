@@ -36,7 +36,7 @@ public final class SearchPlaceholder implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeFunction n = (ComposeFunction) obj;
+        q8.e_2 n = (q8.e_2) obj;
         CompositionWriter lVar = (CompositionWriter) obj2;
         int iIntValue = (Integer) obj3;
         // If the caller gave no change bits for the inner field, they are computed here: 4 if the

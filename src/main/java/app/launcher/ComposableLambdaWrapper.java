@@ -45,10 +45,9 @@ public final class ComposableLambdaWrapper implements q8.e_2 {
                 // case composer.Y() runs instead.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     q1.s_2 iconModifier = androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 20);
-                    // The icon follows the shortcut's favorite flag, while the description text
-                    // follows the app's favorite flag.
+                    // The icon and its description both follow the shortcut's favorite flag.
                     c2.c_2 painterResource = t8.b_2.I(appShortcut.favorite ? R.drawable.rounded_star_filled_24 : R.drawable.rounded_star_border_24, composer, 0);
-                    String stringResource = z5.b0_2.Z(appInfo.favorite ? R.string.remove_from_favorites : R.string.label_add_to_favorites, composer);
+                    String stringResource = z5.b0_2.Z(appShortcut.favorite ? R.string.remove_from_favorites : R.string.label_add_to_favorites, composer);
                     long color;
                     if (appShortcut.favorite) {
                         // Both branches open and close their own group, even though this one emits

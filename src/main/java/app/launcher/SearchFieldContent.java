@@ -17,7 +17,10 @@ import app.utils.ComposeUtils;
 
 import com.alvavik.launcher.R;
 
-/** The search field of AppsScreenKt.PageContent: the text field (its hint while empty) and the clear button while it holds text. */
+/**
+ * The search field of AppsScreenKt.PageContent: the text field (its hint while empty) and the clear button while it holds text.
+ * The caller hands the Enter action (SearchPanelEnterRef, opening the first result) in as onClear; it runs on the keyboard's action.
+ */
 public final class SearchFieldContent implements q8.e_2 {
     private final FocusRequester focusRequester;
     private final q8.a_2 onClear;
@@ -56,13 +59,13 @@ public final class SearchFieldContent implements q8.e_2 {
             return standin.compose.Fn.call(inner, dc, 0);
         };
         TextFields.textField(query, onQueryChange, androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester),
-                true, null, null, new KeyboardActionSet(onAction, 61), true, 1, 1, null, null, interactionSource, null, decoration,
+                true, null, null, new KeyboardActionSet((kotlin.jvm.functions.Function1<Object, Object>) scope -> onClear.invoke(), 61), true, 1, 1, null, null, interactionSource, null, decoration,
                 c, 0, 0, 0);
         if (showClearButton && !empty) {
             c.startReplaceGroup(-1087264817);
             IconKt.icon(ComposeUtils.painterResource(R.drawable.rounded_close_24, c, 0), ComposeExtras.stringResource(R.string.label_clear, c),
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 12.0F), true, null,
-                            onClear, 6), 0L, c, 0, 8);
+                            (q8.a_2) () -> onQueryChange.invoke(new f3.a0_2("", 0L, 4)), 6), 0L, c, 0, 8);
             c.end(false);
         } else {
             c.startReplaceGroup(-1087000112);

@@ -232,6 +232,33 @@ public class SearchActionsTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, started().getAction());
     }
 
+    @Test
+    public void aShortcutsStarInTheAppsMenuSaysWhatItDoes() throws Exception {
+        prefs.edit().putBoolean("97bd19c752fd", true).putBoolean("dfdbc7959acd", true).commit();
+        install("com.android.settings", "Device settings");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "com.android.settings.Main"),
+                filter(Settings.ACTION_SETTINGS));
+        ActivityInfo wifi = new ActivityInfo();
+        wifi.packageName = "com.android.settings";
+        wifi.name = "com.android.settings.Wifi";
+        wifi.nonLocalizedLabel = "Wi-Fi";
+        wifi.applicationInfo = new ApplicationInfo();
+        wifi.applicationInfo.packageName = "com.android.settings";
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(wifi);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", wifi.name),
+                filter(Settings.ACTION_WIFI_SETTINGS));
+        Screen screen = start();
+        until(screen, () -> !rows("SELECT name FROM app_shortcut").isEmpty() && screen.texts().contains("Device settings"));
+        screen.longClick("Device settings");
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "Add to favourites", texts.get(texts.indexOf("Wi-Fi") + 1));
+        screen.click("Add to favourites"); // the shortcut's star comes before the app's own entry
+        until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty());
+        screen.longClick("Device settings");
+        texts = screen.texts();
+        assertEquals(texts.toString(), "Remove from favourites", texts.get(texts.lastIndexOf("Wi-Fi") + 1));
+    }
+
     private static IntentFilter filter(String action) {
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
@@ -252,6 +279,17 @@ public class SearchActionsTest {
         screen.click("Web");
         assertEquals("https://example.org/?q=cats", started().getDataString());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theClearButtonEmptiesTheTermAndOpensNothing() throws Exception {
+        Screen screen = start();
+        type(screen, "not", "Clear");
+        screen.click("Clear");
+        until(screen, () -> screen.texts().contains("Camera"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Camera") && screen.texts().contains("Search"));
+        assertEquals(null, started());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

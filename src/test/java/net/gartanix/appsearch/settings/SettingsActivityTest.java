@@ -448,4 +448,19 @@ public class SettingsActivityTest {
         assertTrue(texts.toString(), texts.indexOf("Select icon pack") < texts.lastIndexOf("Pack"));
         assertFalse(texts.toString(), texts.contains("No icon packs installed"));
     }
+
+    @Test
+    public void iconChooserSearchFieldShowsItsHintUntilTyped() throws Exception {
+        install("com.example.pack", "Pack");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.pack", "com.example.pack.Main"),
+                new IntentFilter("com.novalauncher.THEME"));
+        Screen screen = open("Custom app icons", "Notes");
+        screen.click("Notes");
+        assertTrue(clickLast(screen, screen.root(), "Pack"));
+        until(screen, () -> screen.texts().contains("Select icon"));
+        screen.click("Search");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Search") && screen.root().findKind("textfield") != null);
+        screen.type("clock");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Clear") && !screen.texts().contains("Search"));
+    }
 }
