@@ -27,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.search.SearchActivity;
+import net.gartanix.appsearch.TestApps;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,59 +51,20 @@ public class SearchActionsTest {
         AppDatabase.instance = null;
         AppInfoFetcher.instance = null;
         UserProfiles.instance = null;
-        install("com.example.notes", "Notes");
-        install("com.example.camera", "Camera");
-    }
-
-    private void install(String packageName, String label) {
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.applicationInfo = new ApplicationInfo();
-        packageInfo.applicationInfo.packageName = packageName;
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = packageName;
-        info.name = packageName + ".Main";
-        info.nonLocalizedLabel = label;
-        info.exported = true;
-        info.applicationInfo = packageInfo.applicationInfo;
-        shadowOf(app.getPackageManager()).installPackage(packageInfo);
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(packageName, info.name), filter);
-    }
-
-    private static void until(Screen screen, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen.settle();
-            Thread.sleep(10);
-        }
+        TestApps.install(app, "com.example.notes", "Notes");
+        TestApps.install(app, "com.example.camera", "Camera");
     }
 
     private Screen start() throws InterruptedException {
         activity = Robolectric.buildActivity(SearchActivity.class, new Intent(app, SearchActivity.class)).setup().get();
         Screen screen = Screen.of(activity);
-        until(screen, () -> screen.texts().contains("Notes"));
+        TestApps.until(screen, () -> screen.texts().contains("Notes"));
         return screen;
     }
 
     private static void type(Screen screen, String text, String shown) throws InterruptedException {
         screen.type(text);
-        until(screen, () -> screen.texts().contains(shown));
-    }
-
-    private void sql(String statement) {
-        Function1<Object, Object> write = connection -> {
-            r5.c_2 s = ((r5.a_2) connection).Q(statement);
-            try {
-                s.M();
-            } finally {
-                s.close();
-            }
-            return null;
-        };
-        h2.c_2.O(AppDatabase.companion.getInstance(app), false, true, write);
+        TestApps.until(screen, () -> screen.texts().contains(shown));
     }
 
     @SuppressWarnings("unchecked")
@@ -166,7 +128,7 @@ public class SearchActionsTest {
                         new android.content.pm.LauncherActivityInfoInternal(mail, null, work))));
         Screen screen = start();
         // Under Robolectric the profile's LauncherActivityInfo labels the activity with its package name.
-        until(screen, () -> screen.texts().contains("com.example.mail"));
+        TestApps.until(screen, () -> screen.texts().contains("com.example.mail"));
         // The system's launcher service, as the profile's start reaches it.
         List<Object[]> starts = new ArrayList<>();
         Class<?> service = Class.forName("android.content.pm.ILauncherApps");
@@ -189,7 +151,7 @@ public class SearchActionsTest {
         prefs.edit().putBoolean("27c0394affbe", true).commit(); // launch on a single result
         Screen screen = start();
         screen.type("cam");
-        until(screen, () -> activity.isFinishing());
+        TestApps.until(screen, () -> activity.isFinishing());
         assertEquals("com.example.camera", started().getComponent().getPackageName());
 
         prefs.edit().putBoolean("27c0394affbe", false).putBoolean("3d5845c1a0a0", true).commit(); // launch on an exact name
@@ -197,7 +159,7 @@ public class SearchActionsTest {
         type(exact, "came", "Camera");
         assertFalse(activity.isFinishing());
         exact.type("CAMERA");
-        until(exact, () -> activity.isFinishing());
+        TestApps.until(exact, () -> activity.isFinishing());
         assertEquals("com.example.camera", started().getComponent().getPackageName());
     }
 
@@ -205,7 +167,7 @@ public class SearchActionsTest {
     public void aSettingsShortcutOpensItsScreenFromTheResultsAndFromTheAppsMenu() throws Exception {
         // Shortcuts are searched (97bd19c752fd) and listed in the app's menu (dfdbc7959acd).
         prefs.edit().putBoolean("97bd19c752fd", true).putBoolean("dfdbc7959acd", true).commit();
-        install("com.android.settings", "Device settings");
+        TestApps.install(app, "com.android.settings", "Device settings");
         ComponentName main = new ComponentName("com.android.settings", "com.android.settings.Main");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter(Settings.ACTION_SETTINGS));
         ActivityInfo wifi = new ActivityInfo();
@@ -226,7 +188,7 @@ public class SearchActionsTest {
         assertTrue(activity.isFinishing());
 
         Screen menu = start();
-        until(menu, () -> menu.texts().contains("Device settings"));
+        TestApps.until(menu, () -> menu.texts().contains("Device settings"));
         menu.longClick("Device settings");
         menu.click("Wi-Fi");
         assertEquals(Settings.ACTION_WIFI_SETTINGS, started().getAction());
@@ -235,7 +197,7 @@ public class SearchActionsTest {
     @Test
     public void aShortcutsStarInTheAppsMenuSaysWhatItDoes() throws Exception {
         prefs.edit().putBoolean("97bd19c752fd", true).putBoolean("dfdbc7959acd", true).commit();
-        install("com.android.settings", "Device settings");
+        TestApps.install(app, "com.android.settings", "Device settings");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "com.android.settings.Main"),
                 filter(Settings.ACTION_SETTINGS));
         ActivityInfo wifi = new ActivityInfo();
@@ -248,12 +210,12 @@ public class SearchActionsTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", wifi.name),
                 filter(Settings.ACTION_WIFI_SETTINGS));
         Screen screen = start();
-        until(screen, () -> !rows("SELECT name FROM app_shortcut").isEmpty() && screen.texts().contains("Device settings"));
+        TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut").isEmpty() && screen.texts().contains("Device settings"));
         screen.longClick("Device settings");
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), "Add to favourites", texts.get(texts.indexOf("Wi-Fi") + 1));
         screen.click("Add to favourites"); // the shortcut's star comes before the app's own entry
-        until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty());
+        TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty());
         screen.longClick("Device settings");
         texts = screen.texts();
         assertEquals(texts.toString(), "Remove from favourites", texts.get(texts.lastIndexOf("Wi-Fi") + 1));
@@ -267,9 +229,9 @@ public class SearchActionsTest {
 
     @Test
     public void anEngineSearchesTheTermFromTheRowAndOpensBareFromTheFavourites() throws Exception {
-        sql("INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 1, 0)");
+        TestApps.sql(app, "INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 1, 0)");
         Screen favourites = start();
-        until(favourites, () -> favourites.texts().contains("Web"));
+        TestApps.until(favourites, () -> favourites.texts().contains("Web"));
         favourites.click("Web");
         // With no term the query parameter is left out.
         assertEquals("https://example.org/", started().getDataString());
@@ -286,7 +248,7 @@ public class SearchActionsTest {
         Screen screen = start();
         type(screen, "not", "Clear");
         screen.click("Clear");
-        until(screen, () -> screen.texts().contains("Camera"));
+        TestApps.until(screen, () -> screen.texts().contains("Camera"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Camera") && screen.texts().contains("Search"));
         assertEquals(null, started());
         assertFalse(activity.isFinishing());
@@ -307,7 +269,7 @@ public class SearchActionsTest {
     public void aContactsSheetCallsMessagesAndOpensTheContact() throws Exception {
         prefs.edit().putBoolean("80438c969c8b", true).commit(); // search contacts
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
-        sql("INSERT INTO contacts (id, name, data, type, lookup_key, is_super_primary, t9_name, t9_data, favorite) "
+        TestApps.sql(app, "INSERT INTO contacts (id, name, data, type, lookup_key, is_super_primary, t9_name, t9_data, favorite) "
                 + "VALUES (1, 'Alice Example', '+15550100', 'Mobile', 'alice', 1, '25423', '15550100', 0)");
         String[][] buttons = {{"Call", null}, {"Message", Intent.ACTION_SENDTO}, {"View", "android.provider.action.QUICK_CONTACT"},
                 {"Call", Intent.ACTION_CALL}};
@@ -336,7 +298,7 @@ public class SearchActionsTest {
         Screen screen = start();
         screen.longClick("Notes");
         screen.click("Add to favourites");
-        until(screen, () -> screen.texts().contains("res/drawable/rounded_star_filled_20.png"));
+        TestApps.until(screen, () -> screen.texts().contains("res/drawable/rounded_star_filled_20.png"));
         assertEquals(List.of("com.example.notes/com.example.notes.Main"), rows("SELECT id FROM app_info WHERE favorite = 1"));
         List<String> texts = screen.texts();
         int favourites = texts.indexOf("res/drawable/rounded_star_filled_20.png");
@@ -378,29 +340,29 @@ public class SearchActionsTest {
         screen.longClick("Notes");
         screen.click("Rename");
         typeInDialog(screen, "New name", "Journal");
-        until(screen, () -> screen.texts().contains("Journal"));
+        TestApps.until(screen, () -> screen.texts().contains("Journal"));
         assertEquals(List.of("Journal"), rows("SELECT alias FROM app_info WHERE id = 'com.example.notes/com.example.notes.Main'"));
         screen.type("jour");
-        until(screen, () -> !screen.texts().contains("Camera"));
+        TestApps.until(screen, () -> !screen.texts().contains("Camera"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Journal") && !screen.texts().contains("Camera"));
 
         Screen keywords = start();
-        until(keywords, () -> keywords.texts().contains("Camera"));
+        TestApps.until(keywords, () -> keywords.texts().contains("Camera"));
         keywords.longClick("Camera");
         keywords.click("Edit search shortcuts");
         typeInDialog(keywords, "Shortcut", "pic");
-        until(keywords, () -> !rows("SELECT shortcut FROM app_info WHERE shortcut <> ''").isEmpty());
+        TestApps.until(keywords, () -> !rows("SELECT shortcut FROM app_info WHERE shortcut <> ''").isEmpty());
         assertEquals(List.of("com.example.camera/com.example.camera.Main"), rows("SELECT id FROM app_info WHERE shortcut <> ''"));
         keywords.type("pic");
-        until(keywords, () -> keywords.texts().contains("Camera") && !keywords.texts().contains("Journal"));
+        TestApps.until(keywords, () -> keywords.texts().contains("Camera") && !keywords.texts().contains("Journal"));
         assertTrue(keywords.texts().toString(), keywords.texts().contains("Camera") && !keywords.texts().contains("Journal"));
     }
 
     @Test
     public void favouriteEngineMenuRearrangesAndRemoves() throws Exception {
-        sql("INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 1, 0)");
+        TestApps.sql(app, "INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 1, 0)");
         Screen screen = start();
-        until(screen, () -> screen.texts().contains("Web"));
+        TestApps.until(screen, () -> screen.texts().contains("Web"));
         screen.longClick("Web");
         screen.click("Rearrange favourites");
         Intent settings = started();
@@ -408,7 +370,7 @@ public class SearchActionsTest {
         assertEquals("rearrange_favorites", settings.getStringExtra("redirect"));
         screen.longClick("Web");
         screen.click("Remove from favourites");
-        until(screen, () -> !screen.texts().contains("Web"));
+        TestApps.until(screen, () -> !screen.texts().contains("Web"));
         assertEquals(List.of(), rows("SELECT name FROM external_search_engines WHERE favorite = 1"));
         assertFalse(screen.texts().contains("Web"));
     }

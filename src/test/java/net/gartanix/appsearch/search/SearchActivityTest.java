@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.TestApps;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,41 +45,15 @@ public class SearchActivityTest {
     public void installApps() {
         AppDatabase.instance = null;
         AppInfoFetcher.instance = null;
-        install("com.example.notes", "Notes");
-        install("com.example.camera", "Camera");
-    }
-
-    private void install(String packageName, String label) {
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.applicationInfo = new ApplicationInfo();
-        packageInfo.applicationInfo.packageName = packageName;
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = packageName;
-        info.name = packageName + ".Main";
-        info.nonLocalizedLabel = label;
-        info.exported = true;
-        info.applicationInfo = packageInfo.applicationInfo;
-        shadowOf(app.getPackageManager()).installPackage(packageInfo);
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(packageName, info.name), filter);
-    }
-
-    private static void until(Screen screen, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen.settle();
-            Thread.sleep(10);
-        }
+        TestApps.install(app, "com.example.notes", "Notes");
+        TestApps.install(app, "com.example.camera", "Camera");
     }
 
     /** Starts the search with the intent and waits until the index shows the installed apps, or what is asked. */
     private Screen start(Intent intent, String shown) throws InterruptedException {
         activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         Screen screen = Screen.of(activity);
-        until(screen, () -> screen.texts().contains(shown));
+        TestApps.until(screen, () -> screen.texts().contains(shown));
         return screen;
     }
 
@@ -88,20 +63,7 @@ public class SearchActivityTest {
 
     private static void type(Screen screen, String text, String shown) throws InterruptedException {
         screen.type(text);
-        until(screen, () -> screen.texts().contains(shown));
-    }
-
-    private void sql(String statement) {
-        Function1<Object, Object> write = connection -> {
-            r5.c_2 s = ((r5.a_2) connection).Q(statement);
-            try {
-                s.M();
-            } finally {
-                s.close();
-            }
-            return null;
-        };
-        h2.c_2.O(AppDatabase.companion.getInstance(app), false, true, write);
+        TestApps.until(screen, () -> screen.texts().contains(shown));
     }
 
     @Test
@@ -114,7 +76,7 @@ public class SearchActivityTest {
 
     @Test
     public void typedTermShowsTheMatchingAppsAndTheEnginesRow() throws Exception {
-        sql("INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 0, 0)");
+        TestApps.sql(app, "INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 0, 0)");
         Screen screen = start();
         type(screen, "not", "Web");
         List<String> texts = screen.texts();
@@ -150,7 +112,7 @@ public class SearchActivityTest {
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, "cam");
         for (Intent intent : new Intent[]{search, share, selection}) {
             Screen screen = start(intent, "Camera");
-            until(screen, () -> !screen.texts().contains("Notes"));
+            TestApps.until(screen, () -> !screen.texts().contains("Notes"));
             List<String> texts = screen.texts();
             assertTrue(intent + " " + texts, texts.contains("Camera") && !texts.contains("Notes"));
         }
@@ -182,7 +144,7 @@ public class SearchActivityTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("App settings") && texts.contains("Uninstall") && texts.contains("Hide"));
         screen.click("Hide");
-        until(screen, () -> !screen.texts().contains("Notes"));
+        TestApps.until(screen, () -> !screen.texts().contains("Notes"));
         assertFalse(screen.texts().toString(), screen.texts().contains("Notes"));
         assertTrue(screen.texts().contains("Camera"));
     }
@@ -195,7 +157,7 @@ public class SearchActivityTest {
         screen.click("6");
         screen.click("6");
         screen.click("8");
-        until(screen, () -> !screen.texts().contains("Camera"));
+        TestApps.until(screen, () -> !screen.texts().contains("Camera"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Notes") && !texts.contains("Camera"));
     }

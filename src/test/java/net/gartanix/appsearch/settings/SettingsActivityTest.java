@@ -30,6 +30,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 import kotlin.jvm.functions.Function1;
 import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.TestApps;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,34 +52,8 @@ public class SettingsActivityTest {
         AppDatabase.instance = null;
         AppInfoFetcher.instance = null;
         ReflectionHelpers.setStaticField(app.backup.BackupManager.class, "instance", null);
-        install("com.example.notes", "Notes");
-        install("com.example.camera", "Camera");
-    }
-
-    private void install(String packageName, String label) {
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.applicationInfo = new ApplicationInfo();
-        packageInfo.applicationInfo.packageName = packageName;
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = packageName;
-        info.name = packageName + ".Main";
-        info.nonLocalizedLabel = label;
-        info.exported = true;
-        info.applicationInfo = packageInfo.applicationInfo;
-        shadowOf(app.getPackageManager()).installPackage(packageInfo);
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(packageName, info.name), filter);
-    }
-
-    private static void until(Screen screen, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen.settle();
-            Thread.sleep(10);
-        }
+        TestApps.install(app, "com.example.notes", "Notes");
+        TestApps.install(app, "com.example.camera", "Camera");
     }
 
     /** Indexes the installed apps as the search screen does on its start, then opens the settings. */
@@ -98,7 +73,7 @@ public class SettingsActivityTest {
     private Screen open(String row, String shown) throws InterruptedException {
         Screen screen = start();
         screen.click(row);
-        until(screen, () -> screen.texts().contains(shown));
+        TestApps.until(screen, () -> screen.texts().contains(shown));
         return screen;
     }
 
@@ -119,19 +94,6 @@ public class SettingsActivityTest {
 
     private SharedPreferences prefs() {
         return app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-    }
-
-    private void sql(String statement) {
-        Function1<Object, Object> write = connection -> {
-            r5.c_2 s = ((r5.a_2) connection).Q(statement);
-            try {
-                s.M();
-            } finally {
-                s.close();
-            }
-            return null;
-        };
-        h2.c_2.O(AppDatabase.companion.getInstance(app), false, true, write);
     }
 
     /** The first column of the first row the query gives for the argument, or null without rows. */
@@ -177,7 +139,7 @@ public class SettingsActivityTest {
     public void tappingAnAppOnTheHiddenAppsPageHidesIt() throws Exception {
         Screen screen = open("Hidden apps", "Notes");
         screen.click("Notes");
-        until(screen, () -> screen.texts().indexOf("Notes") < screen.texts().indexOf("All"));
+        TestApps.until(screen, () -> screen.texts().indexOf("Notes") < screen.texts().indexOf("All"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.indexOf("Notes") < texts.indexOf("All") && texts.indexOf("All") < texts.indexOf("Camera"));
         assertEquals("1", query("SELECT hidden FROM app_info WHERE package_name = ?", "com.example.notes"));
@@ -189,7 +151,7 @@ public class SettingsActivityTest {
         screen.click("Notes");
         screen.type("Memo");
         screen.click("OK");
-        until(screen, () -> screen.texts().contains("Memo"));
+        TestApps.until(screen, () -> screen.texts().contains("Memo"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Renamed apps"));
         assertEquals("Memo", query("SELECT alias FROM app_info WHERE package_name = ?", "com.example.notes"));
     }
@@ -200,7 +162,7 @@ public class SettingsActivityTest {
         screen.click("Notes");
         screen.type("nt");
         screen.click("OK");
-        until(screen, () -> screen.texts().contains("nt"));
+        TestApps.until(screen, () -> screen.texts().contains("nt"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Apps with shortcuts"));
         assertEquals("nt", query("SELECT shortcut FROM app_info WHERE package_name = ?", "com.example.notes"));
     }
@@ -210,7 +172,7 @@ public class SettingsActivityTest {
         Screen screen = open("External search", "ADD");
         screen.click("ADD");
         screen.click("DuckDuckGo");
-        until(screen, () -> screen.texts().contains("DuckDuckGo"));
+        TestApps.until(screen, () -> screen.texts().contains("DuckDuckGo"));
         assertTrue(screen.texts().toString(), screen.texts().contains("https://duckduckgo.com/?q=%s"));
         assertEquals("https://duckduckgo.com/?q=%s", query("SELECT uri FROM external_search_engines WHERE name = ?", "DuckDuckGo"));
     }
@@ -219,26 +181,26 @@ public class SettingsActivityTest {
     public void addingACustomActivityListsItAndRemoveTakesItOut() throws Exception {
         Screen screen = open("Custom activities", "Add");
         screen.click("Add");
-        until(screen, () -> screen.texts().contains("com.example.notes"));
+        TestApps.until(screen, () -> screen.texts().contains("com.example.notes"));
         screen.click("com.example.notes");
         screen.click("com.example.notes.Main");
         assertTrue(clickLast(screen, screen.root(), "Add"));
-        until(screen, () -> screen.texts().contains("Custom activities") && screen.texts().contains("Notes"));
+        TestApps.until(screen, () -> screen.texts().contains("Custom activities") && screen.texts().contains("Notes"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Custom activities") && texts.contains("Notes") && texts.contains("Remove"));
         screen.click("Remove");
-        until(screen, () -> !screen.texts().contains("Notes"));
+        TestApps.until(screen, () -> !screen.texts().contains("Notes"));
         assertFalse(screen.texts().toString(), screen.texts().contains("Notes"));
     }
 
     @Test
     public void removingAFavouriteOnTheRearrangePageClearsIt() throws Exception {
         Screen screen = start();
-        sql("UPDATE app_info SET favorite = 1");
+        TestApps.sql(app, "UPDATE app_info SET favorite = 1");
         screen.click("Rearrange favourites");
-        until(screen, () -> screen.texts().contains("Notes"));
+        TestApps.until(screen, () -> screen.texts().contains("Notes"));
         assertTrue(clickLast(screen, screen.root(), "Remove"));
-        until(screen, () -> !screen.texts().contains("Notes"));
+        TestApps.until(screen, () -> !screen.texts().contains("Notes"));
         assertTrue(screen.texts().toString(), !screen.texts().contains("Notes") && screen.texts().contains("Camera"));
         assertEquals("0", query("SELECT favorite FROM app_info WHERE package_name = ?", "com.example.notes"));
     }
@@ -246,7 +208,7 @@ public class SettingsActivityTest {
     @Test
     public void redirectExtraOpensTheRearrangePage() throws Exception {
         Screen screen = start(new Intent(app, SettingsActivity.class).putExtra("redirect", "rearrange_favorites"));
-        until(screen, () -> !screen.texts().contains("Fuzzy search"));
+        TestApps.until(screen, () -> !screen.texts().contains("Fuzzy search"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Rearrange favourites") && !texts.contains("Fuzzy search"));
     }
@@ -268,7 +230,7 @@ public class SettingsActivityTest {
     public void backupWritesTheSettingsAndAppDataToTheChosenDocument() throws Exception {
         prefs().edit().putBoolean("89b36eea93e6", true).commit();
         Screen screen = start();
-        sql("UPDATE app_info SET alias = 'Memo' WHERE package_name = 'com.example.notes'");
+        TestApps.sql(app, "UPDATE app_info SET alias = 'Memo' WHERE package_name = 'com.example.notes'");
         screen.click("Backup");
         assertTrue(screen.texts().contains("Data to back up"));
         assertTrue(clickLast(screen, screen.root(), "OK"));
@@ -278,7 +240,7 @@ public class SettingsActivityTest {
         ByteArrayOutputStream document = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(uri, document);
         shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(uri));
-        until(screen, () -> entries(document.toByteArray()).containsKey("apps.txt"));
+        TestApps.until(screen, () -> entries(document.toByteArray()).containsKey("apps.txt"));
         Map<String, String> entries = entries(document.toByteArray());
         assertTrue(entries.toString(), entries.get("general_settings.json").contains("\"89b36eea93e6\":true"));
         assertTrue(entries.toString(), entries.get("apps.txt").contains("\"alias\":\"Memo\""));
@@ -304,7 +266,7 @@ public class SettingsActivityTest {
         Uri uri = Uri.parse("content://test/restore.zip");
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(zip.toByteArray()));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        until(screen, () -> "Memo".equals(query("SELECT alias FROM app_info WHERE package_name = ?", "com.example.notes")));
+        TestApps.until(screen, () -> "Memo".equals(query("SELECT alias FROM app_info WHERE package_name = ?", "com.example.notes")));
         assertEquals("Memo", query("SELECT alias FROM app_info WHERE package_name = ?", "com.example.notes"));
         assertEquals("1", query("SELECT hidden FROM app_info WHERE package_name = ?", "com.example.notes"));
         assertTrue(prefs().getBoolean("89b36eea93e6", false));
@@ -361,7 +323,7 @@ public class SettingsActivityTest {
         typeInto(screen, 0, "Wiki");
         typeInto(screen, 1, "https://wiki.example.org/?s=%s");
         screen.click("SAVE");
-        until(screen, () -> screen.texts().contains("Wiki"));
+        TestApps.until(screen, () -> screen.texts().contains("Wiki"));
         assertTrue(screen.texts().toString(), screen.texts().contains("https://wiki.example.org/?s=%s"));
         assertEquals("https://wiki.example.org/?s=%s", query("SELECT uri FROM external_search_engines WHERE name = ?", "Wiki"));
     }
@@ -389,13 +351,13 @@ public class SettingsActivityTest {
 
     @Test
     public void engineRowFavouriteAndRemoveButtonsChangeTheStoredEngine() throws Exception {
-        sql("INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 0, 0)");
+        TestApps.sql(app, "INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 0, 0)");
         Screen screen = open("External search", "Web");
         screen.click("Add to favourites");
-        until(screen, () -> "1".equals(query("SELECT favorite FROM external_search_engines WHERE name = ?", "Web")));
+        TestApps.until(screen, () -> "1".equals(query("SELECT favorite FROM external_search_engines WHERE name = ?", "Web")));
         assertEquals("1", query("SELECT favorite FROM external_search_engines WHERE name = ?", "Web"));
         screen.click("Remove");
-        until(screen, () -> !screen.texts().contains("Web"));
+        TestApps.until(screen, () -> !screen.texts().contains("Web"));
         assertFalse(screen.texts().toString(), screen.texts().contains("Web"));
         assertEquals(null, query("SELECT name FROM external_search_engines WHERE name = ?", "Web"));
     }
@@ -439,7 +401,7 @@ public class SettingsActivityTest {
 
     @Test
     public void tappingAnAppOnTheCustomIconsPageOffersTheInstalledIconPacks() throws Exception {
-        install("com.example.pack", "Pack");
+        TestApps.install(app, "com.example.pack", "Pack");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.pack", "com.example.pack.Main"),
                 new IntentFilter("com.novalauncher.THEME"));
         Screen screen = open("Custom app icons", "Notes");
@@ -451,13 +413,13 @@ public class SettingsActivityTest {
 
     @Test
     public void iconChooserSearchFieldShowsItsHintUntilTyped() throws Exception {
-        install("com.example.pack", "Pack");
+        TestApps.install(app, "com.example.pack", "Pack");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.pack", "com.example.pack.Main"),
                 new IntentFilter("com.novalauncher.THEME"));
         Screen screen = open("Custom app icons", "Notes");
         screen.click("Notes");
         assertTrue(clickLast(screen, screen.root(), "Pack"));
-        until(screen, () -> screen.texts().contains("Select icon"));
+        TestApps.until(screen, () -> screen.texts().contains("Select icon"));
         screen.click("Search");
         assertTrue(screen.texts().toString(), screen.texts().contains("Search") && screen.root().findKind("textfield") != null);
         screen.type("clock");
