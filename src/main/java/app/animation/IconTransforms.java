@@ -10,11 +10,12 @@ public final class IconTransforms {
     private IconTransforms() {
     }
 
-    /** Kotlin's coerceIn: value kept within min..max. */
+    /** kotlinx-collections-immutable's toImmutableList. */
     public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
     }
 
+    /** Kotlin's coerceIn: value kept within min..max. */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -163,9 +163,8 @@ public class SearchActionsTest {
         assertEquals("com.example.camera", started().getComponent().getPackageName());
     }
 
-    @Test
-    public void aSettingsShortcutOpensItsScreenFromTheResultsAndFromTheAppsMenu() throws Exception {
-        // Shortcuts are searched (97bd19c752fd) and listed in the app's menu (dfdbc7959acd).
+    /** A settings app whose Wi-Fi screen is a system-settings shortcut, with shortcut search and menu shortcuts on. */
+    private void installSettingsWithWifiShortcut() {
         prefs.edit().putBoolean("97bd19c752fd", true).putBoolean("dfdbc7959acd", true).commit();
         TestApps.install(app, "com.android.settings", "Device settings");
         ComponentName main = new ComponentName("com.android.settings", "com.android.settings.Main");
@@ -179,6 +178,12 @@ public class SearchActionsTest {
         shadowOf(app.getPackageManager()).addOrUpdateActivity(wifi);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", wifi.name),
                 filter(Settings.ACTION_WIFI_SETTINGS));
+    }
+
+    @Test
+    public void aSettingsShortcutOpensItsScreenFromTheResultsAndFromTheAppsMenu() throws Exception {
+        // Shortcuts are searched (97bd19c752fd) and listed in the app's menu (dfdbc7959acd).
+        installSettingsWithWifiShortcut();
         Screen screen = start();
         type(screen, "wi-", "Wi-Fi");
         screen.click("Wi-Fi");
@@ -196,19 +201,7 @@ public class SearchActionsTest {
 
     @Test
     public void aShortcutsStarInTheAppsMenuSaysWhatItDoes() throws Exception {
-        prefs.edit().putBoolean("97bd19c752fd", true).putBoolean("dfdbc7959acd", true).commit();
-        TestApps.install(app, "com.android.settings", "Device settings");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "com.android.settings.Main"),
-                filter(Settings.ACTION_SETTINGS));
-        ActivityInfo wifi = new ActivityInfo();
-        wifi.packageName = "com.android.settings";
-        wifi.name = "com.android.settings.Wifi";
-        wifi.nonLocalizedLabel = "Wi-Fi";
-        wifi.applicationInfo = new ApplicationInfo();
-        wifi.applicationInfo.packageName = "com.android.settings";
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(wifi);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", wifi.name),
-                filter(Settings.ACTION_WIFI_SETTINGS));
+        installSettingsWithWifiShortcut();
         Screen screen = start();
         TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut").isEmpty() && screen.texts().contains("Device settings"));
         screen.longClick("Device settings");

@@ -19,7 +19,6 @@ import dialog.BottomBarComposable;
 import focus.FocusRequester;
 
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 
 import graphics.ColorUtil;
