@@ -12,7 +12,7 @@ public final class AppGridHeaderContent implements q8.e_2 {
     private final int iconRes;
     private final int titleRes;
 
-    public AppGridHeaderContent(int iconRes, int titleRes) {
+    public AppGridHeaderContent(int titleRes, int iconRes) {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
     }

@@ -2311,12 +2311,12 @@ public abstract class AppsScreenKt {
             return;
         }
         if (item instanceof ContactItem) {
-            // Contact action 1 calls, 2 sends a message, 3 views the contact, and 4 dials. Any
+            // Contact action 1 dials, 2 sends a message, 3 views the contact, and 4 calls. Any
             // other value does nothing.
             int action = ((Number) contactAction.getValue()).intValue();
             if (action == 1) {
                 String number = ((ContactItem) item).contact.data;
-                onAction.invoke(new ExternalSearchEngineItem(number));
+                onAction.invoke(new PhoneQuery(number));
                 return;
             }
             if (action == 2) {
@@ -2331,7 +2331,7 @@ public abstract class AppsScreenKt {
             }
             if (action == 4) {
                 String number = ((ContactItem) item).contact.data;
-                onAction.invoke(new PhoneQuery(number));
+                onAction.invoke(new ExternalSearchEngineItem(number));
                 return;
             }
         } else {

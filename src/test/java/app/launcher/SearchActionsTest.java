@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -17,9 +19,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.Settings;
 import app.info.AppInfoFetcher;
+import app.info.ContactInfoFetcher;
 import app.info.UserProfiles;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import standin.compose.Node;
@@ -210,6 +219,8 @@ public class SearchActionsTest {
         screen.click("Add to favourites"); // the shortcut's star comes before the app's own entry
         TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty());
         screen.longClick("Device settings");
+        // The menu's shortcuts come with the apps' list, which may reach the screen after the favourites' list.
+        TestApps.until(screen, () -> "Remove from favourites".equals(screen.texts().get(screen.texts().lastIndexOf("Wi-Fi") + 1)));
         texts = screen.texts();
         assertEquals(texts.toString(), "Remove from favourites", texts.get(texts.lastIndexOf("Wi-Fi") + 1));
     }
@@ -262,8 +273,20 @@ public class SearchActionsTest {
     public void aContactsSheetCallsMessagesAndOpensTheContact() throws Exception {
         prefs.edit().putBoolean("80438c969c8b", true).commit(); // search contacts
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
-        TestApps.sql(app, "INSERT INTO contacts (id, name, data, type, lookup_key, is_super_primary, t9_name, t9_data, favorite) "
-                + "VALUES (1, 'Alice Example', '+15550100', 'Mobile', 'alice', 1, '25423', '15550100', 0)");
+        // The phone's contacts, which the search indexes when it opens in a new process.
+        ReflectionHelpers.setField(ContactInfoFetcher.instanceHolder, "instance", null);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                if (uri.equals(Phone.CONTENT_URI)) cursor.addRow(new Object[]{1L, "Alice Example", "+15550100", Phone.TYPE_MOBILE, null, "alice", 1});
+                return cursor;
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
         String[][] buttons = {{"Call", null}, {"Message", Intent.ACTION_SENDTO}, {"View", "android.provider.action.QUICK_CONTACT"},
                 {"Call", Intent.ACTION_CALL}};
         for (String[] button : buttons) {
@@ -291,10 +314,10 @@ public class SearchActionsTest {
         Screen screen = start();
         screen.longClick("Notes");
         screen.click("Add to favourites");
-        TestApps.until(screen, () -> screen.texts().contains("res/drawable/rounded_star_filled_20.png"));
+        TestApps.until(screen, () -> screen.texts().contains("Favourites"));
         assertEquals(List.of("com.example.notes/com.example.notes.Main"), rows("SELECT id FROM app_info WHERE favorite = 1"));
         List<String> texts = screen.texts();
-        int favourites = texts.indexOf("res/drawable/rounded_star_filled_20.png");
+        int favourites = texts.indexOf("Favourites");
         assertTrue(texts.toString(), favourites >= 0 && texts.indexOf("Notes") == favourites + 1);
     }
 

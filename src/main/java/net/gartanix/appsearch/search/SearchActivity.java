@@ -41,6 +41,7 @@ import h2.c_2;
 import app.animation.f_2;
 
 import app.info.AppInfoFetcher;
+import app.info.ContactInfoFetcher;
 
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -184,6 +185,10 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         AppInfoFetcher appInfoFetcher = AppInfoFetcher.Companion.getInstance(this);
         // Passes true until "app_info_fetched" is stored as true.
         appInfoFetcher.refreshAll(!appInfoFetcher.fetchPrefs.getBoolean("app_info_fetched", false));
+        // With contact search on, the contacts index starts with the app index.
+        if (sharedPreferences.getBoolean("80438c969c8b", false)) {
+            ContactInfoFetcher.instanceHolder.getInstance(this).startFetch(false);
+        }
         c.h_2.a(this, new e_2(-990708798, new SearchScreenLambda2(0, this), true));
         SharedPreferences sharedPreferences4 = this.prefs;
         if (sharedPreferences4 == null) {
