@@ -13,7 +13,7 @@ public final class a0_2 {
     }
 
     /** Material part: b = TextButton (see app.ui2.a0_2). */
-    public static void b(Object onClick, boolean enabledDefault, Object modifier, Object content, Object composer, int changed) {
-        app.ui2.a0_2.b(onClick, enabledDefault, modifier, content, composer, changed);
+    public static void b(Object onClick, boolean enabled, Object modifier, Object content, Object composer, int defaults) {
+        app.ui2.a0_2.b(onClick, enabled, modifier, content, composer, defaults);
     }
 }

@@ -19,11 +19,11 @@ public class a0_2 {
     }
 
     /**
-     * TextButton(onClick, ..., modifier, content): a "button" node. The build's form passes false where its dropped
-     * $default mask gave enabled its default, so the button stays enabled.
+     * TextButton(onClick, enabled, modifier, content, $default): a "button" node. Bit 4 of the $default mask gives
+     * enabled its default, true.
      */
-    public static void b(Object onClick, boolean enabledDefault, Object modifier, Object content, Object composer, int changed) {
-        a(onClick, modifier, true, null, null, null, null, null, content, composer, changed);
+    public static void b(Object onClick, boolean enabled, Object modifier, Object content, Object composer, int defaults) {
+        a(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, content, composer, 0);
     }
 
     /** Places a popup on one axis: inside the window where it fits, else against its near (or far) edge. */

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 /**
- * The icon picker's mapLatest transforms of the custom icon pack's name: kind 1 the visible apps
- * with their icon in that pack (without icons while there is none), kind 2 the pack's icon_pack_2
- * row (null for none).
+ * The icon picker's transforms of the custom icon pack's name: kind 1 (flatMapLatest) the flow of
+ * the visible apps with their icon in that pack (without icons while there is none), kind 2
+ * (mapLatest) the pack's icon_pack_2 row (null for none).
  */
 public final class LatestMapper extends app.coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class LatestMapper extends app.coroutines.SuspendBlock implements k
         if (kind == 1) {
             AppInfoDao dao = (AppInfoDao) source;
             kotlin.jvm.functions.Function1 query = packName == null ? new AppInfoQuery(dao, 1) : new IconPackAppQuery(packName, dao, 0);
-            return h2.c_2.O(dao.database, true, false, query);
+            return h2.c_2.x(dao.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, query);
         }
         if (packName == null) {
             return null;

@@ -19,7 +19,7 @@ fun Text(text: String) {
 /** TextButton(onClick, content): a "button" node; content runs in its row. */
 fun TextButton(onClick: () -> Unit, content: RowScope.() -> Unit) {
     val slot = { scope: Any?, composer: Any?, _: Any? -> composeWith(composer) { (scope as RowScope).content() } }
-    app.ui2.a0_2.b(onClick, false, null, slot, currentComposer, 0)
+    app.ui2.a0_2.b(onClick, true, null, slot, currentComposer, 0)
 }
 
 fun CircularProgressIndicator(modifier: Modifier) {

@@ -119,7 +119,7 @@ public class ComposeLambda implements q8.e_2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.V(intValue6 & 1, (intValue6 & 3) != 2)) {
                     l1.e_2 navigationIcon3 = l1.f_2.e(693652295, new ComposeLambda(this.scope, 6), composer6);
-                    BottomBarComposable.TopBar(ShortcutComposables.iconLambda, navigationIcon3, null, composer6, 54, 4);
+                    BottomBarComposable.TopBar(ShortcutComposables.headerLambda, navigationIcon3, null, composer6, 54, 4);
                 } else {
                     composer6.Y();
                 }
@@ -135,7 +135,7 @@ public class ComposeLambda implements q8.e_2 {
                         onClick4 = new SettingsActionFunction(disposer4, 10);
                         composer7.o0(onClick4);
                     }
-                    x1_2.a((q8.a_2) onClick4, null, false, ShortcutComposables.headerLambda, composer7, 24576);
+                    x1_2.a((q8.a_2) onClick4, null, false, ShortcutComposables.iconLambda, composer7, 24576);
                 } else {
                     composer7.Y();
                 }

@@ -76,9 +76,9 @@ public final class IconPickerViewModel extends AndroidViewModel implements Share
         this.customIconEnabled = Flows.stateOf(this.preferences.getBoolean("BC3F1FA3F127", false));
         OptionalStringMapper packNameMapper = new OptionalStringMapper(3, null);
         // Packs are re-derived from the pack name, which becomes null while the custom icon is
-        // disabled. mapLatest drops any unfinished mapping when a new value arrives.
-        this.iconPacks = h9.h_2.of(new FlowAdapter(Flows.mapLatest(new MergedFlowCollector(this.customPackName, this.customIconEnabled, packNameMapper),
-                new LatestMapper(1, null, appInfoDao)), this, 1));
+        // disabled. flatMapLatest follows the apps of the latest name and drops the earlier ones.
+        this.iconPacks = h9.h_2.of(new FlowAdapter(kotlinx.coroutines.flow.FlowKt.flatMapLatest(new MergedFlowCollector(this.customPackName, this.customIconEnabled, packNameMapper),
+                (kotlin.jvm.functions.Function2) h8.i.block2(new LatestMapper(1, null, appInfoDao))), this, 1));
         MappedFlow packIcons = Flows.mapLatest(this.customPackName, new LatestMapper(2, null, this));
         this.icons = Flows.flowOn(new FlowAdapter(packIcons, this, 2), Dispatchers.DEFAULT);
         this.selectedIconData = new g0_2(null);

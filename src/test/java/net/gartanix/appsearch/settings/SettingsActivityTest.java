@@ -120,7 +120,7 @@ public class SettingsActivityTest {
                 {"Hidden apps", "Notes"}, {"Rename apps", "Notes"}, {"Custom activities", "Add"}};
         for (String[] page : pages) {
             List<String> texts = open(page[0], page[1]).texts();
-            assertEquals(page[0] + " " + texts, "Back", texts.get(texts.indexOf(page[0]) == 0 ? 1 : 0));
+            assertEquals(page[0] + " " + texts, List.of("Back", page[0]), texts.subList(0, 2));
             assertTrue(page[0] + " " + texts, texts.contains(page[1]) && !texts.contains("Fuzzy search"));
         }
     }
@@ -321,6 +321,12 @@ public class SettingsActivityTest {
         screen.click("ADD");
         screen.click("Custom search engine");
         typeInto(screen, 0, "Wiki");
+        typeInto(screen, 1, "https://wiki.example.org/");
+        Node save = screen.root().find("SAVE");
+        while (!"button".equals(save.kind)) {
+            save = save.parent;
+        }
+        assertFalse("a url without %s is not saved", save.enabled);
         typeInto(screen, 1, "https://wiki.example.org/?s=%s");
         screen.click("SAVE");
         TestApps.until(screen, () -> screen.texts().contains("Wiki"));
@@ -405,6 +411,13 @@ public class SettingsActivityTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.pack", "com.example.pack.Main"),
                 new IntentFilter("com.novalauncher.THEME"));
         Screen screen = open("Custom app icons", "Notes");
+        // The page's list follows the table: an icon set elsewhere shows, and its removal takes the app out of its section.
+        TestApps.sql(app, "UPDATE app_info SET custom_icon = 'com.example.pack/clock' WHERE package_name = 'com.example.camera'");
+        TestApps.until(screen, () -> screen.texts().contains("Remove icon"));
+        assertTrue(screen.texts().toString(), screen.texts().indexOf("Apps with custom icons") == screen.texts().indexOf("Camera") - 1);
+        screen.click("Remove icon");
+        TestApps.until(screen, () -> !screen.texts().contains("Apps with custom icons"));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Remove icon"));
         screen.click("Notes");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.indexOf("Select icon pack") < texts.lastIndexOf("Pack"));
