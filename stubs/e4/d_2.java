@@ -7,7 +7,7 @@ import com.alvavik.launcher.R;
 
 /**
  * Stand-in for the dialog builder (appcompat's AlertDialog.Builder, its texts folded in by the
- * build) that tells the automatic backup failed: b sets its title, c its positive button, d shows it.
+ * build) that tells the automatic backup failed: b sets its title and message, c its positive button, d shows it.
  */
 public final class d_2 {
     private final AlertDialog.Builder builder;
@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     public void b() {
-        builder.setTitle(R.string.label_pref_backup);
+        builder.setTitle(R.string.label_pref_backup).setMessage(R.string.msg_auto_backup_failed);
     }
 
     public void c(DialogInterface.OnClickListener listener) {

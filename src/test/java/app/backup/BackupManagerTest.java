@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
+import com.alvavik.launcher.R;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,11 +21,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
 import net.gartanix.appsearch.backup.BackupWorker;
 import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.search.SearchActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Automatic backup: SearchActivity's scheduling, the worker writing the zip, a failure kept for the notice. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +74,9 @@ public class BackupManagerTest {
         });
         assertTrue(workManager.run(work.get(0)) instanceof ListenableWorker.Result.Failure);
         assertEquals("disk full", backupSettings.getString("auto_backup_failure", null));
+        // The search's next start tells of it.
+        Robolectric.buildActivity(SearchActivity.class).setup();
+        assertEquals(context.getString(R.string.msg_auto_backup_failed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         backupSettings.edit().putInt("auto_backup", 0).commit();
         manager.scheduleBackup(false);

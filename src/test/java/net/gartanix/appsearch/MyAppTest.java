@@ -34,6 +34,12 @@ public class MyAppTest {
     public void firstStartStoresTheCurrentVersion() {
         assertEquals(239, prefs.getInt("E8D6DCCA12A0", 0));
         assertTrue(prefs.contains("animate_items"));
+        // A first start with the old dark flag on a light system keeps the light background.
+        RuntimeEnvironment.setQualifiers("notnight");
+        prefs.edit().clear().putBoolean("d5a8ef61df11", true).commit();
+        app.onCreate();
+        assertEquals(239, prefs.getInt("E8D6DCCA12A0", 0));
+        assertFalse(prefs.contains("2EF50172C1BA"));
     }
 
     @Test
