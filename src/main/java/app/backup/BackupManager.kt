@@ -217,9 +217,13 @@ class BackupManager(private val context: Context) {
                 PeriodicWorkRequestBuilder<BackupWorker>(intervalSeconds, TimeUnit.SECONDS)
                     .addTag("AppSearch_Backup").build()
             if (force) {
-                // Forced requests are not unique and are added alongside any existing periodic
-                // job. The shared tag lets the cancel above remove them all.
-                workManager.enqueue(listOf(backupWorkerRequest))
+                // A forced request (the settings page, after the interval changed) takes the place
+                // of the scheduled job, so the new interval takes effect.
+                workManager.enqueueUniquePeriodicWork(
+                    "AppSearch_Backup",
+                    ExistingPeriodicWorkPolicy.UPDATE,
+                    backupWorkerRequest
+                )
             } else {
                 // KEEP leaves an already scheduled job untouched, including its old interval, so a
                 // changed interval only takes effect through force or a cancel.

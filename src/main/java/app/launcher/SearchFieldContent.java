@@ -18,13 +18,16 @@ import app.utils.ComposeUtils;
 import com.alvavik.launcher.R;
 
 /**
- * The search field of AppsScreenKt.PageContent: the text field (its hint while empty) and the clear button while it holds text.
+ * The search field of AppsScreenKt.PageContent: the text field (its hint while empty), the clear button while it holds text,
+ * and the dial-pad button that turns T9 search on (the search icon turns it off again).
  * The caller hands the Enter action (SearchPanelEnterRef, opening the first result) in as onClear; it runs on the keyboard's action.
+ * showMenuButton is whether T9 search (1d196ef13ade) is on, and onAction is SettingsViewModel.setT9Search.
  */
 public final class SearchFieldContent implements q8.e_2 {
     private final FocusRequester focusRequester;
     private final q8.a_2 onClear;
     private final boolean showClearButton;
+    private final boolean t9;
     private final TextFieldValue query;
     private final q8.c_2 onQueryChange;
     private final InteractionSource interactionSource;
@@ -37,6 +40,7 @@ public final class SearchFieldContent implements q8.e_2 {
         this.focusRequester = focusRequester;
         this.onClear = onClear;
         this.showClearButton = showClearButton;
+        this.t9 = showMenuButton;
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.interactionSource = interactionSource;
@@ -71,6 +75,10 @@ public final class SearchFieldContent implements q8.e_2 {
             c.startReplaceGroup(-1087000112);
             c.end(false);
         }
+        IconKt.icon(ComposeUtils.painterResource(t9 ? R.drawable.rounded_search_24 : R.drawable.rounded_dialpad_24, c, 0),
+                ComposeExtras.stringResource(R.string.label_t9_search, c),
+                androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 12.0F), true, null,
+                        (q8.a_2) () -> onAction.invoke(!t9), 6), 0L, c, 0, 8);
         return a8.s_2.a;
     }
 }

@@ -8,11 +8,15 @@ import com.alvavik.launcher.R;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.backup.BackupDialogKt;
+import app.backup.BackupManager;
 import app.compose.ScreenContent;
 import app.compose.SettingsActions;
 import app.compose2.SettingsActionFunction;
+import app.dao.AppInfo;
+import app.info.AppInfoFetcher;
 import app.slots.Composables;
 import app.slots.Composer;
 import app.slots.j1_2;
@@ -22,10 +26,13 @@ import app.navigation.NavigationController;
 import results.ResultLauncher;
 
 /**
- * The main settings page (the "settings" route): a top bar with the title and the preview button,
- * then the appearance rows, the search and behaviour switches, the links to the other settings
- * pages, backup and restore, and the maintenance actions. Every row writes its setting through the
- * view model as soon as it changes; the rows read the view model's values back as states.
+ * The main settings page (the "settings" route), the page that the first commit's forwarder
+ * MainScreenContent hands its states to: a top bar with the title and the preview button, then
+ * the appearance rows, the result grid and icon rows (with the icon pack chooser), the search and
+ * behaviour rows, the links to the other settings pages, backup and restore, and the maintenance
+ * actions. Every row writes its setting through the view model's writers (SettingSetterAdapter,
+ * SettingsFunction, LambdaDispatch, or saveBoolean/saveColor under the key its reader reads) as
+ * soon as it changes; the rows read the view model's values back as states.
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -36,7 +43,7 @@ public final class SettingsPage {
         if (composer.shouldExecute(changed & 1, true)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui2.s3_2.a(c0.c_2.f(composer).k, null, null, l1.f_2.e(-1250930434, new ContextContentLambda(context, 0), composer), null, null, null,
-                    0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, l1.f_2.e(1601454941, new Content(context, viewModel, navController), composer), composer, 3072, 262134);
+                    0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, l1.f_2.e(1601454941, new Content(context, viewModel, launcherViewModel, navController), composer), composer, 3072, 262134);
         } else {
             composer.skipToGroupEnd();
         }
@@ -50,40 +57,25 @@ public final class SettingsPage {
     static final class Content implements q8.f_2 {
         final Context context;
         final SettingsViewModel viewModel;
+        final LauncherViewModel launcherViewModel;
         final NavigationController navController;
 
-        Content(Context context, SettingsViewModel viewModel, NavigationController navController) {
+        Content(Context context, SettingsViewModel viewModel, LauncherViewModel launcherViewModel, NavigationController navController) {
             this.context = context;
             this.viewModel = viewModel;
+            this.launcherViewModel = launcherViewModel;
             this.navController = navController;
         }
 
         @Override
         public Object e(Object padding, Object composer, Object changed) {
-            MainScreen(context, viewModel, navController, padding, (d1.t_2) composer);
+            MainScreen(context, viewModel, launcherViewModel, navController, padding, (d1.t_2) composer);
             return a8.s_2.a;
         }
     }
 
-    public static final void MainScreen(Context context, SettingsViewModel vm, NavigationController nav, Object padding, d1.t_2 c) {
-        q1.s_2 modifier = p1.b_2.V(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c, padding), p1.b_2.M(c));
-        c0.x_2 columnPolicy = c0.v_2.a(q1.d_2.p, c, 0);
-        long key = c.T;
-        int keyHash = (int) (key ^ key >>> 32);
-        app.slots.z1_2 locals = c.l();
-        q1.s_2 materialized = h2.c_2.N(c, modifier);
-        c.h0();
-        if (c.S) {
-            c.k(p2.k_2.b);
-        } else {
-            c.r0();
-        }
-        d1.b0_2.y(c, columnPolicy, p2.k_2.g);
-        d1.b0_2.y(c, locals, p2.k_2.f);
-        if (c.S || !r8.k_2.a(c.Q(), Integer.valueOf(keyHash))) {
-            androidx.lifecycle.j1_2.L(keyHash, c, keyHash, p2.k_2.j);
-        }
-        d1.b0_2.y(c, materialized, p2.k_2.d);
+    public static final void MainScreen(Context context, SettingsViewModel vm, LauncherViewModel launcherViewModel, NavigationController nav, Object padding, d1.t_2 c) {
+        startColumn(p1.b_2.V(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c, padding), p1.b_2.M(c)), c);
 
         // Appearance
         choice(R.string.label_pref_theme, SettingsViewModel.modesZeroToTwo, new int[]{R.string.label_pref_theme_system, R.string.label_pref_theme_light, R.string.label_pref_theme_dark},
@@ -110,18 +102,64 @@ public final class SettingsPage {
             colorRow(R.string.label_pref_theme_dark, vm.customTextColorDark, true, vm, 2, c);
         }
         c.q(false);
+        // Wallpaper mode (SearchActivity.applyWindowStyle): 1 shows the system wallpaper, 2 the picked image.
+        choice(R.string.label_pref_wallpaper, SettingsViewModel.modesZeroToTwoGamma, new int[]{R.string.label_pref_wallpaper_none,
+                R.string.label_pref_wallpaper_system, R.string.label_pref_wallpaper_custom}, vm.recentCount, new SettingSetterAdapter(vm, 11), c);
         ResultLauncher wallpaperPicker = launchers.DrawableBitmaps.rememberLauncher(new contracts.DocumentContract(1, false), new BackupLocationCallback(context, vm, 0), c, 0);
         link(R.string.label_pref_wallpaper_custom_picker, null, new ActivityLauncher(wallpaperPicker, 1), c);
+        // The window's dim amount in percent, and the blur radius in dp behind the panel.
+        slider(R.string.label_pref_overlay_dim, vm.textSize, 0, 100, 19, new SettingSetterAdapter(vm, 13), null, null, c);
         toggle(R.string.label_pref_blur_behind, vm.useCompactLayout, new SettingSetterAdapter(vm, 14), c);
-        slider(R.string.label_pref_vertical_alignment, vm.offsetY, 0, 2, 1, new SettingSetterAdapter(vm, 19), PrefWidgets.lambdaX, PrefWidgets.lambdaY, c);
+        slider(R.string.label_pref_blur_intensity, vm.opacityPercent, 0, 200, 7, new SettingSetterAdapter(vm, 15), PrefWidgets.lambdaV, PrefWidgets.lambdaW, c);
+        slider(R.string.label_pref_corner_radius, vm.lineCount, 0, 24, 23, new SettingSetterAdapter(vm, 12), null, null, c);
+        // The search reads 55D071A6745B as the panel's horizontal place (AppsScreenKt: 1 left, 2 right, else centred).
+        choice(R.string.label_pref_horizontal_position, SettingsViewModel.modesZeroToTwo, new int[]{R.string.label_pref_position_centre,
+                R.string.label_pref_position_left, R.string.label_pref_position_right}, vm.offsetY, new SettingSetterAdapter(vm, 19), c);
         slider(R.string.label_pref_top_margin, vm.maxLines, 0, 12, 11, new SettingSetterAdapter(vm, 16), null, null, c);
         slider(R.string.label_pref_bottom_margin, vm.columns, 0, 12, 11, new SettingSetterAdapter(vm, 27), null, null, c);
         slider(R.string.label_pref_max_width, vm.heightPx, 240, 1080, 0, new SettingSetterAdapter(vm, 20), null, null, c);
         toggle(R.string.label_pref_fixed_height_panel, vm.showDividers, new SettingSetterAdapter(vm, 18), c);
+        // The fixed-height panel is at most 480 dp wide with 0, 560 dp otherwise.
+        choice(R.string.label_pref_panel_width, SettingsViewModel.binaryModes, new int[]{R.string.label_pref_panel_width_normal,
+                R.string.label_pref_panel_width_wide}, vm.gridSpan, intSetter(vm, "4ffb93f7cc6b"), c);
         windowSizeRow(vm, c);
         hintTextRows(vm, c);
 
+        // Result grid and icons (AppsScreenKt.AppGridContent and the icon cache)
+        choice(R.string.label_pref_layout, SettingsViewModel.modesZeroToFour, new int[]{R.string.label_pref_layout_grid, R.string.label_pref_layout_tall,
+                R.string.label_pref_layout_short, R.string.label_pref_layout_dense, R.string.label_pref_layout_compact}, vm.sortMode, new SettingsFunction(vm, 0), c);
+        choice(R.string.label_pref_icon_size, SettingsViewModel.delayValues, new int[]{R.string.label_pref_icon_size_none, R.string.label_pref_size_small,
+                R.string.label_pref_size_medium, R.string.label_pref_size_large, R.string.label_pref_size_larger, R.string.label_pref_size_largest},
+                vm.itemLimit, intSetter(vm, "1E42492520DF"), c);
+        iconRows(context, vm, launcherViewModel, c);
+        choice(R.string.label_pref_label_weight, SettingsViewModel.delayValues, new int[]{R.string.label_pref_weight_default, R.string.label_pref_weight_light,
+                R.string.label_pref_weight_medium, R.string.label_pref_weight_semi_bold, R.string.label_pref_weight_bold, R.string.label_pref_weight_extra_bold},
+                vm.pinnedCount, intSetter(vm, "B19F79E0BFA4"), c);
+        slider(R.string.label_pref_label_size, vm.fontSize, 8, 24, 15, intSetter(vm, "ce79224ce234"), null, null, c);
+        toggle(R.string.label_pref_single_line_labels, vm.dimWallpaper, boolSetter(vm, "dfdbc7959acd"), c);
+        toggle(R.string.label_pref_two_line_labels, vm.showAllApps, boolSetter(vm, "5bc8c909b48c"), c);
+        toggle(R.string.label_pref_show_badges, vm.enableBlur, boolSetter(vm, "01e38159a9b3"), c);
+
         // Search and behaviour
+        // The start list's sections (ResultMerger's mode; 3 was moved to the app order by MyApp's migration).
+        choice(R.string.label_pref_start_list, SettingsViewModel.modesWithoutThree, new int[]{R.string.label_pref_start_list_all,
+                R.string.label_pref_start_list_no_recent, R.string.label_pref_start_list_no_all, R.string.label_pref_start_list_plain},
+                vm.pageIndex, new SettingsFunction(vm, 3), c);
+        choice(R.string.label_pref_app_order, SettingsViewModel.modesZeroToFourAlt, new int[]{R.string.label_pref_app_order_alphabetical,
+                R.string.label_pref_app_order_recent, R.string.label_pref_app_order_ignore_case, R.string.label_pref_app_order_app_name,
+                R.string.label_pref_app_order_launches}, vm.tapCount, intSetter(vm, "bc1b633ce84d"), c);
+        slider(R.string.label_pref_recent_count, vm.maxSuggestions, 0, 10, 9, intSetter(vm, "61f401bc0f4d"), null, null, c);
+        choice(R.string.label_pref_launch_mode, SettingsViewModel.modesZeroToTwoAlt, new int[]{R.string.label_pref_launch_mode_normal,
+                R.string.label_split_screen, R.string.label_windowed}, vm.appLaunchMode, new SettingSetterAdapter(vm, 3), c);
+        toggle(R.string.label_pref_launch_exact_match, vm.showKeyHints, boolSetter(vm, "3d5845c1a0a0"), c);
+        toggle(R.string.label_pref_launch_single_result, vm.showHints, boolSetter(vm, "27c0394affbe"), c);
+        toggle(R.string.label_t9_search, vm.enableSwipe, (q8.c_2) value -> {
+            vm.setT9Search((Boolean) value);
+            return a8.s_2.a;
+        }, c);
+        toggle(R.string.label_pref_built_in_t9, vm.useBuiltInT9, boolSetter(vm, "use_built_in_t9"), c);
+        toggle(R.string.label_pref_built_in_keyboard, vm.useBuiltInKeyboard, boolSetter(vm, "use_built_in_keyboard"), c);
+        toggle(R.string.label_pref_one_char_only, vm.oneCharOnly, boolSetter(vm, "one_char_only"), c);
         toggle(R.string.label_pref_show_keyboard, vm.showIcons, new SettingSetterAdapter(vm, 21), c);
         toggle(R.string.label_pref_auto_hide_keyboard, vm.lockOrientation, new SettingSetterAdapter(vm, 22), c);
         toggle(R.string.label_pref_finish_on_keyboard_close, vm.swipeGestures, new SettingSetterAdapter(vm, 23), c);
@@ -140,6 +178,17 @@ public final class SettingsPage {
         toggle(R.string.label_pref_open_web_addresses, vm.openWebAddresses, new SettingSetterAdapter(vm, 5), c);
         toggle(R.string.label_pref_restore_unfinished_searches, vm.restoreUnfinishedSearches, new SettingSetterAdapter(vm, 1), c);
         contactsAndUsageRows(context, vm, c);
+        // A contact's tap (ClickAction): 4 calls at once, so it asks for CALL_PHONE.
+        c.m_2 callPermission = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(1), new app.launcher.NoOpLambda(2), c, 0);
+        choice(R.string.label_pref_contact_action, SettingsViewModel.modesZeroToFourBeta, new int[]{R.string.label_action_show_menu, R.string.label_action_dial,
+                R.string.label_action_message, R.string.label_action_view, R.string.label_action_call}, vm.selectedTheme,
+                new app.compose.LambdaDispatch(6, vm, callPermission), c);
+        // The app a contact's message goes to (createChatIntent; any other value sends an SMS).
+        choice(R.string.label_pref_messaging_app, SettingsViewModel.modesZeroToFive, new int[]{R.string.label_pref_messaging_sms, R.string.label_pref_messaging_whatsapp,
+                R.string.label_pref_messaging_telegram, R.string.label_pref_messaging_signal, R.string.label_pref_messaging_viber,
+                R.string.label_pref_messaging_zalo}, vm.messagingApp, intSetter(vm, "messaging_app"), c);
+        toggle(R.string.label_pref_auto_refresh, vm.showHeader, boolSetter(vm, "d77ed82a61db"), c);
+        toggle(R.string.label_pref_other_profiles, vm.showSearchBar, boolSetter(vm, "5477B106BF64"), c);
 
         // The other settings pages
         link(R.string.label_shortcuts, null, new SettingsActionFunction(nav, 3), c);
@@ -165,6 +214,7 @@ public final class SettingsPage {
             BackupDialogKt.showDialog(false, hide(restoreShown), (app.slots.Composer) c, 0);
         }
         c.q(false);
+        autoBackupRow(context, vm, c);
         ResultLauncher backupLocationPicker = launchers.DrawableBitmaps.rememberLauncher(new contracts.DocumentContract(0, false), new BackupLocationCallback(context, vm, 1), c, 0);
         Object location = t8.b_2.H(vm.backupLocation, null, c, 0).getValue();
         link(R.string.label_auto_backup_location, location != null ? (String) location : z5.b0_2.Z(R.string.label_auto_backup_location_not_set, c),
@@ -189,13 +239,18 @@ public final class SettingsPage {
 
     /** A row choosing one of the values, each shown by its label; returns the value shown. */
     private static int choice(int title, List values, int[] labels, androidx.lifecycle.f0_2 live, q8.c_2 onChange, d1.t_2 c) {
+        return choice(title, values, labels, live, onChange, null, c);
+    }
+
+    /** The same, with content shown beside each option (the icon shape's preview). */
+    private static int choice(int title, List values, int[] labels, androidx.lifecycle.f0_2 live, q8.c_2 onChange, q8.f_2 optionContent, d1.t_2 c) {
         c.d0(title);
         l3_2 state = t8.b_2.H(live, 0, c, 0);
         HashMap map = new HashMap();
         for (int i = 0; i < labels.length; i++) {
             map.put(values.get(i), labels[i]);
         }
-        PrefWidgets.ValueDropdown(q1.p_2.b, title, values, map, (q8.a_2) state::getValue, onChange, null, null, c, 0, 0xC0);
+        PrefWidgets.ValueDropdown(q1.p_2.b, title, values, map, (q8.a_2) state::getValue, onChange, optionContent, null, c, 0, optionContent == null ? 0xC0 : 0x80);
         c.q(false);
         return ((Number) state.getValue()).intValue();
     }
@@ -292,6 +347,120 @@ public final class SettingsPage {
         j1_2 usageAccess = Composables.mutableStateOf(app.database.ContextUtils.hasUsageAccess(context));
         toggle(R.string.label_pref_use_system_recents, vm.useSystemRecentsData, new PermissionToggleHandler(vm, usageAccessScreen, usageAccess, context), c);
         c.q(false);
+    }
+
+    /** The icon shape, with a preview of the app's own icon in each shape, the icon switches, and the icon pack chooser. */
+    private static void iconRows(Context context, SettingsViewModel vm, LauncherViewModel launcherViewModel, d1.t_2 c) {
+        choice(R.string.label_pref_icon_shape, SettingsViewModel.modesZeroToFiveAlt, new int[]{R.string.label_pref_icon_shape_system,
+                R.string.label_pref_icon_shape_circle, R.string.label_pref_icon_shape_squircle, R.string.label_pref_icon_shape_rounded_square,
+                R.string.label_pref_icon_shape_square, R.string.label_pref_icon_shape_teardrop}, vm.iconShape, intSetter(vm, "icon_shape"),
+                new LauncherIconContent(context, 96), c);
+        toggle(R.string.label_pref_force_adaptive, vm.forceAdaptive, boolSetter(vm, "force_adaptive"), c);
+        toggle(R.string.label_pref_add_shadows, vm.addShadows, boolSetter(vm, "add_shadows"), c);
+        c.d0(R.string.label_pref_icon_pack);
+        // The installed icon packs (LauncherViewModel's AppLoader) and the chosen one's package.
+        Map packs = (Map) t8.b_2.H(launcherViewModel.apps, null, c, 0).getValue();
+        String chosen = (String) t8.b_2.H(vm.lastQuery, null, c, 0).getValue();
+        AppInfo selected = null;
+        if (packs != null) {
+            for (Object pack : packs.values()) {
+                if (((AppInfo) pack).packageName.equals(chosen)) {
+                    selected = (AppInfo) pack;
+                }
+            }
+        }
+        j1_2 shown = remember(Boolean.FALSE, c);
+        w0.t0_2.c(androidx.compose.foundation.a_2.c(q1.p_2.b, false, null, show(shown), 15), null,
+                l1.f_2.e(-1513309064, new app.compose.SettingsLambda(8, packs, selected), c), false,
+                l1.f_2.e(-1513309065, new app.compose.SettingsLambda(9, packs, remember(0.0F, c)), c), PrefWidgets.lambdaZ16, c, 1769472, 10);
+        if ((Boolean) shown.getValue() && packs != null && !packs.isEmpty()) {
+            AppInfo current = selected;
+            p1.b_2.b(hide(shown), null, l1.f_2.e(-1976522587, (q8.e_2) (composer, changed) -> {
+                d1.t_2 dc = (d1.t_2) composer;
+                startColumn(q1.p_2.b, dc);
+                packItem(new AppInfoContent(current, 0), PrefWidgets.lambdaZ17, choosePack(context, vm, chosen, null, shown), dc);
+                for (Object pack : packs.values()) {
+                    dc.d0(((AppInfo) pack).id.hashCode());
+                    packItem(new app.compose.SettingsLambda(10, pack, current), new AppInfoContent((AppInfo) pack, 1),
+                            choosePack(context, vm, chosen, ((AppInfo) pack).packageName, shown), dc);
+                    dc.q(false);
+                }
+                dc.q(true);
+                return a8.s_2.a;
+            }, c), c, 384, 2);
+        }
+        c.q(false);
+        toggle(R.string.label_pref_icon_pack_mask_all, vm.confirmDelete, boolSetter(vm, "BC3F1FA3F127"), c);
+    }
+
+    /** One option of the icon pack dialog: its check, its name, and the choice it makes. */
+    private static void packItem(Object check, Object name, q8.a_2 onClick, d1.t_2 c) {
+        w0.t0_2.c(androidx.compose.foundation.a_2.c(q1.p_2.b, false, null, onClick, 15), l1.f_2.e(-1787212916, check, c), null, false, null,
+                l1.f_2.e(1372281392, name, c), c, 1769472, 28);
+    }
+
+    /** Stores the chosen icon pack (null for none); Transform then drops the previous pack's icons and loads the new one's. */
+    private static q8.a_2 choosePack(Context context, SettingsViewModel vm, String previous, String packageName, j1_2 shown) {
+        return () -> {
+            vm.saveString("73F984A1E2EC", packageName);
+            AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(context);
+            coroutines.CoroutineBuilders.launch(fetcher.scope, null, null, new coroutines.Transform(fetcher, previous, packageName, null), 3);
+            shown.setValue(Boolean.FALSE);
+            return a8.s_2.a;
+        };
+    }
+
+    /**
+     * The automatic backup interval (BackupManager.backupIntervalOptions), kept in the backup
+     * settings; a change schedules the backup again at once, so the new interval takes effect.
+     */
+    private static void autoBackupRow(Context context, SettingsViewModel vm, d1.t_2 c) {
+        choice(R.string.label_pref_auto_backup, BackupManager.Companion.getBackupIntervalOptions(), new int[]{R.string.label_pref_auto_backup_off,
+                R.string.label_pref_auto_backup_6h, R.string.label_pref_auto_backup_12h, R.string.label_pref_auto_backup_1d,
+                R.string.label_pref_auto_backup_2d, R.string.label_pref_auto_backup_5d, R.string.label_pref_auto_backup_7d},
+                vm.autoBackupMode, (q8.c_2) value -> {
+                    vm.backupPrefs.edit().putInt("auto_backup", ((Number) value).intValue()).apply();
+                    BackupManager.Companion.getInstance(context).scheduleBackup(true);
+                    return a8.s_2.a;
+                }, c);
+    }
+
+    /** Writes a switch's value under the key, for the settings that no setter of the view model names. */
+    private static q8.c_2 boolSetter(SettingsViewModel vm, String key) {
+        return value -> {
+            vm.saveBoolean(key, (Boolean) value);
+            return a8.s_2.a;
+        };
+    }
+
+    /** Writes a choice's or a slider's value under the key (the row offers only the values the reader takes). */
+    private static q8.c_2 intSetter(SettingsViewModel vm, String key) {
+        return value -> {
+            int number = ((Number) value).intValue();
+            vm.saveColor(key, number, number, number);
+            return a8.s_2.a;
+        };
+    }
+
+    /** Starts a column node filling its content in order; the caller ends it with q(true). */
+    private static void startColumn(q1.s_2 modifier, d1.t_2 c) {
+        c0.x_2 columnPolicy = c0.v_2.a(q1.d_2.p, c, 0);
+        long key = c.T;
+        int keyHash = (int) (key ^ key >>> 32);
+        app.slots.z1_2 locals = c.l();
+        q1.s_2 materialized = h2.c_2.N(c, modifier);
+        c.h0();
+        if (c.S) {
+            c.k(p2.k_2.b);
+        } else {
+            c.r0();
+        }
+        d1.b0_2.y(c, columnPolicy, p2.k_2.g);
+        d1.b0_2.y(c, locals, p2.k_2.f);
+        if (c.S || !r8.k_2.a(c.Q(), Integer.valueOf(keyHash))) {
+            androidx.lifecycle.j1_2.L(keyHash, c, keyHash, p2.k_2.j);
+        }
+        d1.b0_2.y(c, materialized, p2.k_2.d);
     }
 
     private static j1_2 remember(Object initial, d1.t_2 c) {

@@ -75,6 +75,16 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void dialPadButtonTurnsT9SearchOnAndOff() throws Exception {
+        Screen screen = start();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        screen.click("T9 search");
+        assertTrue(prefs.getBoolean("1d196ef13ade", false));
+        screen.click("T9 search");
+        assertFalse(prefs.getBoolean("1d196ef13ade", true));
+    }
+
+    @Test
     public void typedTermShowsTheMatchingAppsAndTheEnginesRow() throws Exception {
         TestApps.sql(app, "INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 0, 0)");
         Screen screen = start();

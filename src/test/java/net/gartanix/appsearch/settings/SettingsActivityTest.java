@@ -304,6 +304,32 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void wallpaperRowStoresItsModeAndTheOpenSearchShowsTheWallpaper() throws Exception {
+        net.gartanix.appsearch.search.SearchActivity search = Robolectric.buildActivity(net.gartanix.appsearch.search.SearchActivity.class).setup().get();
+        Screen screen = start();
+        screen.click("Wallpaper");
+        screen.click("System wallpaper");
+        assertEquals(1, prefs().getInt("5e0f5afff925", 0));
+        assertTrue((search.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER) != 0);
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "System wallpaper", texts.get(texts.indexOf("Wallpaper") + 1));
+    }
+
+    @Test
+    public void changedBackupIntervalTakesThePlaceOfTheScheduledBackup() throws Exception {
+        app.getSharedPreferences("backup_settings", 0).edit().putString("auto_backup_location", "content://test/backup.zip").commit();
+        Screen screen = start();
+        screen.click("Automatic backup");
+        screen.click("Every day");
+        screen.click("Automatic backup");
+        screen.click("Every 2 days");
+        assertEquals(4, app.getSharedPreferences("backup_settings", 0).getInt("auto_backup", 0));
+        List<androidx.work.PeriodicWorkRequest> work = androidx.work.WorkManager.getInstance(app).getScheduledWork();
+        assertEquals(1, work.size());
+        assertEquals(2 * 86400 * 1000L, work.get(0).intervalMillis);
+    }
+
+    @Test
     public void windowSizeDialogStoresWidthAndHeight() throws Exception {
         Screen screen = start();
         screen.click("Window size");
