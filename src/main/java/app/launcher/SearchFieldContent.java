@@ -19,7 +19,7 @@ import com.alvavik.launcher.R;
 
 /**
  * The search field of AppsScreenKt.PageContent: the text field (its hint while empty), the clear button while it holds text,
- * and the dial-pad button that turns T9 search on (the search icon turns it off again).
+ * and SearchIconContent's dial-pad icon, whose long click turns T9 search on (the search icon's turns it off again).
  * The caller hands the Enter action (SearchPanelEnterRef, opening the first result) in as onClear; it runs on the keyboard's action.
  * showMenuButton is whether T9 search (1d196ef13ade) is on, and onAction is SettingsViewModel.setT9Search.
  */
@@ -75,10 +75,7 @@ public final class SearchFieldContent implements q8.e_2 {
             c.startReplaceGroup(-1087000112);
             c.end(false);
         }
-        IconKt.icon(ComposeUtils.painterResource(t9 ? R.drawable.rounded_search_24 : R.drawable.rounded_dialpad_24, c, 0),
-                ComposeExtras.stringResource(R.string.label_t9_search, c),
-                androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 12.0F), true, null,
-                        (q8.a_2) () -> onAction.invoke(!t9), 6), 0L, c, 0, 8);
+        new SearchIconContent((app.functions.ComposeCallback) onAction::invoke, !t9).invoke(c, 0);
         return a8.s_2.a;
     }
 }

@@ -136,9 +136,10 @@ public final class SettingsPage {
                 R.string.label_pref_weight_medium, R.string.label_pref_weight_semi_bold, R.string.label_pref_weight_bold, R.string.label_pref_weight_extra_bold},
                 vm.pinnedCount, intSetter(vm, "B19F79E0BFA4"), c);
         slider(R.string.label_pref_label_size, vm.fontSize, 8, 24, 15, intSetter(vm, "ce79224ce234"), null, null, c);
-        toggle(R.string.label_pref_single_line_labels, vm.dimWallpaper, boolSetter(vm, "dfdbc7959acd"), c);
-        toggle(R.string.label_pref_two_line_labels, vm.showAllApps, boolSetter(vm, "5bc8c909b48c"), c);
-        toggle(R.string.label_pref_show_badges, vm.enableBlur, boolSetter(vm, "01e38159a9b3"), c);
+        // Read by the grid's cells (AppItem's showLabel and singleLineLabel) and by an app's menu (its shortcuts).
+        toggle(R.string.label_pref_show_labels, vm.enableBlur, boolSetter(vm, "01e38159a9b3"), c);
+        toggle(R.string.label_pref_single_line_labels, vm.showAllApps, boolSetter(vm, "5bc8c909b48c"), c);
+        toggle(R.string.label_pref_app_menu_shortcuts, vm.dimWallpaper, boolSetter(vm, "dfdbc7959acd"), c);
 
         // Search and behaviour
         // The start list's sections (ResultMerger's mode; 3 was moved to the app order by MyApp's migration).

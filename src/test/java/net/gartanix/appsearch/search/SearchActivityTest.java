@@ -75,13 +75,29 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void dialPadButtonTurnsT9SearchOnAndOff() throws Exception {
+    public void longClickOnTheDialPadIconTurnsT9SearchOnAndOff() throws Exception {
         Screen screen = start();
         android.content.SharedPreferences prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-        screen.click("T9 search");
+        icon(screen.root(), com.alvavik.launcher.R.drawable.rounded_dialpad_24).onLongClick.run();
+        screen.settle();
         assertTrue(prefs.getBoolean("1d196ef13ade", false));
-        screen.click("T9 search");
+        icon(screen.root(), com.alvavik.launcher.R.drawable.rounded_search_24).onLongClick.run();
+        screen.settle();
         assertFalse(prefs.getBoolean("1d196ef13ade", true));
+    }
+
+    /** The icon node that draws the drawable, or null. */
+    private static standin.compose.Node icon(standin.compose.Node node, int drawable) {
+        if (node.value instanceof c2.c_2 && ((c2.c_2) node.value).resId == drawable) {
+            return node;
+        }
+        for (standin.compose.Node child : node.children) {
+            standin.compose.Node found = icon(child, drawable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
