@@ -179,8 +179,8 @@ public final class SettingsPage {
         toggle(R.string.label_pref_open_web_addresses, vm.openWebAddresses, new SettingSetterAdapter(vm, 5), c);
         toggle(R.string.label_pref_restore_unfinished_searches, vm.restoreUnfinishedSearches, new SettingSetterAdapter(vm, 1), c);
         contactsAndUsageRows(context, vm, c);
-        // A contact's tap (ClickAction): 4 calls at once, so it asks for CALL_PHONE.
-        c.m_2 callPermission = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(1), new app.launcher.NoOpLambda(2), c, 0);
+        // A contact's tap (ClickAction): 4 calls at once, so it asks for CALL_PHONE; refused, the tap dials (DispatchFunction 10).
+        c.m_2 callPermission = launchers.DrawableBitmaps.rememberLauncher(new app.activity.ResultContract(1), new app.collections.DispatchFunction(10, vm), c, 0);
         choice(R.string.label_pref_contact_action, SettingsViewModel.modesZeroToFourBeta, new int[]{R.string.label_action_show_menu, R.string.label_action_dial,
                 R.string.label_action_message, R.string.label_action_view, R.string.label_action_call}, vm.selectedTheme,
                 new app.compose.LambdaDispatch(6, vm, callPermission), c);
