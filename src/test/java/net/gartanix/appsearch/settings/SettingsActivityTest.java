@@ -426,6 +426,21 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void choosingAnIconPackStoresItAndStartsLoadingIt() throws Exception {
+        TestApps.install(app, "com.example.pack", "Pack");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.pack", "com.example.pack.Main"),
+                new IntentFilter("com.novalauncher.THEME"));
+        Screen screen = start();
+        screen.click("Icon pack");
+        assertTrue(clickLast(screen, screen.root(), "Pack"));
+        assertEquals("com.example.pack", prefs().getString("73F984A1E2EC", null));
+        TestApps.until(screen, () -> AppInfoFetcher.Companion.getInstance(app).fetchPrefs.contains("com.example.pack"));
+        assertTrue(AppInfoFetcher.Companion.getInstance(app).fetchPrefs.getLong("com.example.pack", 0) > 0);
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "Pack", texts.get(texts.indexOf("Icon pack") + 1));
+    }
+
+    @Test
     public void tappingAnAppOnTheCustomIconsPageOffersTheInstalledIconPacks() throws Exception {
         TestApps.install(app, "com.example.pack", "Pack");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.pack", "com.example.pack.Main"),
