@@ -75,6 +75,32 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void longClickOnTheDialPadIconTurnsT9SearchOnAndOff() throws Exception {
+        Screen screen = start();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        icon(screen.root(), com.alvavik.launcher.R.drawable.rounded_dialpad_24).onLongClick.run();
+        screen.settle();
+        assertTrue(prefs.getBoolean("1d196ef13ade", false));
+        icon(screen.root(), com.alvavik.launcher.R.drawable.rounded_search_24).onLongClick.run();
+        screen.settle();
+        assertFalse(prefs.getBoolean("1d196ef13ade", true));
+    }
+
+    /** The icon node that draws the drawable, or null. */
+    private static standin.compose.Node icon(standin.compose.Node node, int drawable) {
+        if (node.value instanceof c2.c_2 && ((c2.c_2) node.value).resId == drawable) {
+            return node;
+        }
+        for (standin.compose.Node child : node.children) {
+            standin.compose.Node found = icon(child, drawable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void typedTermShowsTheMatchingAppsAndTheEnginesRow() throws Exception {
         TestApps.sql(app, "INSERT INTO external_search_engines (name, uri, `order`, favorite, favorite_order) VALUES ('Web', 'https://example.org/?q=%s', 0, 0, 0)");
         Screen screen = start();
