@@ -55,7 +55,7 @@ public final class ShortcutLoader implements q8.f_2 {
                 if (query.trim().isEmpty()) {
                     return vm.versionFlow;
                 }
-                h9.h_2[] flows = {vm.sourceFlow, vm.searchResults, vm.showShortcuts, vm.showContacts, vm.openWebAddresses, vm.sortedFlow,
+                h9.h_2[] flows = {vm.sourceFlow, vm.searchResults, vm.openWebAddresses, vm.showContacts, vm.showShortcuts, vm.sortedFlow,
                         vm.oneCharOnly, vm.hiddenAppsFlow, h9.h_2.of(vm.externalEnginesFlow), vm.oneCharFlowMapped, vm.webAddressesFlag, vm.fuzzySearch};
                 return FlowKt.flowOn(new MergedFlowCollector(flows, query, vm), Dispatchers.getDefault());
             }

@@ -1,12 +1,11 @@
 package app.lazy;
 
-import app.dao.Contact;
 import app.functions.Action;
 import app.functions.ComposeCallback;
 import app.launcher.GroupItem;
 import app.launcher.LookupDestination;
 
-/** The contact sheet's View row (kind 2): opens the contact by its lookup key and closes the sheet. */
+/** The contact sheet's View row (kind 2): opens the contact by the group's lookup key (its title) and closes the sheet. */
 public final class ListAction implements Action {
     private final ComposeCallback onAction;
     private final GroupItem group;
@@ -20,7 +19,7 @@ public final class ListAction implements Action {
 
     @Override
     public Object invoke() {
-        onAction.invoke(new LookupDestination(((Contact) group.children.get(0)).lookupKey));
+        onAction.invoke(new LookupDestination(group.title));
         return onDismiss.invoke();
     }
 }

@@ -129,6 +129,26 @@ public class AppSearchViewModelTest {
     }
 
     @Test
+    public void fuzzySearchAndPackageNameSearchEachFollowTheirOwnSwitch() throws Exception {
+        // "Fuzzy search" (89b36eea93e6) on: a misspelt name finds the app, a package name does not.
+        AppSearchViewModel vm = viewModel("89b36eea93e6");
+        vm.updateTerm(new f3.a0_2("camra", 0L, 2));
+        List<String> expected = Arrays.asList("app:Camera", "engines:1");
+        assertEquals(expected, awaitList(vm.digitsFlow, expected));
+        vm.updateTerm(new f3.a0_2("org", 0L, 2));
+        assertEquals(Arrays.asList("engines:1"), awaitList(vm.digitsFlow, Arrays.asList("engines:1")));
+        // "Search in package names" (186af336d290) on instead: the other way round.
+        context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).edit().putBoolean("89b36eea93e6", false)
+                .putBoolean("186af336d290", true).commit();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        vm.updateTerm(new f3.a0_2("org.example.rad", 0L, 2));
+        expected = Arrays.asList("WebItem", "app:Radio", "engines:1");
+        assertEquals(expected, awaitList(vm.digitsFlow, expected));
+        vm.updateTerm(new f3.a0_2("camra", 0L, 2));
+        assertEquals(Arrays.asList("engines:1"), awaitList(vm.digitsFlow, Arrays.asList("engines:1")));
+    }
+
+    @Test
     public void anArithmeticTermPutsItsAnswerFirstAndAWebAddressGoesAboveIt() throws Exception {
         AppSearchViewModel vm = viewModel();
         vm.updateTerm(new f3.a0_2("12*3+4", 0L, 2));
