@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the build's merged statics a.a_2 (several libraries under one name; each part
- * hands on to its own). Navigation: s = NavGraphBuilder.composable(route, content). Activity: x =
+ * hands on to its own). Navigation: s = NavGraphBuilder.composable(route, content), built by the
+ * app's ComposableDestination with the controller's ComposeNavigator. Activity: x =
  * SystemBarStyle.auto(transparent, transparent), EdgeToEdge's status bar default; n =
  * SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
  */
@@ -23,7 +24,7 @@ public final class a_2 {
     }
 
     public static void s(z4.q_2 builder, String route, Object content) {
-        builder.destination(new app.compose.ComposeDestination(route, null, content));
+        builder.destination(new app.compose.ComposableDestination((app.compose.ComposeNavigator) builder.provider.map.get("composable"), route, (l1.e_2) content).a());
     }
 
     public static SystemBarStyle x() {

@@ -9,8 +9,8 @@ public class h_2 extends app.navigation.Destination {
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> i;
 
     @SuppressWarnings("unchecked")
-    public h_2(String route, Object content) {
-        super(route);
+    public h_2(z4.x_2 navigator, Object content) {
+        super(navigator);
         this.i = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
     }
 }

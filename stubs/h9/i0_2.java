@@ -4,12 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the build's renamed name h9.i0_2: a read-only view of the state flow d. */
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the build's renamed name h9.i0_2: a read-only view of the state flow d (flow under its readable name). */
 public final class i0_2 implements StateFlow, h_2 {
     public final StateFlow d;
+    public final StateFlow flow;
 
     public i0_2(StateFlow stateFlow) {
         this.d = stateFlow;
+        this.flow = stateFlow;
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.navigation.NavDestination under the build's renamed name n_2: a route and
- * the id made from it, f its parent graph. e and node are its NavDestinationImpl (id as a and id).
+ * the id made from it, f its parent graph, the navigator that shows it. e and node are its
+ * NavDestinationImpl (id as a and id).
  */
 public class n_2 {
     /** The companion. */
@@ -21,12 +22,24 @@ public class n_2 {
         }
     }
 
-    public final String route;
-    public final Impl e;
-    public final Impl node;
+    public String route;
+    public Impl e;
+    public Impl node;
     public p_2 f;
+    /** The navigator that shows it; a graph has none. */
+    public final x_2 navigator;
 
     public n_2(String route) {
+        this.navigator = null;
+        setRoute(route);
+    }
+
+    public n_2(x_2 navigator) {
+        this.navigator = navigator;
+        setRoute(null);
+    }
+
+    public void setRoute(String route) {
         this.route = route;
         this.e = new Impl(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode());
         this.node = e;

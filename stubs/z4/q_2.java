@@ -5,14 +5,17 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.navigation.NavGraphBuilder under the build's renamed name q_2: collects
- * the destinations the NavHost's builder adds, then builds the graph.
+ * the destinations the NavHost's builder adds, then builds the graph; provider holds the
+ * controller's navigators.
  */
 public class q_2 {
+    public final y_2 provider;
     private final String startRoute;
     private final String route;
     private final List<n_2> destinations = new ArrayList<>();
 
-    public q_2(String startRoute, String route) {
+    public q_2(y_2 provider, String startRoute, String route) {
+        this.provider = provider;
         this.startRoute = startRoute;
         this.route = route;
     }

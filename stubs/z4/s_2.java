@@ -18,7 +18,9 @@ import java.util.UUID;
  * app.nav.Disposer, app.navigation.Disposer, app.navigation.NavigationController, routes.Router
  * and nav.Disposer, which app.coroutines.Providers.create makes). a is the context, b the back stack and its owners
  * (c5.i), f the back callback, enabled while g and more than one destination is on the stack.
- * navigate pushes the destination of a route of the graph; b() pops the top one. The top entry
+ * Its navigators are the app's ComposeNavigator and DialogNavigator, each attached to its state.
+ * navigate hands an entry for the destination of a route of the graph to the destination's
+ * navigator; b() asks the top one's navigator to pop it. The top entry
  * follows the host's lifecycle up to resumed, the ones under it stay created, a popped one is
  * destroyed and its view models cleared. Listeners hear of every change of the back stack.
  */
@@ -36,6 +38,10 @@ public class s_2 {
     public s_2(Context context) {
         this.a = context;
         this.b = new app.nav.controller.NavControllerState(this);
+        for (x_2 navigator : new x_2[]{new app.compose.ComposeNavigator(), new app.compose.DialogNavigator()}) {
+            navigator.attach(new g_2(this, navigator));
+            b.s.map.put(navigator instanceof app.compose.DialogNavigator ? "dialog" : "composable", navigator);
+        }
         this.f = new b.g0_2(false) {
             @Override
             public void handleOnBackPressed() {
@@ -65,7 +71,11 @@ public class s_2 {
         if (top == null || top.e instanceof p_2) {
             return false;
         }
-        pop();
+        if (top.e.navigator == null) {
+            pop();
+        } else {
+            top.e.navigator.e(top, false);
+        }
         d_2 below = getCurrentBackStackEntry();
         if (below != null && below.e instanceof p_2) {
             pop();
@@ -178,10 +188,15 @@ public class s_2 {
 
     private void push(n_2 destination) {
         Bundle arguments = destination.fillArguments(null);
-        b.f.add(new routes.RouteEntry(this, destination, arguments, UUID.randomUUID().toString()));
+        d_2 entry = new routes.RouteEntry(this, destination, arguments, UUID.randomUUID().toString());
+        if (destination.navigator == null) {
+            b.f.add(entry);
+        } else {
+            destination.navigator.d(java.util.Collections.singletonList(entry), null);
+        }
     }
 
-    private void pop() {
+    void pop() {
         d_2 entry = (d_2) ((b8.m_2) b.f).removeLast();
         entry.k.j.setCurrentState(q_2.DESTROYED);
         viewModel().clear(entry.i);

@@ -7,17 +7,17 @@ import app.navigation.Entry;
  * DialogBody: composes the dialog destination's content for its entry.
  */
 public final class DialogBody implements app.functions.ComposeFunction {
-    private final a5.t_2 destination;
+    private final DialogDestination destination;
     private final Entry entry;
 
-    public DialogBody(int kind, a5.t_2 destination, Entry entry) {
+    public DialogBody(int kind, DialogDestination destination, Entry entry) {
         this.destination = destination;
         this.entry = entry;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        destination.j.invoke(entry, composer, 0);
+        standin.compose.Fn.call(destination.content, entry, composer, 0);
         return a8.s_2.a;
     }
 }

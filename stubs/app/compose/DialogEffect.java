@@ -12,9 +12,9 @@ import app.snapshots.SnapshotList;
 public final class DialogEffect implements app.functions.ComposeCallback {
     private final SnapshotList dialogs;
     private final Entry entry;
-    private final DialogRouter navigator;
+    private final DialogNavigator navigator;
 
-    public DialogEffect(SnapshotList dialogs, Entry entry, DialogRouter navigator, int kind) {
+    public DialogEffect(SnapshotList dialogs, Entry entry, DialogNavigator navigator, int kind) {
         this.dialogs = dialogs;
         this.entry = entry;
         this.navigator = navigator;

@@ -5,4 +5,8 @@ public class Destination extends NavDestination {
     public Destination(String route) {
         super(route);
     }
+
+    public Destination(z4.x_2 navigator) {
+        super(navigator);
+    }
 }

@@ -6,6 +6,10 @@ public class NavDestination extends z4.n_2 {
         super(route);
     }
 
+    public NavDestination(z4.x_2 navigator) {
+        super(navigator);
+    }
+
     public z4.p_2 getParent() {
         return f;
     }

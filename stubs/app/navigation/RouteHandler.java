@@ -6,10 +6,6 @@ package app.navigation;
  * shows; a navigator of its own destinations keeps each as it is.
  */
 public abstract class RouteHandler extends Navigator {
-    protected RouteHandler(z4.g_2 state) {
-        super(state);
-    }
-
     public Destination resolve(Destination destination) {
         return destination;
     }

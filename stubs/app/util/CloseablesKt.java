@@ -8,4 +8,9 @@ public final class CloseablesKt {
     public static String loadResource(int id, d1.t_2 composer) {
         return res.StringResources.stringResource(id, composer);
     }
+
+    /** Kotlin standard library part: throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,7 +9,8 @@ import standin.compose.Remembered;
  * builder, hands it to the controller, ties the controller to the activity (lifecycle, back
  * button, view model store) while it is shown, and composes the content of the current entry's
  * destination with that entry as the LocalViewModelStoreOwner. A change of the back stack
- * composes again. Transitions are not animated.
+ * composes again. Transitions are not animated: once an entry is shown, those in transition have
+ * completed theirs.
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -19,7 +20,7 @@ public final class NavHostKt {
         composer.d0(1540431034);
         Object graph = composer.Q();
         if (!(graph instanceof z4.p_2)) {
-            z4.q_2 graphBuilder = new z4.q_2(startDestination, null);
+            z4.q_2 graphBuilder = new z4.q_2(navController.b.s, startDestination, null);
             Fn.call(builder, graphBuilder);
             graph = graphBuilder.build();
             composer.o0(graph);
@@ -43,6 +44,10 @@ public final class NavHostKt {
             composer.provide(((d1.g0_2) app.owner.OwnerLocals.local).a(entry),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Fn.call(content, null, entry, c, 0), 0);
             composer.q(false);
+            z4.g_2 state = entry.e.navigator.b();
+            for (Object shown : new java.util.ArrayList<>((java.util.Set<?>) state.c.getValue())) {
+                state.markTransitionComplete((z4.d_2) shown);
+            }
         }
         composer.q(false);
     }

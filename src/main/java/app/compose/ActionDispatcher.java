@@ -64,7 +64,7 @@ public final class ActionDispatcher implements q8.a_2, app.functions.Action, fun
         switch (this.kind) {
             // Pops the entry with savedState false.
             case 0:
-                ((DialogRouter) this.target).popBackStack((app.navigation.Entry) this.namedIcon, false);
+                ((DialogNavigator) this.target).e((z4.d_2) this.namedIcon, false);
                 break;
             case 1: {
                 SourcesViewModel appSearchViewModel = (SourcesViewModel) this.target;

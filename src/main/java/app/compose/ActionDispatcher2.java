@@ -141,7 +141,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
             case 0: {
                 HandleSet handleSet = (HandleSet) first;
                 Entry entry = (Entry) second;
-                DialogRouter dialogRouter = (DialogRouter) third;
+                DialogNavigator dialogRouter = (DialogNavigator) third;
                 SlotScope slotScope = (SlotScope) obj;
                 // The entry is added now, and the returned handle removes it on dispose.
                 handleSet.add(entry);

@@ -40,7 +40,7 @@ public final class CleanupEffect
             // The list is read when disposal runs, not when the effect was set up.
             for (Entry entry : (List<Entry>)((ComposeState)target).getValue())
             {
-                ((ScreenNavigator)listener).getState().markTransitionComplete(entry);
+                ((ComposeNavigator)listener).b().markTransitionComplete(entry);
             }
             return;
 

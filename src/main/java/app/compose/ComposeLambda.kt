@@ -28,7 +28,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any, @JvmField
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.Y()
                 } else {
-                    (first as a5.t_2).j.invoke(second as z4.d_2, composer, 0)
+                    (first as DialogDestination).content.invoke(second as z4.d_2, composer, 0)
                 }
             }
             1 -> {

@@ -68,7 +68,7 @@ public final class DialogContent implements ComposeFunction {
         {
             Composer composer = (Composer)obj;
             int changedFlags = ((Number)obj2).intValue();
-            DialogRouter dialogNavigator = (DialogRouter)navigator;
+            DialogNavigator dialogNavigator = (DialogNavigator)navigator;
             Entry entry = (Entry)destination;
             // The old output is kept only when the low two flag bits equal 2 (no input changed)
             // and the composer is skipping.
@@ -90,7 +90,7 @@ public final class DialogContent implements ComposeFunction {
                     composer.updateRememberedValue(effect);
                 }
                 Composables.disposableEffect(entry, (ComposeCallback)effect, composer);
-                Providers.provideLocalOwners(entry, (PreferenceItemModel)backStackEntry, ComposableHelper.rememberLambda(-497631156, new DialogBody(0, (a5.t_2)dialogLifecycleOwner, entry), composer), composer, 384);
+                Providers.provideLocalOwners(entry, (PreferenceItemModel)backStackEntry, ComposableHelper.rememberLambda(-497631156, new DialogBody(0, (DialogDestination)dialogLifecycleOwner, entry), composer), composer, 384);
             }
             return Unit.INSTANCE;
         }

@@ -57,7 +57,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
         switch (kind) {
             case 0: {
                 l3_2 state = (l3_2) first;
-                ComposeScreen composeScreen = (ComposeScreen) second;
+                ComposeNavigator composeScreen = (ComposeNavigator) second;
                 m0_2 scope = (m0_2) arg;
                 return new CleanupEffect(1, state, composeScreen);
             }

@@ -26,7 +26,7 @@ public final class RemovalHandle implements SlotDisposable {
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((DialogRouter) first).state().markComplete((Entry) second);
+                ((DialogNavigator) first).state().markComplete((Entry) second);
                 list.remove((Entry) second);
                 return;
             default:
@@ -39,7 +39,7 @@ public final class RemovalHandle implements SlotDisposable {
     /**
      * This selects kind 0, used by the dialog entry branch.
      */
-    public RemovalHandle(DialogRouter dialogRouter, Entry entry, HandleSet handleSet) {
+    public RemovalHandle(DialogNavigator dialogRouter, Entry entry, HandleSet handleSet) {
         kind = 0;
         this.first = dialogRouter;
         this.second = entry;

@@ -123,6 +123,10 @@ public class SettingsActivityTest {
             assertEquals(page[0] + " " + texts, "Back", texts.get(texts.indexOf(page[0]) == 0 ? 1 : 0));
             assertTrue(page[0] + " " + texts, texts.contains(page[1]) && !texts.contains("Fuzzy search"));
         }
+        Screen screen = open("Hidden apps", "Notes");
+        screen.click("Back");
+        TestApps.until(screen, () -> screen.texts().contains("Fuzzy search"));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Notes"));
     }
 
     @Test
