@@ -210,6 +210,8 @@ public class SearchActionsTest {
         screen.click("Add to favourites"); // the shortcut's star comes before the app's own entry
         TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty());
         screen.longClick("Device settings");
+        // The list shows the written flag once its query has run again.
+        TestApps.until(screen, () -> screen.texts().contains("Remove from favourites"));
         texts = screen.texts();
         assertEquals(texts.toString(), "Remove from favourites", texts.get(texts.lastIndexOf("Wi-Fi") + 1));
     }
