@@ -123,6 +123,10 @@ public class SettingsActivityTest {
             assertEquals(page[0] + " " + texts, List.of("Back", page[0]), texts.subList(0, 2));
             assertTrue(page[0] + " " + texts, texts.contains(page[1]) && !texts.contains("Fuzzy search"));
         }
+        Screen screen = open("Hidden apps", "Notes");
+        screen.click("Back");
+        TestApps.until(screen, () -> screen.texts().contains("Fuzzy search"));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Notes"));
     }
 
     @Test
