@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -18,6 +20,8 @@ import app.checks.Checks;
 import app.checks.FlagRef;
 import app.clipboard.ClipboardHolder;
 import app.clipcheck.ClipChecks;
+import app.collections.IterableSizes;
+import app.collections.MapSizes;
 import app.compose2.ItemSelectLambda;
 import app.compose2.ListItemGetter;
 import app.compose2.ReorderableItemContent;
@@ -30,6 +34,8 @@ import app.dao.AppInfoDao;
 import app.dao.AppShortcut;
 import app.dao.IconPackDao;
 import app.dao.ShortcutDao;
+import app.db.Database;
+import app.dbutil.DbQueries;
 import app.dispatch.HandleSet;
 import app.editor.EditorModel;
 import app.editor.ItemStore;
@@ -59,6 +65,8 @@ import app.menuview.MenuLabel;
 import app.menuview.TextProcessors;
 import app.navigation.Entry;
 import app.pointer.PointerChange;
+import app.queries.ListLambda;
+import app.queries.PackageStatement;
 import app.richtext.SelectionUtils;
 import app.richtext.StyledText;
 import app.scroll.ScrollController;
@@ -732,9 +740,11 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 // The connection must be non-null but is not otherwise read here.
                 Checks.requireParam((SqlConnection) obj, "<unused var>");
                 Checks.requireParam(packageName, "packageName");
-                // The package's icon rows are deleted and the new ones written: the DAO's own
-                // replaceIcons, which runs both in one transaction.
-                iconPackDao.replaceIcons(packageName, linkedList);
+                Database database = iconPackDao.database;
+                // The package statement runs before the list holder write, and both run against
+                // the same database.
+                DbQueries.execute(database, false, true, new PackageStatement(packageName, 2));
+                DbQueries.execute(database, false, true, new LambdaDispatch(22, iconPackDao, linkedList));
                 return unit;
             }
             case 14: {
@@ -744,9 +754,34 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Checks.requireParam((SqlConnection) obj, "<unused var>");
                 Checks.requireParam(packageName, "packageName");
                 Checks.requireParam(appInfos, "appInfos");
-                // The package's stored rows are replaced, each keeping its per-user fields: the
-                // DAO's own replaceAppInfos, which reads, deletes and writes in one transaction.
-                appInfoDao.replaceAppInfos(packageName, appInfos);
+                Database database = appInfoDao.database;
+                List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, 4));
+                // The map is sized from the stored row count, with a floor of 16.
+                int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(stored, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap storedByKey = new LinkedHashMap(capacity);
+                for (Object item : stored) {
+                    // If two stored rows share a key, the later one wins.
+                    storedByKey.put(((AppInfo) item).id, item);
+                }
+                // Stored rows are read into the map before this statement runs, so their per-user
+                // fields survive into the merged list.
+                DbQueries.execute(database, false, true, new ListLambda(packageName, 3));
+                ArrayList merged = new ArrayList(IterableSizes.sizeOrDefault(appInfos, 10));
+                for (Object item : appInfos) {
+                    AppInfo appInfo = (AppInfo) item;
+                    // A matching stored row keeps its last use, favorite and hidden flags, shortcut,
+                    // custom icon, alias and order, while other fields come from the incoming
+                    // entry. Entries with no stored match are saved as they are, in incoming order.
+                    AppInfo existing = (AppInfo) storedByKey.get(appInfo.id);
+                    if (existing != null) {
+                        item = new AppInfo(appInfo, existing.lastUsed, existing.favorite, existing.hidden, existing.shortcut, existing.customIcon, existing.alias, existing.order);
+                    }
+                    merged.add(item);
+                }
+                appInfoDao.insertAppInfos(merged);
                 return unit;
             }
             default: {
@@ -756,8 +791,30 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Checks.requireParam((SqlConnection) obj, "<unused var>");
                 Checks.requireParam(packageName, "packageName");
                 Checks.requireParam(shortcuts, "shortcuts");
-                // Same merge as for app info, through the DAO's own replaceShortcuts.
-                shortcutDao.replaceShortcuts(packageName, shortcuts);
+                Database database = shortcutDao.database;
+                List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, shortcutDao, 7));
+                int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(stored, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap storedByKey = new LinkedHashMap(capacity);
+                for (Object item : stored) {
+                    storedByKey.put(((AppShortcut) item).compositeKey, item);
+                }
+                // Same merge as for app info: stored rows are read first, then this statement
+                // runs, then the merged list is written.
+                DbQueries.execute(database, false, true, new ListLambda(packageName, 6));
+                ArrayList merged = new ArrayList(IterableSizes.sizeOrDefault(shortcuts, 10));
+                for (Object item : shortcuts) {
+                    AppShortcut appShortcut = (AppShortcut) item;
+                    // Only favorite and order carry over from a stored shortcut with the same key.
+                    AppShortcut existing = (AppShortcut) storedByKey.get(appShortcut.compositeKey);
+                    if (existing != null) {
+                        item = new AppShortcut(appShortcut, existing.favorite, existing.order);
+                    }
+                    merged.add(item);
+                }
+                DbQueries.execute(database, false, true, new androidx.lifecycle.e1_2(23, shortcutDao, merged));
                 return unit;
             }
         }

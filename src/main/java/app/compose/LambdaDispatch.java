@@ -454,7 +454,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 // Both reads finish before the call at the end of the loop. Once that call has
                 // run, nothing from before it is read again, so existing and kept must already be
                 // in memory.
-                Iterable existing = (List) h2.c_2.O(database, true, false, new u.x1_2(16));
+                Iterable existing = (List) h2.c_2.O(database, true, false, new app.database.AppDatabaseQuery(16));
                 int existingSize = b8.b0_2.i0(b8.q_2.d0(existing, 10));
                 // The map never starts with a capacity below 16. If existing holds the same id
                 // twice, the later row replaces the earlier one.
@@ -463,7 +463,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 for (Object item : existing) {
                     existingById.put(((app.dao.AppInfo) item).id, item);
                 }
-                Iterable kept = (List) h2.c_2.O(database, true, false, new u.x1_2(14));
+                Iterable kept = (List) h2.c_2.O(database, true, false, new app.database.AppDatabaseQuery(14));
                 int keptSize = b8.b0_2.i0(b8.q_2.d0(kept, 10));
                 int keptCapacity = keptSize >= 16 ? keptSize : minCapacity;
                 Map keptById = new LinkedHashMap<>(keptCapacity);
@@ -501,7 +501,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                     int order = previous != null ? previous.order : 0;
                     merged.add(new app.dao.AppInfo(appInfo, lastUsed, favorite, hidden, shortcut, customIcon, alias, order));
                 }
-                h2.c_2.O(database, false, true, new u.x1_2(15));
+                h2.c_2.O(database, false, true, new app.database.AppDatabaseQuery(15));
                 // Merged rows go in first, then the leftover kept rows. Reordering these two calls
                 // changes which row is written second when the ids match.
                 appInfoDao.insertAppInfos(merged);

@@ -10,7 +10,6 @@ import g8.CoroutineSingletons;
 import r8.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -110,43 +109,11 @@ public final class AppInfoDao {
     }
 
     /**
-     * Replaces the app_info rows of one package (every row when packageName is null) with apps. A
-     * row whose id comes back keeps what was set on it: last use, favourite, hidden, shortcuts,
-     * custom icon, alias, custom flag and order.
+     * Replaces the app_info rows of one package with apps in one transaction; a row whose id comes
+     * back keeps its last use, favourite and hidden flags, shortcut, custom icon, alias and order.
      */
     public final void replaceAppInfos(String packageName, List<AppInfo> apps) {
-        String where = packageName == null ? "" : " WHERE package_name = ?";
-        h2.c_2.O(this.database, false, true, connection -> {
-            HashMap<String, kotlin.Pair<Long, ShortcutRecord>> kept = new java.util.HashMap<>();
-            r5.c_2 statement = ((r5.a_2) connection).Q("SELECT id, last_used, favorite, hidden, shortcut, custom_icon, alias, custom, `order` FROM app_info" + where);
-            try {
-                if (packageName != null) statement.h(packageName, 1);
-                while (statement.M()) {
-                    kept.put(statement.i(0), new kotlin.Pair<>(statement.getLong(1), new ShortcutRecord(statement.i(0), statement.getLong(2) != 0,
-                            statement.getLong(3) != 0, statement.i(4), statement.i(5), statement.i(6), statement.getLong(7) != 0, (int) statement.getLong(8))));
-                }
-            } finally {
-                statement.close();
-            }
-            statement = ((r5.a_2) connection).Q("DELETE FROM app_info" + where);
-            try {
-                if (packageName != null) statement.h(packageName, 1);
-                statement.M();
-            } finally {
-                statement.close();
-            }
-            ArrayList<AppInfo> merged = new ArrayList<>();
-            for (AppInfo info : apps) {
-                kotlin.Pair<Long, ShortcutRecord> old = kept.get(info.id);
-                if (old != null) {
-                    AppInfo set = new AppInfo(info, old.getSecond());
-                    info = new AppInfo(set, old.getFirst(), set.favorite, set.hidden, set.shortcut, set.customIcon, set.alias, set.order);
-                }
-                merged.add(info);
-            }
-            this.insertAdapter.N((r5.a_2) connection, merged);
-            return Unit.a;
-        });
+        h2.c_2.O(this.database, false, true, new app.compose.ActionDispatcher2(this, packageName, apps, 14));
     }
 
     public final void removeAppInfos(List appIds) {

@@ -14,19 +14,9 @@ public final class IconPackDao {
         this.database = database;
     }
 
-    /** Replaces an icon pack's app_icon_2 rows with icons. */
-    public final void replaceIcons(String packageName, java.util.List<AppIconInfo> icons) {
-        h2.c_2.O(this.database, false, true, connection -> {
-            r5.c_2 statement = ((r5.a_2) connection).Q("DELETE FROM app_icon_2 WHERE icon_pack = ?");
-            try {
-                statement.h(packageName, 1);
-                statement.M();
-            } finally {
-                statement.close();
-            }
-            appIconAdapter.N((r5.a_2) connection, icons);
-            return a8.Unit.a;
-        });
+    /** Replaces an icon pack's app_icon_2 rows with icons, in one transaction. */
+    public final void replaceIcons(String packageName, java.util.LinkedList<AppIconInfo> icons) {
+        h2.c_2.O(this.database, false, true, new app.compose.ActionDispatcher2(this, packageName, icons, 13));
     }
 
     public final void insertIconPack(IconPack iconPack) {

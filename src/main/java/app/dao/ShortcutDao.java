@@ -21,45 +21,11 @@ public final class ShortcutDao {
     }
 
     /**
-     * Replaces the app_shortcut rows of one package (every row when packageName is null) with
-     * shortcuts; a shortcut that comes back keeps its favourite flag and order.
+     * Replaces the app_shortcut rows of one package's apps with shortcuts in one transaction; a
+     * shortcut that comes back keeps its favourite flag and order.
      */
     public final void replaceShortcuts(String packageName, java.util.List<AppShortcut> shortcuts) {
-        String where = packageName == null ? "" : " AND substr(app_id, 1, ?) = ?";
-        h2.c_2.O(this.database, false, true, connection -> {
-            java.util.HashMap<String, int[]> kept = new java.util.HashMap<>();
-            r5.c_2 statement = ((r5.a_2) connection).Q("SELECT app_id, shortcut_id, favorite, `order` FROM app_shortcut WHERE (favorite = 1 OR `order` <> 0)" + where);
-            try {
-                bindPackage(statement, packageName);
-                while (statement.M()) {
-                    kept.put(statement.i(0) + "/" + statement.i(1), new int[]{(int) statement.getLong(2), (int) statement.getLong(3)});
-                }
-            } finally {
-                statement.close();
-            }
-            statement = ((r5.a_2) connection).Q("DELETE FROM app_shortcut WHERE 1" + where);
-            try {
-                bindPackage(statement, packageName);
-                statement.M();
-            } finally {
-                statement.close();
-            }
-            java.util.ArrayList<AppShortcut> merged = new java.util.ArrayList<>();
-            for (AppShortcut s : shortcuts) {
-                int[] old = kept.get(s.compositeKey);
-                merged.add(old == null ? s : new AppShortcut(s.appId, s.shortcutId, s.name, s.iconRes, s.intents, old[0] != 0, s.t9, s.packageT9, old[1], s.disabled));
-            }
-            this.insertAdapter.N((r5.a_2) connection, merged);
-            return a8.Unit.a;
-        });
-    }
-
-    /** Binds the "package/" prefix that an app_id of that package starts with. */
-    private static void bindPackage(r5.c_2 statement, String packageName) {
-        if (packageName != null) {
-            statement.c(1, packageName.length() + 1);
-            statement.h(packageName + "/", 2);
-        }
+        h2.c_2.O(this.database, false, true, new app.compose.ActionDispatcher2(this, packageName, shortcuts, 15));
     }
 
     /** The shortcuts marked favourite or ordered, for a backup. */

@@ -17,6 +17,8 @@ import app.dao.AppShortcut
 import app.dao.IconPack
 import app.icons.IconCache
 import app.converters.Converters
+import app.compose.LambdaDispatch
+import app.dao.ShortcutUpsertLambda
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -411,12 +413,15 @@ import java.util.LinkedList
 
     /**
      * Indexes the launchable apps of every profile and their shortcuts; rows that come back keep
-     * what was set on them. Then their icons are rendered and the index counts as fetched.
+     * what was set on them and custom rows stay. Then their icons are rendered and the index
+     * counts as fetched.
      */
     private fun fetchAll(context: Context, forceRefresh: Boolean) {
         val (apps, shortcuts) = loadAppList(this, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-        getDatabase().getAppIconDao().replaceAppInfos(null, apps)
-        getDatabase().getIconPackDao().replaceShortcuts(null, shortcuts)
+        val appDao = getDatabase().getAppIconDao()
+        h2.c_2.O(appDao.database, false, true, LambdaDispatch(25, appDao, apps))
+        val shortcutDao = getDatabase().getIconPackDao()
+        h2.c_2.O(shortcutDao.database, false, true, ShortcutUpsertLambda(shortcutDao, shortcuts, 1))
         IconCache.bitmapPool.createBatchEngine(context).loadAppIcons(apps, localPref.getInt("icon_shape", 0),
             localPref.getBoolean("force_adaptive", false), localPref.getBoolean("add_shadows", true))
         fetchPrefs.edit().putBoolean("app_info_fetched", true).apply()

@@ -115,6 +115,9 @@ public class AppIndexTest {
         AppInfoDao dao = fetcher.getDatabase().getAppIconDao();
         AppInfo todo = rows("com.example.todo").get(0);
         dao.updateAppInfo(new AppInfo(todo, 5L, true, false, "", "", "Jottings", 2), null);
+        // An activity the user added by hand (custom) is no launcher entry, and stays all the same.
+        AppInfo custom = new AppInfo("com.example.todo/.List", "Lists", "com.example.todo", false, 0L, 0L, null, 0, null, 0x8000);
+        dao.insertAppInfos(Collections.singletonList(custom));
         fetcher.fetchPrefs.edit().putBoolean("app_info_fetched", false).commit();
         fetcher.refreshAll(true);
         until(() -> fetcher.fetchPrefs.getBoolean("app_info_fetched", false));
@@ -122,5 +125,6 @@ public class AppIndexTest {
         assertTrue(again.favorite);
         assertEquals("Jottings", again.alias);
         assertEquals(5L, again.lastUsed);
+        assertEquals(Collections.singletonList(custom), dao.getAppInfos(Collections.singletonList(custom.id)));
     }
 }

@@ -16,9 +16,13 @@ import app.dao.AppInfoDao;
 import app.dao.AppInfoQuery;
 import app.dao.AppInfoWithIcon;
 import app.dao.AppShortcut;
+import app.dao.AppIconInfo;
+import app.dao.IconPackDao;
+import app.dao.ShortcutDao;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -171,6 +175,42 @@ public class AppDatabaseTest {
         assertEquals("org.maps/.Main/nav", stored.compositeKey);
         assertEquals("org.maps.NAVIGATE", ((Intent) stored.intents.get(0)).getAction());
         assertTrue(found.get(1).appShortcuts.isEmpty());
+        db.close();
+    }
+
+    private static AppShortcut shortcut(String appId, String id, boolean favorite, int order) {
+        return new AppShortcut(appId, id, id, 0, Converters.toIntents(Converters.fromList(new ArrayList<>())), favorite, "", "", order, false);
+    }
+
+    /** A package's refresh replaces its rows; what the user set on a row that comes back stays. */
+    @Test
+    public void aPackageReplacementKeepsWhatWasSetAndLeavesOtherPackagesAlone() {
+        AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
+        AppInfoDao apps = db.getAppIconDao();
+        AppInfo maps = new AppInfo("org.maps/.Main", "Maps", "org.maps", false, 0L, 0L, null, 0, null, 0x28000);
+        apps.insertAppInfos(Arrays.asList(new AppInfo(maps, 7L, true, true, "mp", "icon", "Atlas", 2),
+                new AppInfo("org.maps/.Old", "Old", "org.maps", false, 0L, 0L, null, 0, null, 0x28000),
+                new AppInfo("org.mapsplus/.Main", "Plus", "org.mapsplus", false, 0L, 0L, null, 0, null, 0x28000)));
+        AppInfo renamed = new AppInfo("org.maps/.Main", "Maps 2", "org.maps", false, 5L, 6L, null, 0, null, 0x28000);
+        apps.replaceAppInfos("org.maps", Arrays.asList(renamed));
+        List<AppInfo> stored = apps.getAppInfos(Arrays.asList("org.maps/.Main", "org.maps/.Old", "org.mapsplus/.Main"));
+        assertEquals(2, stored.size());
+        assertEquals(new AppInfo(renamed, 7L, true, true, "mp", "icon", "Atlas", 2), stored.get(0));
+        assertEquals("org.mapsplus/.Main", stored.get(1).id);
+
+        ShortcutDao shortcuts = db.getIconPackDao();
+        h2.c_2.O(db, false, true, new e1_2(23, shortcuts, Arrays.asList(shortcut("org.maps/.Main", "nav", true, 3),
+                shortcut("org.maps/.Main", "old", false, 0), shortcut("org.mapsplus/.Main", "nav", true, 1))));
+        shortcuts.replaceShortcuts("org.maps", Arrays.asList(shortcut("org.maps/.Main", "nav", false, 0), shortcut("org.maps/.Main", "new", false, 0)));
+        assertEquals(Arrays.asList("org.maps/.Main nav 1 3", "org.maps/.Main new 0 0", "org.mapsplus/.Main nav 1 1"),
+                column(db, "SELECT app_id || ' ' || shortcut_id || ' ' || favorite || ' ' || `order` FROM app_shortcut ORDER BY app_id, shortcut_id"));
+
+        IconPackDao icons = db.getAppInfoDao();
+        h2.c_2.O(db, false, true, new app.compose.LambdaDispatch(22, icons, new LinkedList<>(Arrays.asList(new AppIconInfo("org.maps/.Main", "pack.a", "a1"),
+                new AppIconInfo("org.maps/.Main", "pack.b", "b1")))));
+        icons.replaceIcons("pack.a", new LinkedList<>(Arrays.asList(new AppIconInfo("org.mapsplus/.Main", "pack.a", "a2"))));
+        assertEquals(Arrays.asList("org.maps/.Main pack.b b1", "org.mapsplus/.Main pack.a a2"),
+                column(db, "SELECT app_id || ' ' || icon_pack || ' ' || drawable FROM app_icon_2 ORDER BY app_id"));
         db.close();
     }
 
