@@ -16,7 +16,7 @@ import appsearch.widgetconfig.WidgetPrefsListener;
 
 /**
  * Runs one single-argument action chosen by kind. The same class backs view-model setters, widget
- * preference writes, the backup fromJson readers and the icon search query.
+ * preference writes, a context-menu call, the backup fromJson readers and the icon search query.
  */
 public final class SettingsFunction extends r8.i implements q8.c_2 {
     public final int kind;
@@ -184,6 +184,23 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     e.apply();
                     return a8.s_2.a;
                 }
+            case 19: {
+                long pos = ((w1.b_2)p0).a;
+                q0.f_2 controller = (q0.f_2) this.e;
+                // When no handler is found, nothing is launched and the call still returns
+                // normally.
+                r0.e_2 handler = (r0.e_2) p2.h_2.h(controller, r0.f_2.a);
+                if (handler != null) {
+                    q0.e_2 listener = new q0.e_2(controller, pos);
+                    e9.k_2.u(controller.h0(), null, null, new a5.g0_2(controller, handler, listener, null, 10), 3);
+                }
+                return a8.s_2.a;
+            }
+            case 20: {
+                q8.c_2 cb = (q8.c_2)p0;
+                ((m0.a_2) this.e).b.a(cb);
+                return a8.s_2.a;
+            }
             case 21: {
                 // AppBackupInfo.Companion.fromJson$app_release(JSONObject)
                 JSONObject json = (JSONObject)p0;
@@ -277,6 +294,13 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                 ((IconPickerViewModel) this.e).setSearchQuery(str);
                 return a8.s_2.a;
         }
+    }
+
+    // Reference to tryShowContextMenu
+    public SettingsFunction(Object lambda) {
+        super(1, lambda, q0.f_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0);
+        // Fixed to 19 so j takes the context-menu branch, which expects a w1.b_2 argument.
+        this.kind = 19;
     }
 
     // SettingsViewModel method delegates

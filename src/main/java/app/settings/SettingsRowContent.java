@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.sync.SyncWidgets;
+
 public final class SettingsRowContent implements q8.e_2 {
    public final int kind;
    public final q1.s_2 modifier;
@@ -42,11 +44,17 @@ public final class SettingsRowContent implements q8.e_2 {
             PrefWidgets.ColorSwatch(value, d1.b0_2.B(7), composer, modifier);
             return result;
          }
+         case 1: {
+            d1.t_2 composer = (d1.t_2)object;
+            ((Integer)secondIntegerParameter).getClass();
+            SyncWidgets.Status(d1.b0_2.B(1), value, composer, modifier);
+            return result;
+         }
          default: {
             d1.t_2 composer = (d1.t_2)object;
             ((Integer)secondIntegerParameter).getClass();
-            // Kind 2 passes value | 1 to B. Kind 0 instead passes a fixed 7 and hands value to
-            // its widget.
+            // Kind 2 passes value | 1 to B. Kinds 0 and 1 instead pass fixed 7 and 1 and hand
+            // value to their widget.
             w0.t0_2.b(modifier, composer, d1.b0_2.B(value | 1));
             return result;
          }
