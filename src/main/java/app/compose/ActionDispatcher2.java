@@ -135,7 +135,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
 
     /**
      * Kinds 0 and 1 return a disposable handle and every other kind returns Done.INSTANCE. Any
-     * kind above 13 runs the shortcut merge.
+     * kind above 14 runs the shortcut merge.
      */
     @Override // app.util.CleanupCallback
     public final Object invoke(Object obj) {
