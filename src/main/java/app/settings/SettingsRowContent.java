@@ -12,6 +12,7 @@ public final class SettingsRowContent implements q8.e_2 {
     */
    public SettingsRowContent(q1.s_2 modifier, int value) {
       this.kind = 2;
+      l1.e_2 lambda = w0.l0_2.a;
       this.modifier = modifier;
       this.value = value;
    }
@@ -51,6 +52,7 @@ public final class SettingsRowContent implements q8.e_2 {
             return result;
          }
          default: {
+            l1.e_2 lambda = w0.l0_2.a;
             d1.t_2 composer = (d1.t_2)object;
             ((Integer)secondIntegerParameter).getClass();
             // Kind 2 passes value | 1 to B. Kinds 0 and 1 instead pass fixed 7 and 1 and hand
