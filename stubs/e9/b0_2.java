@@ -20,7 +20,7 @@ public final class b0_2 {
         return hapticFeedbackType;
     }
 
-    public static Bitmap m(Drawable drawable, Bitmap.Config config, coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
+    public static Bitmap m(Drawable drawable, Bitmap.Config config, app.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
         int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
         int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
         int dstWidth = size.width instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) size.width).px : srcWidth;

@@ -9,7 +9,7 @@ import android.content.Context;
 public class d_2 {
     public final Context context;
     public Object c;
-    public coil3.size.Size size;
+    public app.size.Size size;
     public final m6.h_2 extras = new m6.h_2();
     public b_2 i_2 = b_2.ENABLED;
     public b_2 j = b_2.ENABLED;
@@ -20,7 +20,7 @@ public class d_2 {
     }
 
     public d_2 c(int width, int height) {
-        size = new coil3.size.Size(width, height);
+        size = new app.size.Size(new coil3.size.Dimension.Pixels(width), new coil3.size.Dimension.Pixels(height));
         return this;
     }
 
@@ -29,6 +29,6 @@ public class d_2 {
     }
 
     public g_2 a() {
-        return new app.request.ImageRequest(context, c, size != null ? size : coil3.size.Size.ORIGINAL, extras.build(), i_2, j, l);
+        return new app.request.ImageRequest(context, c, size != null ? size : app.size.Size.ZERO, extras.build(), i_2, j, l);
     }
 }

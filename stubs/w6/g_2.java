@@ -6,14 +6,14 @@ import android.content.Context;
 public class g_2 {
     public final Context context;
     public final Object data;
-    public final coil3.size.Size size;
+    public final app.size.Size size;
     public final coil3.Extras extras;
     public final b_2 memoryCachePolicy;
     public final b_2 diskCachePolicy;
     /** The builder's l, carried as given. */
     public final Object l;
 
-    public g_2(Context context, Object data, coil3.size.Size size, coil3.Extras extras, b_2 memoryCachePolicy, b_2 diskCachePolicy, Object l) {
+    public g_2(Context context, Object data, app.size.Size size, coil3.Extras extras, b_2 memoryCachePolicy, b_2 diskCachePolicy, Object l) {
         this.context = context;
         this.data = data;
         this.size = size;

@@ -9,13 +9,13 @@ import android.content.Context;
  */
 public class Options {
     public final Context a;
-    public final coil3.size.Size b;
+    public final app.size.Size b;
     public final coil3.size.Scale c;
-    public final x6.d_2 d;
+    public final app.size.SizeMode d;
     public final coil3.Extras e;
     public final na.f_2 f;
 
-    public Options(Context context, coil3.size.Size size, coil3.size.Scale scale, x6.d_2 precision, coil3.Extras extras, na.f_2 fileSystem) {
+    public Options(Context context, app.size.Size size, coil3.size.Scale scale, app.size.SizeMode precision, coil3.Extras extras, na.f_2 fileSystem) {
         this.a = context;
         this.b = size;
         this.c = scale;
@@ -28,7 +28,7 @@ public class Options {
         return a;
     }
 
-    public coil3.size.Size getSize() {
+    public app.size.Size getSize() {
         return b;
     }
 
@@ -36,7 +36,7 @@ public class Options {
         return c;
     }
 
-    public x6.d_2 getPrecision() {
+    public app.size.SizeMode getPrecision() {
         return d;
     }
 

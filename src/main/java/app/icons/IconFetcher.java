@@ -82,7 +82,7 @@ public final class IconFetcher implements r6.g_2 {
                 // request options. isVector is passed along with the result.
                 boolean isVector = (drawable instanceof VectorDrawable) || (drawable instanceof x5.p_2);
                 if (isVector) {
-                    Bitmap rasterized = e9.b0_2.m(drawable, w6.i.a(requestOptions), requestOptions.b, requestOptions.c, requestOptions.d == x6.d_2.INEXACT ? true : inexactFallback);
+                    Bitmap rasterized = e9.b0_2.m(drawable, w6.i.a(requestOptions), requestOptions.b, requestOptions.c, requestOptions.d == app.size.SizeMode.INEXACT ? true : inexactFallback);
                     Resources drawableResources = requestOptions.a.getResources();
                     drawable = new BitmapDrawable(drawableResources, rasterized);
                 }

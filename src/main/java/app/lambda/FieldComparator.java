@@ -1,5 +1,6 @@
 package app.lambda;
 
+import app.dao.AppInfo;
 import app.list.ListRowComposer;
 
 import java.util.Comparator;
@@ -13,16 +14,16 @@ public final class FieldComparator implements Comparator {
     }
 
     /**
-     * Both arguments are cast to RowItem, so any other element type throws ClassCastException. The
+     * Both arguments are cast to AppInfo, so any other element type throws ClassCastException. The
      * kind value has no effect on the order.
      */
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 0:
-                return ListRowComposer.compareLabels(((RowItem) a).label, ((RowItem) b).label);
+                return ListRowComposer.compareLabels(((AppInfo) a).name, ((AppInfo) b).name);
             default:
-                return ListRowComposer.compareLabels(((RowItem) a).label, ((RowItem) b).label);
+                return ListRowComposer.compareLabels(((AppInfo) a).name, ((AppInfo) b).name);
         }
     }
 }

@@ -1,11 +1,8 @@
 package app.launcher;
 
-import app.dao.IconPack;
 import app.dao.IconPackDao;
-import java.util.ArrayList;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
-import org.json.JSONArray;
 
 /**
  * Two suspend lambdas of the search. Kind 0 (transformLatest): for each icon-pack package, its
@@ -48,7 +45,7 @@ public final class IconPackLoader extends h8.i implements q8.f_2 {
         if (kind == 0) {
             String pack = (String) value;
             return FlowKt.emitAll((FlowCollector) collector, pack == null ? FlowKt.flowOf((Object) null)
-                    : h2.c_2.x(dao.database, false, new String[]{"icon_pack_2"}, connection -> read((r5.a_2) connection, pack)), (f8.c_2) continuation);
+                    : h2.c_2.x(dao.database, false, new String[]{"icon_pack_2"}, connection -> dao.readIconPack((androidx.sqlite.SQLiteConnection) connection, pack)), (f8.c_2) continuation);
         }
         IconPackLoader call = new IconPackLoader(kind, transform, (f8.c_2) continuation);
         call.collector = (FlowCollector) collector;
@@ -78,25 +75,5 @@ public final class IconPackLoader extends h8.i implements q8.f_2 {
         label = 2;
         Object emitted = collector.emit(result, this);
         return emitted == suspended ? emitted : a8.s_2.a;
-    }
-
-    private static IconPack read(r5.a_2 connection, String pack) {
-        r5.c_2 s = connection.Q("SELECT packageName, icon_back, icon_mask, icon_upon, scale FROM icon_pack_2 WHERE packageName = ?");
-        try {
-            s.h(pack, 1);
-            if (!s.M()) {
-                return null;
-            }
-            ArrayList<String> backs = new ArrayList<>();
-            JSONArray array = new JSONArray(s.i(1));
-            for (int i = 0; i < array.length(); i++) {
-                backs.add(array.getString(i));
-            }
-            return new IconPack(s.i(0), b9.b_2.of(backs), s.isNull(2) ? null : s.i(2), s.isNull(3) ? null : s.i(3), (float) s.getDouble(4));
-        } catch (org.json.JSONException e) {
-            return null;
-        } finally {
-            s.close();
-        }
     }
 }

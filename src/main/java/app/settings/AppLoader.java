@@ -14,7 +14,7 @@ import app.collections.AppListUtil;
 import app.collections.EmptyMaps;
 import app.collections.IterableUtils;
 import app.collections.MapUtils;
-import app.compose2.AppComparator;
+import app.lambda.FieldComparator;
 import app.dao.AppInfo;
 import app.info.AppInfoFetcher;
 import app.runtime.Results;
@@ -142,7 +142,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                         String packageName = activityInfo.packageName;
                         list.add(new AppInfo(component, label, packageName, false, 0L, 0L, null, 0, null, 2097144));
                     }
-                    Iterable sorted = AppListUtil.sortedWith(list, new AppComparator(2));
+                    Iterable sorted = AppListUtil.sortedWith(list, new FieldComparator(2));
                     int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(sorted, 10));
                     // The map starts with a capacity of at least 16, even for a handful of
                     // entries.

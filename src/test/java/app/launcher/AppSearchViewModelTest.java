@@ -183,4 +183,28 @@ public class AppSearchViewModelTest {
         assertEquals(2, favourites.size());
         assertTrue(((app.dao.AppInfoWithIcon) favourites.get(0)).appInfo.favorite);
     }
+
+    @Test
+    public void launchSortOrdersByTheLaunchesOfTheLastWeek() throws Exception {
+        h2.c_2.O(db, false, true, connection -> {
+            // Maps' three launches are older than a week, so they don't count.
+            String today = java.time.LocalDate.now().toString();
+            String old = java.time.LocalDate.now().minusDays(10).toString();
+            String[][] launches = {{"radio", today}, {"radio", today}, {"camera", today}, {"maps", old}, {"maps", old}, {"maps", old}};
+            for (String[] launch : launches) {
+                r5.c_2 statement = ((r5.a_2) connection).Q("INSERT INTO app_launch (app_id, launch_date) VALUES (?, ?)");
+                statement.h("org.example." + launch[0] + "/.Main", 1);
+                statement.h(launch[1], 2);
+                statement.M();
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).edit().putInt("bc1b633ce84d", 4).commit();
+        AppSearchViewModel vm = viewModel();
+        vm.updateTerm(new f3.a0_2("a", 0L, 2));
+        // Sort order 4: most launched first, the rest in their own order.
+        List<String> expected = Arrays.asList("app:Radio", "app:Camera", "app:Gmail", "app:Mail", "app:Maps", "engines:1");
+        assertEquals(expected, awaitList(vm.digitsFlow, expected));
+    }
 }

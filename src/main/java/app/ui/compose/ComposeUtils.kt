@@ -37,7 +37,7 @@ import app.scrollbar.style.ColorPickerState
 import app.size.Bound
 import app.size.Pixels
 import app.size.ScreenStyle
-import app.size.SizeSpec
+import app.size.Size
 import app.slots.Composables
 import app.timezone.TimezoneCache
 import app.ui.compose.ComposeHelpers
@@ -1632,16 +1632,16 @@ fun buildFilterList(node: DelegatableNode): FilterList {
 fun coerceSizeConstraints(
     constraintWidth: Int,
     constraintHeight: Int,
-    minSizeSpec: SizeSpec,
+    minSizeSpec: Size,
     scale: ScreenStyle,
-    maxSizeSpec: SizeSpec
+    maxSizeSpec: Size
 ): Long {
     var resolvedMin = constraintWidth
     var resolvedMax = constraintHeight
 
-    // With SizeSpec.ZERO the incoming constraint width and height are kept, and they are still
+    // With Size.ZERO the incoming constraint width and height are kept, and they are still
     // subject to the caps below.
-    if (minSizeSpec != SizeSpec.ZERO) {
+    if (minSizeSpec != Size.ZERO) {
         resolvedMin = resolveBound(minSizeSpec.width, scale)
         resolvedMax = resolveBound(minSizeSpec.height, scale)
     }
