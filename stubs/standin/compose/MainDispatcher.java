@@ -17,13 +17,13 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * kotlinx.coroutines.android.AndroidDispatcherFactory), and the Compose stand-in's effects use it.
  * Delays are the Handler's too (postDelayed), so they follow the main Looper's clock.
  */
-public final class MainDispatcher extends MainCoroutineDispatcher implements Delay {
+public class MainDispatcher extends MainCoroutineDispatcher implements Delay {
     public static final MainDispatcher MAIN = new MainDispatcher(false);
     private static final MainDispatcher IMMEDIATE = new MainDispatcher(true);
 
     private final boolean immediate;
 
-    private MainDispatcher(boolean immediate) {
+    protected MainDispatcher(boolean immediate) {
         this.immediate = immediate;
     }
 
@@ -37,9 +37,14 @@ public final class MainDispatcher extends MainCoroutineDispatcher implements Del
         return !immediate || Looper.myLooper() != Looper.getMainLooper();
     }
 
+    /** The Handler it posts to: the main Looper's. */
+    protected Handler handler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        new Handler(Looper.getMainLooper()).post(block);
+        handler().post(block);
     }
 
     @Override
@@ -50,7 +55,7 @@ public final class MainDispatcher extends MainCoroutineDispatcher implements Del
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = handler();
         handler.postDelayed(resume, Math.max(0, timeMillis));
         continuation.invokeOnCancellation(cause -> {
             handler.removeCallbacks(resume);
@@ -60,7 +65,7 @@ public final class MainDispatcher extends MainCoroutineDispatcher implements Del
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = handler();
         handler.postDelayed(block, Math.max(0, timeMillis));
         return () -> handler.removeCallbacks(block);
     }

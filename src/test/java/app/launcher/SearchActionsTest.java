@@ -208,7 +208,7 @@ public class SearchActionsTest {
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), "Add to favourites", texts.get(texts.indexOf("Wi-Fi") + 1));
         screen.click("Add to favourites"); // the shortcut's star comes before the app's own entry
-        TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty());
+        TestApps.until(screen, () -> !rows("SELECT name FROM app_shortcut WHERE favorite = 1").isEmpty() && screen.texts().contains("Wi-Fi"));
         screen.longClick("Device settings");
         texts = screen.texts();
         assertEquals(texts.toString(), "Remove from favourites", texts.get(texts.lastIndexOf("Wi-Fi") + 1));
