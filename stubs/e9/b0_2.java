@@ -20,14 +20,14 @@ public final class b0_2 {
         return hapticFeedbackType;
     }
 
-    public static Bitmap m(Drawable drawable, Bitmap.Config config, app.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
+    public static Bitmap m(Drawable drawable, Bitmap.Config config, app.size.Size size, app.size.ScreenStyle scale, boolean allowInexactSize) {
         int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
         int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
         int dstWidth = size.width instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) size.width).px : srcWidth;
         int dstHeight = size.height instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) size.height).px : srcHeight;
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
-        double multiplier = scale == coil3.size.Scale.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+        double multiplier = scale == app.size.ScreenStyle.Fit ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
         if (allowInexactSize) {
             multiplier = Math.min(multiplier, 1.0);
         }

@@ -10,7 +10,7 @@ import coil3.fetch.Fetcher
 import coil3.fetch.ImageFetchResult
 import coil3.request.ImageResult
 import coil3.request.SuccessResult
-import coil3.size.Scale
+import app.size.ScreenStyle
 import app.size.Size
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -42,7 +42,7 @@ open class r_2(val context: Context, val components: ComponentRegistry) : app.im
         val data = request.data?.let { if (it is Int) request.context.getDrawable(it) else it }
             ?: return@withContext w6.c_2(null, request, w6.m_2())
         val precision = if (request.size == Size.ZERO) app.size.SizeMode.INEXACT else app.size.SizeMode.EXACT
-        val options = w6.n_2(request.context, request.size, Scale.FIT, precision, request.extras, na.f_2.d)
+        val options = w6.n_2(request.context, request.size, ScreenStyle.Fit, precision, request.extras, na.f_2.d)
         val key = components.key(data, options)?.let { MemoryKey(it, request.extras) }
         if (key != null && request.memoryCachePolicy.readEnabled) {
             synchronized(memoryCache) { memoryCache[key] }?.let {

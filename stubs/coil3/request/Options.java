@@ -10,12 +10,12 @@ import android.content.Context;
 public class Options {
     public final Context a;
     public final app.size.Size b;
-    public final coil3.size.Scale c;
+    public final app.size.ScreenStyle c;
     public final app.size.SizeMode d;
     public final coil3.Extras e;
     public final na.f_2 f;
 
-    public Options(Context context, app.size.Size size, coil3.size.Scale scale, app.size.SizeMode precision, coil3.Extras extras, na.f_2 fileSystem) {
+    public Options(Context context, app.size.Size size, app.size.ScreenStyle scale, app.size.SizeMode precision, coil3.Extras extras, na.f_2 fileSystem) {
         this.a = context;
         this.b = size;
         this.c = scale;
@@ -32,7 +32,7 @@ public class Options {
         return b;
     }
 
-    public coil3.size.Scale getScale() {
+    public app.size.ScreenStyle getScale() {
         return c;
     }
 
