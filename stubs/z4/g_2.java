@@ -9,16 +9,17 @@ import java.util.Set;
 /**
  * Stand-in for androidx.navigation.NavigatorState under the build's renamed name g_2, as the
  * controller attaches one to each navigator: h is the controller, f(entry) (push) and
- * e(entry, saveState) (pop) move its back stack, e is the navigator's own part of it (backStack),
- * c the set of entries in transition and transitions its read-only view. The stand-in does not
+ * e(entry, saveState) (pop) move its back stack, e is the navigator's own part of it (backStack
+ * under its readable name), c the set of entries in transition and transitions its read-only view. The stand-in does not
  * animate, so NavHost marks an entry's transition complete once it is shown, and the entry takes
  * its place's lifecycle.
  */
 public class g_2 {
     public final s_2 h;
     private final x_2 navigator;
-    private final h9.v0_2 backStack = h9.m0_2.b(Collections.emptyList());
-    public final h9.i0_2 e = new h9.i0_2(backStack);
+    private final h9.v0_2 entries = h9.m0_2.b(Collections.emptyList());
+    public final h9.i0_2 e = new h9.i0_2(entries);
+    public final h9.i0_2 backStack = e;
     public final flow.v0_2 c = (flow.v0_2) h9.m0_2.b(Collections.emptySet());
     public final h9.i0_2 transitions = new h9.i0_2(c);
 
@@ -79,6 +80,6 @@ public class g_2 {
                 entries.add(entry);
             }
         }
-        backStack.setValue(entries);
+        this.entries.setValue(entries);
     }
 }

@@ -66,7 +66,6 @@ import app.menuview.TextProcessors;
 import app.navigation.Entry;
 import app.pointer.PointerChange;
 import app.queries.ListLambda;
-import app.queries.PackageStatement;
 import app.richtext.SelectionUtils;
 import app.richtext.StyledText;
 import app.scroll.ScrollController;
@@ -92,6 +91,7 @@ import app.text.Separator;
 import app.text.TextValue;
 import app.toolbar.ComposeCallback;
 import app.ui2.ComposableFunctionHolder;
+import app.ui2.DeleteByKey;
 import app.ui2.Policy;
 import app.util.CleanupCallback;
 
@@ -743,7 +743,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Database database = iconPackDao.database;
                 // The package statement runs before the list holder write, and both run against
                 // the same database.
-                DbQueries.execute(database, false, true, new PackageStatement(packageName, 2));
+                DbQueries.execute(database, false, true, new DeleteByKey(packageName, 2));
                 DbQueries.execute(database, false, true, new LambdaDispatch(22, iconPackDao, linkedList));
                 return unit;
             }

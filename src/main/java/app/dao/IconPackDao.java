@@ -26,22 +26,6 @@ public final class IconPackDao {
         });
     }
 
-    /** Deletes an icon pack's app_icon_2 and icon_pack_2 rows. */
-    public final void removeIconPack(String packageName) {
-        h2.c_2.O(this.database, false, true, connection -> {
-            for (String sql : new String[]{"DELETE FROM app_icon_2 WHERE icon_pack = ?", "DELETE FROM icon_pack_2 WHERE packageName = ?"}) {
-                r5.c_2 statement = ((r5.a_2) connection).Q(sql);
-                try {
-                    statement.h(packageName, 1);
-                    statement.M();
-                } finally {
-                    statement.close();
-                }
-            }
-            return a8.Unit.a;
-        });
-    }
-
     /** The icon_pack_2 row of packageName, or null when there is none. */
     public final IconPack readIconPack(androidx.sqlite.SQLiteConnection connection, String packageName) {
         r5.c_2 s = ((r5.a_2) connection).Q("SELECT packageName, icon_back, icon_mask, icon_upon, scale FROM icon_pack_2 WHERE packageName = ?");

@@ -400,12 +400,12 @@ public final class SettingsPage {
                 l1.f_2.e(1372281392, name, c), c, 1769472, 28);
     }
 
-    /** Stores the chosen icon pack (null for none); Transform then drops the previous pack's icons and loads the new one's. */
+    /** Stores the chosen icon pack (null for none); CleanupCoroutine kind 2 then drops the previous pack's icons and loads the new one's. */
     private static q8.a_2 choosePack(Context context, SettingsViewModel vm, String previous, String packageName, j1_2 shown) {
         return () -> {
             vm.saveString("73F984A1E2EC", packageName);
             AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(context);
-            coroutines.CoroutineBuilders.launch(fetcher.scope, null, null, new coroutines.Transform(fetcher, previous, packageName, null), 3);
+            coroutines.CoroutineBuilders.launch(fetcher.scope, null, null, new app.compose.CleanupCoroutine(previous, packageName, fetcher, null, 2), 3);
             shown.setValue(Boolean.FALSE);
             return a8.s_2.a;
         };

@@ -16,9 +16,14 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import app.dao.AppInfo;
+import app.dao.AppIconInfo;
 import app.dao.AppInfoDao;
+import app.dao.IconPack;
+import app.dao.IconPackDao;
 import java.util.Collections;
+import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.updater.PackageChangeReceiver;
 import org.junit.Before;
@@ -62,6 +67,21 @@ public class AppIndexTest {
         return (List<AppInfo>) dao.getAppInfos(Collections.singletonList(packageName + "/" + packageName + ".Main"), null);
     }
 
+    /** How many app_icon_2 and icon_pack_2 rows the icon pack has, as "icons packs". */
+    private String packRows(String pack) {
+        return (String) h2.c_2.O(AppDatabase.companion.getInstance(app), true, false, (Function1<Object, Object>) connection -> {
+            r5.c_2 s = ((r5.a_2) connection).Q("SELECT (SELECT count(*) FROM app_icon_2 WHERE icon_pack = ?) || ' ' || (SELECT count(*) FROM icon_pack_2 WHERE packageName = ?)");
+            try {
+                s.h(pack, 1);
+                s.h(pack, 2);
+                s.M();
+                return s.i(0);
+            } finally {
+                s.close();
+            }
+        });
+    }
+
     private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -88,6 +108,12 @@ public class AppIndexTest {
 
         SharedPreferences prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
         prefs.edit().putString("73F984A1E2EC", "com.example.notes").commit();
+        // As the chosen icon pack it was loaded: its load time and rows go with the choice.
+        IconPackDao icons = fetcher.getDatabase().getAppInfoDao();
+        icons.insertIconPack(new IconPack("com.example.notes", b9.b_2.of(Collections.emptyList()), null, null, 1f));
+        icons.replaceIcons("com.example.notes", new LinkedList<>(Collections.singletonList(new AppIconInfo("com.example.notes/com.example.notes.Main", "com.example.notes", "clock"))));
+        fetcher.fetchPrefs.edit().putLong("com.example.notes", 1L).commit();
+        assertEquals("1 1", packRows("com.example.notes"));
         shadowOf(app.getPackageManager()).removePackage("com.example.notes");
         // Robolectric merges the manifest's two filters of this receiver and drops the package
         // scheme, so the broadcast is handed to the receiver directly.
@@ -96,6 +122,9 @@ public class AppIndexTest {
         until(() -> !prefs.contains("73F984A1E2EC"));
         assertEquals(0, rows("com.example.notes").size());
         assertFalse(prefs.contains("73F984A1E2EC"));
+        until(() -> packRows("com.example.notes").equals("0 0"));
+        assertEquals("0 0", packRows("com.example.notes"));
+        assertFalse(fetcher.fetchPrefs.contains("com.example.notes"));
     }
 
     @Test
