@@ -74,4 +74,9 @@ public final class c_2 {
     public static android.graphics.Typeface i0(int style) {
         return android.graphics.Typeface.defaultFromStyle(style);
     }
+
+    /** Compose UI part: D = KeyEvent.key, the Key of the event's key code. */
+    public static long D(android.view.KeyEvent event) {
+        return t8.b_2.e(event.getKeyCode());
+    }
 }

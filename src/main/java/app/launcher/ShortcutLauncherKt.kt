@@ -30,6 +30,7 @@ import androidx.core.graphics.drawable.toBitmap
 import com.alvavik.launcher.R
 
 import common.ListRowComposer
+import app.bridge.DelegateAdapter
 import app.dao.AppInfo
 import app.dao.AppShortcut
 import app.graphics2.ShortcutIconHelper
@@ -61,7 +62,7 @@ fun requestPinShortcut(
 
     val appIcon = context.packageManager.getActivityIcon(componentName)
 
-    val builder = u3.a_2.Builder(context, app.id)
+    val builder = DelegateAdapter(context, app.id)
     builder.setLabel(app.name)
     // Adaptive icons are flattened at their intrinsic size. The background is drawn first so the
     // foreground stays on top.
