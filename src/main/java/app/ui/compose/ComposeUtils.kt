@@ -56,6 +56,7 @@ import app.ui.window.ViewRemoveAction
 import coroutine.AlphaPointerInput
 import coroutine.ColorSliderPainter
 import coroutine.HsvColor
+import coroutine.PickerPaintLambda
 import coroutine.SaturationValuePainter
 
 import android.content.Context
@@ -611,7 +612,7 @@ fun AlphaSlider(modifier: Modifier, currentColor: HsvColor, onAlphaChanged: (Flo
     }
 
     // Recomposition of this scope re-enters with the original arguments and flags.
-    scope.endRestartGroup()?.updateScope { c: Composer, _: Int -> AlphaSlider(modifier, currentColor, onAlphaChanged, c, flags or 1) }
+    scope.endRestartGroup()?.updateScope(PickerPaintLambda(modifier as q1.s_2, currentColor, onAlphaChanged as a8.Function, flags, 0))
 }
 
 fun AndroidViewHost(
@@ -1348,7 +1349,7 @@ fun SaturationValuePicker(
         ComposeFunctions.Canvas(pointerInputId, canvasCallback, scope, 0)
     }
 
-    scope.endRestartGroup()?.updateScope { c: Composer, _: Int -> SaturationValuePicker(modifier, currentColor, onSaturationValueChanged, c, flags or 1) }
+    scope.endRestartGroup()?.updateScope(PickerPaintLambda(modifier as q1.s_2, currentColor, onSaturationValueChanged as a8.Function, flags, 2))
 }
 
 fun HueSlider(
