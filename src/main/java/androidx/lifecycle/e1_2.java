@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import app.dao.AppInfo;
 import app.dao.AppInfoDao;
 import app.dao.ShortcutDao;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,8 +10,7 @@ import java.util.List;
  * Transformations.map body (the mediator "first" takes "second" applied to the value). Database kinds: 19 fills the
  * shortcut lists of one batch of the map it is given (AppInfoDao.loadShortcuts over the kept
  * connection), 20 deletes the app_info rows of the kept ids, 21 updates the kept app row,
- * 23 inserts the kept apps or shortcuts, 24 reads the app rows of the kept ids with the kept
- * SQL; each runs on the connection it is given (but 19).
+ * 23 inserts the kept shortcuts; each runs on the connection it is given (but 19).
  */
 public final class e1_2 implements q8.c_2 {
     public final int kind;
@@ -55,43 +53,10 @@ public final class e1_2 implements q8.c_2 {
                 ((AppInfoDao) first).updateAdapter.N((r5.a_2) argument, (AppInfo) second);
                 return a8.s_2.a;
             case 23:
-                (first instanceof AppInfoDao ? ((AppInfoDao) first).insertAdapter : ((ShortcutDao) first).insertAdapter).N((r5.a_2) argument, (List) second);
+                ((ShortcutDao) first).insertAdapter.N((r5.a_2) argument, (List) second);
                 return a8.s_2.a;
-            case 24: {
-                List ids = (List) second;
-                r5.c_2 statement = ((r5.a_2) argument).Q((String) first);
-                try {
-                    for (int i = 0; i < ids.size(); i++) {
-                        statement.h((String) ids.get(i), i + 1);
-                    }
-                    ArrayList result = new ArrayList();
-                    while (statement.M()) {
-                        result.add(appInfo(statement));
-                    }
-                    return result;
-                } finally {
-                    statement.close();
-                }
-            }
             default:
                 throw new IllegalArgumentException("e1_2 kind " + kind);
         }
-    }
-
-    private static AppInfo appInfo(r5.c_2 row) {
-        int target = t8.b_2.D(row, "target_activity");
-        return new AppInfo(text(row, "id"), text(row, "name"), text(row, "package_name"), number(row, "disabled") != 0, number(row, "last_used"),
-                number(row, "favorite") != 0, number(row, "hidden") != 0, text(row, "shortcut"), text(row, "custom_icon"), number(row, "first_installed"),
-                number(row, "last_updated"), text(row, "t9"), text(row, "package_t9"), text(row, "shortcut_t9"), text(row, "alias"),
-                text(row, "component_string"), (int) number(row, "user_profile_index"), number(row, "custom") != 0, (int) number(row, "order"),
-                row.isNull(target) ? null : row.i(target), text(row, "fuzzy_name"));
-    }
-
-    private static String text(r5.c_2 row, String column) {
-        return row.i(t8.b_2.D(row, column));
-    }
-
-    private static long number(r5.c_2 row, String column) {
-        return row.getLong(t8.b_2.D(row, column));
     }
 }

@@ -366,7 +366,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 ArrayList arrayList = (ArrayList) second;
                 r5.a_2 connection = (r5.a_2) arg;
                 r8.k_2.e(connection, "_connection");
-                appInfoDao.insertAdapter.O(connection, arrayList);
+                appInfoDao.insertAdapter.N(connection, arrayList);
                 return unit;
             }
             case 24: {

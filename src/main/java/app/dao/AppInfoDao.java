@@ -4,6 +4,7 @@ import androidx.lifecycle.e1_2;
 
 import app.backup.ShortcutRecord;
 import app.collections2.RandomAccessList;
+import app.compose.LambdaDispatch;
 import app.converters.Converters;
 import a8.Unit;
 import g8.CoroutineSingletons;
@@ -104,7 +105,7 @@ public final class AppInfoDao {
         sb.append(")");
         String sql = sb.toString();
         Intrinsics.d(sql, "toString(...)");
-        e1_2 statement = new e1_2(24, sql, appIds);
+        LambdaDispatch statement = new LambdaDispatch(24, sql, appIds);
         return h2.c_2.Q(continuation, this.database, true, false, statement);
     }
 
@@ -122,7 +123,7 @@ public final class AppInfoDao {
     }
 
     public final Object insertAppInfos(ArrayList appInfos, h8.c_2 continuation) {
-        e1_2 lambda = new e1_2(23, this, appInfos);
+        LambdaDispatch lambda = new LambdaDispatch(23, this, appInfos);
         Object result = h2.c_2.Q(continuation, this.database, false, true, lambda);
         // The suspension marker must be passed back unchanged so the caller can resume later.
         // Otherwise the result is replaced by Unit.
@@ -166,10 +167,10 @@ public final class AppInfoDao {
     public final List<AppInfo> getAppInfos(List<String> appIds) {
         StringBuilder sb = new StringBuilder("SELECT * FROM app_info WHERE id in (");
         z5.b0_2.o(sb, appIds.size());
-        return (List<AppInfo>) h2.c_2.O(this.database, true, false, new e1_2(24, sb.append(")").toString(), appIds));
+        return (List<AppInfo>) h2.c_2.O(this.database, true, false, new LambdaDispatch(24, sb.append(")").toString(), appIds));
     }
 
     public final void insertAppInfos(List<AppInfo> appInfos) {
-        h2.c_2.O(this.database, false, true, new e1_2(23, this, appInfos));
+        h2.c_2.O(this.database, false, true, new LambdaDispatch(23, this, new ArrayList<>(appInfos)));
     }
 }
