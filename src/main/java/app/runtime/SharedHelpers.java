@@ -38,6 +38,7 @@ import prefetch.PrefetchScheduler;
 import prefetch.PrefetchTask;
 import ranges.IndexedRange;
 import requests.IconRequest;
+import app.search.ui.CallbackAdapter;
 import segments.ChannelSegment;
 import services.ServiceHandle;
 import slots.IntSlot;
@@ -103,7 +104,7 @@ public abstract class SharedHelpers {
      * Installs callbackAdapter only while the field is null. Returns false as soon as any other
      * value is seen, and keeps retrying while it is still null.
      */
-    public static boolean casFromNull(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ChannelCore core, Object callbackAdapter) {
+    public static boolean casFromNull(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ChannelCore core, CallbackAdapter callbackAdapter) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(core, null, callbackAdapter)) {
                 return true;
