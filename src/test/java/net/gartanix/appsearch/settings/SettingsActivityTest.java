@@ -77,6 +77,14 @@ public class SettingsActivityTest {
         return screen;
     }
 
+    /** Opens the main page once the index, filled in the background, holds the apps: the hidden apps page lists them. */
+    private Screen startIndexed() throws InterruptedException {
+        Screen screen = open("Hidden apps", "Notes");
+        screen.click("Back");
+        TestApps.until(screen, () -> screen.texts().contains("Fuzzy search"));
+        return screen;
+    }
+
     /** Clicks the last node that shows the text, as a dialog or menu puts it after the page's own. */
     private static boolean clickLast(Screen screen, Node node, String text) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
@@ -199,7 +207,7 @@ public class SettingsActivityTest {
 
     @Test
     public void removingAFavouriteOnTheRearrangePageClearsIt() throws Exception {
-        Screen screen = start();
+        Screen screen = startIndexed();
         TestApps.sql(app, "UPDATE app_info SET favorite = 1");
         screen.click("Rearrange favourites");
         TestApps.until(screen, () -> screen.texts().contains("Notes"));
@@ -233,7 +241,7 @@ public class SettingsActivityTest {
     @Test
     public void backupWritesTheSettingsAndAppDataToTheChosenDocument() throws Exception {
         prefs().edit().putBoolean("89b36eea93e6", true).commit();
-        Screen screen = start();
+        Screen screen = startIndexed();
         TestApps.sql(app, "UPDATE app_info SET alias = 'Memo' WHERE package_name = 'com.example.notes'");
         screen.click("Backup");
         assertTrue(screen.texts().contains("Data to back up"));
@@ -262,7 +270,7 @@ public class SettingsActivityTest {
                     + "\"custom_icon\":\"\",\"alias\":\"Memo\",\"custom\":false,\"order\":0}\n").getBytes(StandardCharsets.UTF_8));
             out.closeEntry();
         }
-        Screen screen = start();
+        Screen screen = startIndexed();
         screen.click("Restore");
         assertTrue(clickLast(screen, screen.root(), "OK"));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
