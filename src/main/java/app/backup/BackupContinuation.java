@@ -24,8 +24,8 @@ public final class BackupContinuation extends SuspendFrame {
     public ZipOutputStream zipStream;
 
     public BackupContinuation(BackupManager backupManager, SuspendFrame completion) {
-        this.manager = backupManager;
         super(completion);
+        this.manager = backupManager;
     }
 
     @Override

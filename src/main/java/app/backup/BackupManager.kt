@@ -31,6 +31,7 @@ class BackupManager(private val context: Context) {
     val backupSettings = context.getSharedPreferences("backup_settings", 0)
 
     // Restores from backup into app's preferences and database
+    @JvmName("restoreBackup")
     suspend fun restoreBackup(uri: Uri, restoreSettings: Boolean, restoreData: Boolean): Result<Unit> = try {
         // A null stream from the resolver throws here and is returned as a failure. Entries whose
         // names match no case are skipped, so the order of entries in the archive doesn't matter.
@@ -120,6 +121,7 @@ class BackupManager(private val context: Context) {
         Result.failure(e)
     }
 
+    @JvmName("writeBackup")
     suspend fun writeBackup(uri: Uri, includeSettings: Boolean, includeData: Boolean): Result<Unit> =
         try {
             ZipOutputStream(context.contentResolver.openOutputStream(uri)!!.buffered()).use { zipOut ->

@@ -26,8 +26,8 @@ public final class RestoreContinuation extends SuspendFrame {
     public ZipInputStream zipStream;
 
     public RestoreContinuation(BackupManager backupManager, SuspendFrame completion) {
-        this.manager = backupManager;
         super(completion);
+        this.manager = backupManager;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RestoreContinuation extends SuspendFrame {
         // stored label instead of starting over. A result that did not suspend is wrapped in
         // Result.
         this.label |= Integer.MIN_VALUE;
-        Object restoreBackup = BackupManager.restoreBackup(this.manager, null, false, false, this);
+        Object restoreBackup = this.manager.restoreBackup(null, false, false, this);
         return restoreBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? restoreBackup : new Result(restoreBackup);
     }
 }

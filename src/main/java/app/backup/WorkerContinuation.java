@@ -10,8 +10,8 @@ public final class WorkerContinuation extends SuspendFrame {
     public final BackupWorker worker;
 
     public WorkerContinuation(BackupWorker backupWorker, SuspendFrame completion) {
-        this.worker = backupWorker;
         super(completion);
+        this.worker = backupWorker;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.list.SectionBuilder;
 import coroutine.context.Continuation;
 
 /**
- * Continuation frame for the collect call on the loader.
+ * Continuation frame for the emit call on the loader.
  */
 public final class LoadIconsContinuation extends ContinuationFrame {
 
@@ -22,9 +22,9 @@ public final class LoadIconsContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit to mark this call as a resumption, so collect continues from its saved
+        // Sets the sign bit to mark this call as a resumption, so emit continues from its saved
         // state instead of starting over.
         this.state = ((this.state) | Integer.MIN_VALUE);
-        return this.loader.collect(null, this);
+        return this.loader.emit(null, this);
     }
 }

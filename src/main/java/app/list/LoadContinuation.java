@@ -4,7 +4,7 @@ import coroutine.context.Continuation;
 import coroutine.impl.ContinuationImpl;
 
 /**
- * Holds the suspended state of SectionBuilder.collect between resumptions.
+ * Holds the suspended state of SectionBuilder.emit between resumptions.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public final SectionBuilder owner;
@@ -19,9 +19,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so collect continues from its
+        // Setting the sign bit marks this call as a resumption, so emit continues from its
         // saved state instead of starting over.
         this.state |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.lastException = result;
-        // Setting the top bit of label marks this call as a resumption for collect. The result is
-        // kept in lastException for collect to read.
+        // Setting the top bit of label marks this call as a resumption for emit. The result is
+        // kept in lastException for emit to read.
         this.label |= Integer.MIN_VALUE;
-        return repository.collect(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.list.SectionBuilder;
 import coroutine.context.Continuation;
 
 /**
- * Continuation for SectionBuilder.collect. It keeps the resumed result and flags for the next
+ * Continuation for SectionBuilder.emit. It keeps the resumed result and flags for the next
  * call.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed from a suspension.
         this.stateFlags |= Integer.MIN_VALUE;
-        // Re-enters collect with this object, so that call resumes where it suspended instead of
+        // Re-enters emit with this object, so that call resumes where it suspended instead of
         // starting over.
-        return this.viewModel.collect(null, this);
+        return this.viewModel.emit(null, this);
     }
 }
