@@ -39,4 +39,14 @@ public final class a_2 {
     public static boolean O(d1.t_2 composer) {
         return app.platformext.PlatformComposables.isSystemInDarkTheme(composer);
     }
+
+    /** Kotlin's CoroutineContext.Element.plus, on the build's name for CoroutineContext: the real sum,
+     *  which has that name while it is one of the two. */
+    public static coroutine.context.h_2 R(coroutine.context.f_2 element, coroutine.context.h_2 context) {
+        kotlin.coroutines.CoroutineContext sum = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+        if (sum instanceof coroutine.context.h_2) {
+            return (coroutine.context.h_2) sum;
+        }
+        throw new UnsupportedOperationException("A context of several elements has no name of the build's");
+    }
 }

@@ -56,6 +56,11 @@ public class g_2 {
         h.setHostState(h.hostState());
     }
 
+    /** markTransitionComplete, as NavHost's cleanup (app/compose/SavedStateCleanupJob) calls it. */
+    public void c(d_2 entry) {
+        markTransitionComplete(entry);
+    }
+
     /** onTransitionComplete, as DialogNavigator calls it. */
     public void markComplete(d_2 entry) {
         markTransitionComplete(entry);
