@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the code's name app.animation.TransitionScope. */
-public interface TransitionScope extends androidx.compose.animation.core.Transition.Segment {
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the code's name app.animation.TransitionScope (see t.m_2). */
+public interface TransitionScope extends t.m_2 {
 }

@@ -3,7 +3,10 @@ package app.ui2;
 import standin.compose.Node;
 import standin.compose.Widgets;
 
-/** Stand-in for the build's merged material facade app.ui2.a0_2: ButtonKt (Button, TextButton) and a popup placement helper. */
+/**
+ * Stand-in for the build's merged material facade app.ui2.a0_2: ButtonKt (Button, TextButton), a popup placement
+ * helper and navigation's NavDestination.hierarchy.
+ */
 public class a0_2 {
     /** Button(onClick, modifier, enabled, interactionSource, shape, border, colors, contentPadding, content): a "button" node. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape, Object border,
@@ -35,5 +38,10 @@ public class a0_2 {
             return closeAffinity ? windowLength - popupLength : position - popupLength;
         }
         return position;
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph it is in (app.hierarchy.DestinationHierarchy). */
+    public static java.util.List<z4.n_2> n(z4.n_2 destination) {
+        return app.hierarchy.DestinationHierarchy.hierarchy(destination);
     }
 }

@@ -1,7 +1,6 @@
 package app.compose
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation.compose.ComposeNavigator
 import t.m_2
 import t.o0_2
 import t.p0_2
@@ -25,10 +24,10 @@ class DestinationPicker(
         when (kind) {
             0 -> {
                 val backStackEntry = transitionScope.c() as d_2
-                val destination = backStackEntry.e as ComposeNavigator.Destination
-                // whenFalse runs only when both state.c and graphWaiting hold false. Either flag
+                val destination = backStackEntry.e as ComposeDestination
+                // whenFalse runs only when both state.popping and graphWaiting hold false. Either flag
                 // being true selects whenTrue. A non-Boolean value throws ClassCastException.
-                return if (!(state.c.value as Boolean) && !(graphWaiting.value as Boolean)) {
+                return if (!(state.popping.value as Boolean) && !(graphWaiting.value as Boolean)) {
                     // the hierarchy is walked, but no destination in it supplies a transition
                     for (parent in a0_2.n(destination)) {
                     }
@@ -42,8 +41,8 @@ class DestinationPicker(
 
             else -> {
                 val backStackEntry = transitionScope.a() as d_2
-                val destination = backStackEntry.e as ComposeNavigator.Destination
-                return if (!(state.c.value as Boolean) && !(graphWaiting.value as Boolean)) {
+                val destination = backStackEntry.e as ComposeDestination
+                return if (!(state.popping.value as Boolean) && !(graphWaiting.value as Boolean)) {
                     for (parent in a0_2.n(destination)) {
                     }
                     whenFalse.invoke(transitionScope) as p0_2?
