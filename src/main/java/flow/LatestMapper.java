@@ -2,13 +2,10 @@ package flow;
 
 import app.dao.AppInfoDao;
 import app.dao.AppInfoQuery;
-import app.dao.IconPack;
 import app.dao.IconPackAppQuery;
 import app.iconpicker.IconPickerViewModel;
 
-import java.util.ArrayList;
 
-import org.json.JSONArray;
 
 /**
  * The icon picker's transforms of the custom icon pack's name: kind 1 (flatMapLatest) the flow of
@@ -44,24 +41,6 @@ public final class LatestMapper extends app.coroutines.SuspendBlock implements k
             return null;
         }
         IconPickerViewModel viewModel = (IconPickerViewModel) source;
-        return h2.c_2.O(viewModel.iconPackDao.database, true, false, connection -> {
-            r5.c_2 s = ((r5.a_2) connection).Q("SELECT packageName, icon_back, icon_mask, icon_upon, scale FROM icon_pack_2 WHERE packageName = ?");
-            try {
-                s.h(packName, 1);
-                if (!s.M()) {
-                    return null;
-                }
-                ArrayList<String> backs = new ArrayList<>();
-                JSONArray array = new JSONArray(s.i(1));
-                for (int i = 0; i < array.length(); i++) {
-                    backs.add(array.getString(i));
-                }
-                return new IconPack(s.i(0), b9.b_2.of(backs), s.isNull(2) ? null : s.i(2), s.isNull(3) ? null : s.i(3), (float) s.getDouble(4));
-            } catch (org.json.JSONException e) {
-                return null;
-            } finally {
-                s.close();
-            }
-        });
+        return h2.c_2.O(viewModel.iconPackDao.database, true, false, connection -> viewModel.iconPackDao.readIconPack((androidx.sqlite.SQLiteConnection) connection, packName));
     }
 }
