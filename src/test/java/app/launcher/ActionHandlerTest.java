@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A tapped result reaches the launch: an app, a shortcut, a web search with an engine and a typed web address. */
+/** A tapped result reaches the launch: an app, a shortcut, a web search with an engine, a typed web address and Enter on a contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
     /** The database and the index are process-wide; each test starts on its own app's files. */
@@ -133,5 +133,19 @@ public class ActionHandlerTest {
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("http://example.org", started.getDataString());
+    }
+
+    @Test
+    public void enterOnAContactDialsForActionOneAndCallsForActionFourAsATapDoes() {
+        shadowOf(context).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        ContactItem alice = new ContactItem(new app.dao.Contact(1L, "Alice", "+15550100", "2", "alice", false, "", "", false, 0, "", ""), false);
+        String[][] cases = {{"1", Intent.ACTION_DIAL}, {"4", Intent.ACTION_CALL}};
+        for (String[] c : cases) {
+            AppsScreenKt.onItemClick(handler(""), null, (app.slots.MutableComposeState) state(b9.b_2.of(Arrays.asList(alice))),
+                    (app.slots.MutableComposeState) state(null), state(null), state(Integer.parseInt(c[0])), state(null));
+            Intent started = shadowOf(context).getNextStartedActivity();
+            assertEquals(c[0], c[1], started.getAction());
+            assertEquals("tel:%2B15550100", started.getDataString());
+        }
     }
 }
