@@ -1,7 +1,7 @@
 package app.queries;
 
 import app.compose.LambdaDispatch;
-import app.converters.Converters;
+import app.database.AppDatabaseQuery;
 import app.dao.AppShortcut;
 import app.dao.ShortcutDao;
 
@@ -33,20 +33,20 @@ public final class ListLambda implements q8.c_2 {
         if (this.kind == 4) {
             return new LambdaDispatch(24, "SELECT * FROM app_info WHERE package_name = ?", Collections.singletonList(this.packageName)).j(connection);
         }
-        String ofPackage = this.kind == 3 ? "app_info WHERE package_name = ?1" : "app_shortcut WHERE substr(app_id, 1, length(?1) + 1) = ?1 || '/'";
-        r5.c_2 statement = connection.Q((this.kind == 7 ? "SELECT app_id, shortcut_id, name, icon_res, intents, favorite, t9, package_t9, `order`, disabled FROM " : "DELETE FROM ") + ofPackage);
-        try {
-            statement.h(this.packageName, 1);
-            if (this.kind != 7) {
-                statement.M();
-                return a8.s_2.a;
-            }
+        if (this.kind == 7) {
             ArrayList shortcuts = new ArrayList();
-            while (statement.M()) {
-                shortcuts.add(new AppShortcut(statement.i(0), statement.i(1), statement.i(2), (int) statement.getLong(3), Converters.toIntents(statement.i(4)),
-                        statement.getLong(5) != 0, statement.i(6), statement.i(7), (int) statement.getLong(8), statement.getLong(9) != 0));
+            for (Object row : (java.util.List) new AppDatabaseQuery(19).j(connection)) {
+                if (((AppShortcut) row).appId.startsWith(this.packageName + "/")) {
+                    shortcuts.add(row);
+                }
             }
             return shortcuts;
+        }
+        r5.c_2 statement = connection.Q("DELETE FROM " + (this.kind == 3 ? "app_info WHERE package_name = ?1" : "app_shortcut WHERE substr(app_id, 1, length(?1) + 1) = ?1 || '/'"));
+        try {
+            statement.h(this.packageName, 1);
+            statement.M();
+            return a8.s_2.a;
         } finally {
             statement.close();
         }
