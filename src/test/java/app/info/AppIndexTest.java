@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import app.dao.AppInfo;
@@ -24,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import net.gartanix.appsearch.TestApps;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.updater.PackageChangeReceiver;
 import org.junit.Before;
@@ -41,25 +37,6 @@ public class AppIndexTest {
     public void freshFetcher() {
         AppInfoFetcher.instance = null;
         AppDatabase.instance = null;
-    }
-
-    /** Installs an app with one launcher activity; the database lives on across tests, so each test has its own app. */
-    private void install(String packageName, String label) {
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.applicationInfo = new ApplicationInfo();
-        packageInfo.applicationInfo.packageName = packageName;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = packageName;
-        activity.name = packageName + ".Main";
-        activity.nonLocalizedLabel = label;
-        activity.exported = true;
-        activity.applicationInfo = packageInfo.applicationInfo;
-        shadowOf(app.getPackageManager()).installPackage(packageInfo);
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(packageName, activity.name), filter);
     }
 
     private List<AppInfo> rows(String packageName) {
@@ -95,7 +72,7 @@ public class AppIndexTest {
 
     @Test
     public void installedAppIsIndexedWithItsT9DigitsAndLeavesOnRemoval() throws Exception {
-        install("com.example.notes", "Notes");
+        TestApps.install(app, "com.example.notes", "Notes");
         AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(app);
         fetcher.refreshAll(true);
         await("com.example.notes", 1);
@@ -129,7 +106,7 @@ public class AppIndexTest {
 
     @Test
     public void appAddedLaterIsIndexedWhenItsBroadcastComes() throws Exception {
-        install("com.example.maps", "Maps");
+        TestApps.install(app, "com.example.maps", "Maps");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")));
         await("com.example.maps", 1);
         assertEquals("6277", rows("com.example.maps").get(0).t9);
@@ -137,7 +114,7 @@ public class AppIndexTest {
 
     @Test
     public void aFavouriteKeepsItsMarkWhenTheIndexRunsAgain() throws Exception {
-        install("com.example.todo", "Todo");
+        TestApps.install(app, "com.example.todo", "Todo");
         AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(app);
         fetcher.refreshAll(true);
         await("com.example.todo", 1);
