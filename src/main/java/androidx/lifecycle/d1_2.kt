@@ -306,11 +306,9 @@ class d1_2 : NodeApplier, ContentInfoSource {
                         3 -> applier.h(ops.get(pos++), ops.get(pos++), ops.get(pos++))
                         4 -> applier.clear()
                         5 -> applier.b(ops.get(pos++), args.get(argIndex++))
-                        // The index and node are read and dropped only to keep both read positions
-                        // aligned.
+                        // The index and node are passed on to the applier's bottom-up insert.
                         6 -> {
-                            ops.get(pos++)
-                            args.get(argIndex++) as MovableNode
+                            applier.f(ops.get(pos++), args.get(argIndex++) as MovableNode)
                         }
                         7 -> {
                             @Suppress("UNCHECKED_CAST")
