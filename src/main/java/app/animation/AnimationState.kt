@@ -141,6 +141,7 @@ class AnimationState : b2_2 {
         val list = ArrayList<Any?>()
         for (value in (second as HashMap<*, *>).values) {
             j1_2.O(value)
+            list.add(value)
         }
         return list
     }
