@@ -14,7 +14,7 @@ public final class SqlStatement {
         return new SqlStatement(sql, argCount);
     }
 
-    public void bindString(String value, int index) {
+    public void bindString(int index, String value) {
         args[index - 1] = value;
     }
 

@@ -126,7 +126,7 @@ internal object CommonUtils {
         // Both placeholders must be bound before the query runs: the id at index 1 and the
         // generation at index 2.
         val z1 = SqlStatement.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
-        z1.bindString(a1, 1)
+        z1.bindString(1, a1)
         z1.bindLong(2, b.toLong())
         val a2 = k_.first as WorkDatabase_Impl
         a2.assertNotSuspendingTransaction()
