@@ -187,7 +187,7 @@ public final class DispatchFunction implements ComposeCallback {
             case 7:
                 float floatValue = -((Number) obj).floatValue();
                 IconBitmap iconBitmap = (IconBitmap) this.receiver;
-                if (floatValue < 0.0f && !iconBitmap.canScrollBackward() || floatValue > 0.0f && !iconBitmap.canScrollForward()) {
+                if (floatValue < 0.0f && !iconBitmap.canScrollForward() || floatValue > 0.0f && !iconBitmap.canScrollBackward()) {
                     floatValue = 0.0f;
                 } else {
                     // Leftover from an earlier call must already be at most half a pixel;
