@@ -694,8 +694,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                         // can rethrow it after finish completes.
                         p0 = failure
                         label = 4
-                        finish.run(this)
-                        if (outcome === suspended) {
+                        if (finish.run(this) === suspended) {
                             return suspended
                         }
                     }
@@ -705,8 +704,7 @@ class TaskCoroutine : SuspendBlock, Call2 {
                     return outcome
                 }
                 label = 3
-                finish.run(this)
-                if (outcome !== suspended) {
+                if (finish.run(this) !== suspended) {
                     return outcome
                 }
                 suspended
