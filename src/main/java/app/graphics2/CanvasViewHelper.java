@@ -183,7 +183,7 @@ public abstract class CanvasViewHelper {
         }
 
         if (source instanceof UriIconSource) {
-            return ImageDecoder.createSource(((UriIconSource) source).uri);
+            return ImageDecoder.createSource(ctx.context.getContentResolver(), ((UriIconSource) source).uri);
         }
 
         return null;
