@@ -642,7 +642,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
                     return;
                 case -1574692839:
                     if (str.equals("custom_accent_color_dark")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 14712153, this.customAccentColorDark);
+                        SharedHelpers.postIntPref(mainPrefs, str, -2065063, this.customAccentColorDark);
                         return;
                     }
                     return;
@@ -654,7 +654,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
                     return;
                 case -1563221805:
                     if (str.equals("custom_accent_color_light")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 14712153, this.customAccentColorLight);
+                        SharedHelpers.postIntPref(mainPrefs, str, -2065063, this.customAccentColorLight);
                         return;
                     }
                     return;

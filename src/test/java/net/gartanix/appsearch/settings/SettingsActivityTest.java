@@ -316,6 +316,16 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void removedCustomAccentColourFallsBackToTheOpaqueDefault() {
+        start();
+        app.settings.SettingsViewModel vm = (app.settings.SettingsViewModel) activity.viewModel$delegate.getValue();
+        prefs().edit().putInt("custom_accent_color_light", 0xFF112233).commit();
+        prefs().edit().remove("custom_accent_color_light").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFFE07D59, vm.customAccentColorLight.d());
+    }
+
+    @Test
     public void wallpaperRowStoresItsModeAndTheOpenSearchShowsTheWallpaper() throws Exception {
         net.gartanix.appsearch.search.SearchActivity search = Robolectric.buildActivity(net.gartanix.appsearch.search.SearchActivity.class).setup().get();
         Screen screen = start();
