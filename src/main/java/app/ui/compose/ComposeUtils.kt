@@ -1502,10 +1502,10 @@ fun getSelectionRange(
     if (endPos.collapsed) return TextRange.Zero
 
     val startXPacked = startPos.start
-    val minStart = minOf(startXPacked, startXPacked)
+    val minStart = minOf(startXPacked, endPos.start)
     val endYPacked = endPos.end
 
-    return TextRange(minStart, maxOf(endYPacked, endYPacked))
+    return TextRange(minStart, maxOf(startPos.end, endYPacked))
 }
 
 fun computeSaturationValue(coordinates: Offset, rect: IntSize): Pair<Float, Float> {
