@@ -63,9 +63,9 @@ public final class MyApp extends Application implements t_2 {
         AppDatabase.companion.getDatabase(this);
         PrefsHelper prefsHelper = new PrefsHelper(this);
         // Migration is skipped during direct boot on API 24+. The version is written only inside
-        // this block, so the migration runs on a later start. Below API 24 the condition is false
-        // and the block never runs.
-        if (Build.VERSION.SDK_INT >= 24 ? !DeviceUtils.isDirectBootMode(this) : false) {
+        // this block, so the migration runs on a later start. Below API 24 there is no direct boot,
+        // so the condition is true and the block always runs.
+        if (Build.VERSION.SDK_INT >= 24 ? !DeviceUtils.isDirectBootMode(this) : true) {
             // 0 means no version was ever stored. Each step below is gated on this value, and 239
             // is written only after all of them, so each step runs at most once.
             int prefsVersion = prefsHelper.getPrefs().getInt("E8D6DCCA12A0", 0);
