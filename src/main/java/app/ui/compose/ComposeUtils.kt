@@ -440,8 +440,8 @@ fun rememberScrollState(scope: Composer): ScrollState {
     return rememberSaveable(args, ScrollState.Saver, initializer, scope, 0) as ScrollState
 }
 
-fun withOptionalAlpha(modifier: Modifier, alpha: Float): Modifier {
-    return if (alpha == 0f) modifier else modifier.graphicsLayer(rotationZ = alpha)
+fun rotate(modifier: Modifier, degrees: Float): Modifier {
+    return if (degrees == 0f) modifier else modifier.graphicsLayer(rotationZ = degrees)
 }
 
 fun toIdentityString(any: Any): String {
