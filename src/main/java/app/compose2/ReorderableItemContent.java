@@ -128,7 +128,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                         ListHeader entry = (ListHeader) ((List) data).get(index);
                         composer.d0(616603093);
                         // App entries draw an alias row; any other entry is drawn as a section
-                        // title from entry.title.
+                        // title from entry.titleRes.
                         if (entry instanceof AppHeader) {
                             composer.d0(616625908);
                             AppInfo appInfo = entry.appInfo;
@@ -154,7 +154,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                             composer.q(false);
                         } else {
                             composer.d0(617050918);
-                            PrefWidgets.CaptionText(null, entry.kind, 0, composer, 0, 5);
+                            PrefWidgets.CaptionText(null, entry.titleRes, 0, composer, 0, 5);
                             composer.q(false);
                         }
                         // This closes the outer d0 opened before the instanceof test, after the
@@ -207,7 +207,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                             composer.q(false);
                         } else {
                             composer.d0(-1623549577);
-                            PrefWidgets.CaptionText(null, entry.position, 0, composer, 0, 5);
+                            PrefWidgets.CaptionText(null, entry.titleRes, 0, composer, 0, 5);
                             composer.q(false);
                         }
                         composer.q(false);

@@ -133,7 +133,7 @@ class SwitchFunction(val caseIndex: Int) : ComposeCallback {
         15 -> (p as NavDestination).info.id
         16 -> {
             val header = p as ListHeader
-            header.appInfo?.id ?: header.kind.toString()
+            header.appInfo?.id ?: header.titleRes.toString()
         }
         17 -> {
             p as Int
@@ -188,7 +188,7 @@ class SwitchFunction(val caseIndex: Int) : ComposeCallback {
         else R.string.label_pref_background_color_default
         28 -> {
             val item = p as ListItem
-            item.appInfo?.id ?: item.position.toString()
+            item.appInfo?.id ?: item.titleRes.toString()
         }
         else -> {
             p as Marker

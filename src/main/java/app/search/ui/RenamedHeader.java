@@ -6,7 +6,7 @@ import app.dao.AppInfo;
 
 public final class RenamedHeader extends ListHeader {
     /**
-     * The shared header passes defaults 1, so appInfo is always null while kind keeps the label
+     * The shared header passes defaults 1, so appInfo is always null while titleRes keeps the label
      * resource.
      */
     public static final RenamedHeader INSTANCE = new RenamedHeader(null, R.string.label_renamed_apps, 1);
@@ -34,7 +34,7 @@ public final class RenamedHeader extends ListHeader {
         return "RenamedHeader";
     }
 
-    public RenamedHeader(AppInfo appInfo, int kind, int defaults) {
-        super(appInfo, kind, defaults);
+    public RenamedHeader(AppInfo appInfo, int titleRes, int defaults) {
+        super(appInfo, titleRes, defaults);
     }
 }

@@ -4,18 +4,18 @@ import app.dao.AppInfo;
 
 /**
  * Base of the shortcut list entries. Headers pass a null appInfo and store their label's string
- * resource in position.
+ * resource in titleRes.
  */
 public abstract class ListItem {
     public final AppInfo appInfo;
-    public final int position;
+    public final int titleRes;
 
-    public ListItem(AppInfo appInfo, int i, int mask) {
+    public ListItem(AppInfo appInfo, int titleRes, int mask) {
         // Each set bit in mask replaces the matching argument with its default.
         AppInfo resolvedAppInfo = (mask & 1) != 0 ? null : appInfo;
-        // For example, mask 1 nulls appInfo but keeps i, as the headers do.
-        int resolvedPosition = (mask & 2) != 0 ? 0 : i;
+        // For example, mask 1 nulls appInfo but keeps titleRes, as the headers do.
+        int resolvedTitleRes = (mask & 2) != 0 ? 0 : titleRes;
         this.appInfo = resolvedAppInfo;
-        this.position = resolvedPosition;
+        this.titleRes = resolvedTitleRes;
     }
 }

@@ -6,7 +6,7 @@ import com.alvavik.launcher.R;
 
 public final class WithShortcutsHeader extends ListItem {
     /**
-     * Shared header instance. Mask 1 leaves appInfo null, and position holds the label's string
+     * Shared header instance. Mask 1 leaves appInfo null, and titleRes holds the label's string
      * resource.
      */
     public static final WithShortcutsHeader WITH_SHORTCUTS_HEADER = new WithShortcutsHeader(null, R.string.label_apps_with_shortcuts, 1);

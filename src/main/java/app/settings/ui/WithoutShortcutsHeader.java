@@ -6,7 +6,7 @@ import com.alvavik.launcher.R;
 
 public final class WithoutShortcutsHeader extends ListItem {
     /**
-     * Shared header instance. Mask 1 leaves appInfo null, and position holds the label's string
+     * Shared header instance. Mask 1 leaves appInfo null, and titleRes holds the label's string
      * resource.
      */
     public static final WithoutShortcutsHeader WITHOUT_SHORTCUTS_HEADER = new WithoutShortcutsHeader(null, R.string.label_apps_without_shortcuts, 1);
