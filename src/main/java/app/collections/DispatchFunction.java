@@ -255,7 +255,7 @@ public final class DispatchFunction implements ComposeCallback {
             case 10:
                 // Saves only when the flag is false.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((SettingsViewModel) this.receiver).saveColor("91aabc838148", 1, 0, 4);
+                    ((SettingsViewModel) this.receiver).saveInt("91aabc838148", 1, 0, 4);
                 }
                 return VoidResult.INSTANCE;
             // Publishes a cursor handle, anchored in the middle, at the handle's current position.

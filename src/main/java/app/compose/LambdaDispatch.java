@@ -159,7 +159,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 c.m_2 permissionLauncher = (c.m_2) second;
                 int intValue = (Integer) arg;
-                settingsViewModel.saveColor("91aabc838148", intValue, 0, 4);
+                settingsViewModel.saveInt("91aabc838148", intValue, 0, 4);
                 // The value is stored first. Only the value 4 also asks for the CALL_PHONE
                 // permission.
                 if (intValue == 4) {

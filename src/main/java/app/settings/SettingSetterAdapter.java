@@ -108,14 +108,14 @@ public final class SettingSetterAdapter extends BoundFunctionReference implement
             case 3:
                 // Number accepts any boxed numeric type. A Long beyond the int range keeps only
                 // its low 32 bits, and a Double is truncated toward zero.
-                int color = ((Number) obj).intValue();
+                int value = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                // getClass() on a null receiver throws NullPointerException before saveColor runs.
+                // getClass() on a null receiver throws NullPointerException before saveInt runs.
                 // The other int kinds that repeat this call behave the same way.
                 settingsViewModel.getClass();
                 // Int kinds pass the unboxed value in all three value positions, so an input of 5
                 // is saved as (5, 5, 5).
-                settingsViewModel.saveColor("app_launch_mode", color, color, color);
+                settingsViewModel.saveInt("app_launch_mode", value, value, value);
                 return Unit.INSTANCE;
             case 4:
                 boolean bool4 = ((Boolean) obj).booleanValue();
@@ -126,22 +126,22 @@ public final class SettingSetterAdapter extends BoundFunctionReference implement
                 ((SettingsViewModel) this.receiver).saveBoolean("open_web_addresses", bool5);
                 return Unit.INSTANCE;
             case 6:
-                int color2 = ((Number) obj).intValue();
+                int value2 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
-                settingsViewModel2.saveColor("858fb889", color2, color2, color2);
+                settingsViewModel2.saveInt("858fb889", value2, value2, value2);
                 return Unit.INSTANCE;
             case 7:
-                int color3 = ((Number) obj).intValue();
+                int value3 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
-                settingsViewModel3.saveColor("2EF50172C1BA", color3, color3, color3);
+                settingsViewModel3.saveInt("2EF50172C1BA", value3, value3, value3);
                 return Unit.INSTANCE;
             case 8:
-                int color4 = ((Number) obj).intValue();
+                int value4 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
-                settingsViewModel4.saveColor("accent_color", color4, color4, color4);
+                settingsViewModel4.saveInt("accent_color", value4, value4, value4);
                 return Unit.INSTANCE;
             case 9:
                 boolean bool6 = ((Boolean) obj).booleanValue();
@@ -152,32 +152,32 @@ public final class SettingSetterAdapter extends BoundFunctionReference implement
                 ((SettingsViewModel) this.receiver).saveBoolean("custom_text_color", bool7);
                 return Unit.INSTANCE;
             case 11:
-                int color5 = ((Number) obj).intValue();
+                int value5 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
                 settingsViewModel5.getClass();
-                settingsViewModel5.saveColor("5e0f5afff925", color5, color5, color5);
+                settingsViewModel5.saveInt("5e0f5afff925", value5, value5, value5);
                 return Unit.INSTANCE;
             case 12:
-                int color6 = ((Number) obj).intValue();
+                int value6 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
                 settingsViewModel6.getClass();
-                settingsViewModel6.saveColor("675B16CA332F", color6, color6, color6);
+                settingsViewModel6.saveInt("675B16CA332F", value6, value6, value6);
                 return Unit.INSTANCE;
             case 13:
-                int color7 = ((Number) obj).intValue();
+                int value7 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
                 settingsViewModel7.getClass();
-                settingsViewModel7.saveColor("83E0D7AB61BF", color7, color7, color7);
+                settingsViewModel7.saveInt("83E0D7AB61BF", value7, value7, value7);
                 return Unit.INSTANCE;
             case 14:
                 boolean bool8 = ((Boolean) obj).booleanValue();
                 ((SettingsViewModel) this.receiver).saveBoolean("16B944F81107", bool8);
                 return Unit.INSTANCE;
             case 15:
-                int color8 = ((Number) obj).intValue();
+                int value8 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.receiver;
                 settingsViewModel8.getClass();
-                settingsViewModel8.saveColor("f6d2fa25a5ef", color8, color8, color8);
+                settingsViewModel8.saveInt("f6d2fa25a5ef", value8, value8, value8);
                 return Unit.INSTANCE;
             case 16:
                 int intValue = ((Number) obj).intValue();
@@ -186,7 +186,7 @@ public final class SettingSetterAdapter extends BoundFunctionReference implement
                 // The input goes through IconTransforms.clamp with bounds 0 and 12, and the result
                 // fills all three positions. Kind 27 does the same under its own key.
                 int clamped = IconTransforms.clamp(intValue, 0, 12);
-                settingsViewModel9.saveColor("2aab738b7b1c", clamped, clamped, clamped);
+                settingsViewModel9.saveInt("2aab738b7b1c", clamped, clamped, clamped);
                 return Unit.INSTANCE;
             case 17:
                 boolean bool9 = ((Boolean) obj).booleanValue();
@@ -197,12 +197,12 @@ public final class SettingSetterAdapter extends BoundFunctionReference implement
                 ((SettingsViewModel) this.receiver).saveBoolean("729ACB070AA6", bool10);
                 return Unit.INSTANCE;
             case 19:
-                int color9 = ((Number) obj).intValue();
-                ((SettingsViewModel) this.receiver).saveColor("55D071A6745B", color9, 0, 2);
+                int value9 = ((Number) obj).intValue();
+                ((SettingsViewModel) this.receiver).saveInt("55D071A6745B", value9, 0, 2);
                 return Unit.INSTANCE;
             case 20:
-                int color10 = ((Number) obj).intValue();
-                ((SettingsViewModel) this.receiver).saveColor("D4690985D4FB", color10, 240, 1080);
+                int value10 = ((Number) obj).intValue();
+                ((SettingsViewModel) this.receiver).saveInt("D4690985D4FB", value10, 240, 1080);
                 return Unit.INSTANCE;
             case 21:
                 boolean bool11 = ((Boolean) obj).booleanValue();
@@ -233,7 +233,7 @@ public final class SettingSetterAdapter extends BoundFunctionReference implement
                 SettingsViewModel settingsViewModel10 = (SettingsViewModel) this.receiver;
                 settingsViewModel10.getClass();
                 int clamped2 = IconTransforms.clamp(intValue2, 0, 12);
-                settingsViewModel10.saveColor("63f67cbf75e8", clamped2, clamped2, clamped2);
+                settingsViewModel10.saveInt("63f67cbf75e8", clamped2, clamped2, clamped2);
                 return Unit.INSTANCE;
             case 28:
                 boolean bool17 = ((Boolean) obj).booleanValue();

@@ -37,12 +37,12 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int color;
-                    color = ((Number) p0).intValue();
+                    int value;
+                    value = ((Number) p0).intValue();
                     SettingsViewModel vm = (SettingsViewModel) this.e;
-                    // The same int is passed for all three color arguments here and in the other
-                    // saveColor kinds.
-                    vm.saveColor("40841EA0BE38", color, color, color);
+                    // The same int is passed as value, min and max here and in the other saveInt
+                    // kinds, so it is stored as given.
+                    vm.saveInt("40841EA0BE38", value, value, value);
                     return a8.s_2.a;
                 }
             case 1: {
@@ -61,40 +61,40 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     return a8.s_2.a;
                 }
             case 3: {
-                // saveColor("910F11AB18AE", value)
+                // saveInt("910F11AB18AE", value)
                 int value = ((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("910F11AB18AE", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("910F11AB18AE", value, value, value);
                 return a8.s_2.a;
             }
             case 4: {
                 int value = (int)((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("C9160D2C2198", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("C9160D2C2198", value, value, value);
                 return a8.s_2.a;
             }
             case 5: {
-                // saveColor("DD21C0F7CB16", value)
+                // saveInt("DD21C0F7CB16", value)
                 int value = ((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("DD21C0F7CB16", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("DD21C0F7CB16", value, value, value);
                 return a8.s_2.a;
             }
             case 6: {
                 int value = (int)((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("custom_accent_color_dark", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("custom_accent_color_dark", value, value, value);
                 return a8.s_2.a;
             }
             case 7: {
                 int value = (int)((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("custom_accent_color_light", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("custom_accent_color_light", value, value, value);
                 return a8.s_2.a;
             }
             case 8: {
                 int value = (int)((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("custom_text_color_dark", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("custom_text_color_dark", value, value, value);
                 return a8.s_2.a;
             }
             case 9: {
                 int value = (int)((Number)p0).intValue();
-                ((SettingsViewModel) this.e).saveColor("custom_text_color_light", value, value, value);
+                ((SettingsViewModel) this.e).saveInt("custom_text_color_light", value, value, value);
                 return a8.s_2.a;
             }
             case 10: {

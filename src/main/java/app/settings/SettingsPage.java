@@ -31,7 +31,7 @@ import results.ResultLauncher;
  * the appearance rows, the result grid and icon rows (with the icon pack chooser), the search and
  * behaviour rows, the links to the other settings pages, backup and restore, and the maintenance
  * actions. Every row writes its setting through the view model's writers (SettingSetterAdapter,
- * SettingsFunction, LambdaDispatch, or saveBoolean/saveColor under the key its reader reads) as
+ * SettingsFunction, LambdaDispatch, or saveBoolean/saveInt under the key its reader reads) as
  * soon as it changes; the rows read the view model's values back as states.
  */
 public final class SettingsPage {
@@ -438,7 +438,7 @@ public final class SettingsPage {
     private static q8.c_2 intSetter(SettingsViewModel vm, String key) {
         return value -> {
             int number = ((Number) value).intValue();
-            vm.saveColor(key, number, number, number);
+            vm.saveInt(key, number, number, number);
             return a8.s_2.a;
         };
     }

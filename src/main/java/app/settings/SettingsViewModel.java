@@ -528,7 +528,7 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      * max. Each caller therefore carries the range for its key. The change listener applies no
      * bounds of its own, except that window_width and window_height turn negatives into 0.
      */
-    public final void saveColor(String key, int value, int min, int max) {
+    public final void saveInt(String key, int value, int min, int max) {
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putInt(key, IntRanges.coerceIn(value, min, max));
         editor.apply();

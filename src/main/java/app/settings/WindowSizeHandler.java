@@ -17,11 +17,11 @@ public final class WindowSizeHandler extends i implements q8.e_2 {
         if (w < 0) {
             w = 0;
         }
-        vm.saveColor("window_width", w, w, w);
+        vm.saveInt("window_width", w, w, w);
         if (h < 0) {
             h = 0;
         }
-        vm.saveColor("window_height", h, h, h);
+        vm.saveInt("window_height", h, h, h);
         return a8.s_2.a;
     }
 }
