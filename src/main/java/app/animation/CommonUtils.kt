@@ -66,14 +66,14 @@ internal object CommonUtils {
      * Each tag is inserted in its own transaction, so a failing insert rolls back only that tag
      * and earlier tags stay written. An empty set touches nothing.
      */
-    fun insertTagsForId(v_: WorkTagDao, id: String, tags: Set<String>) {
-        for (e in tags) {
-            val t_ = WorkTag(e, id)
-            val db = v_.__db as WorkDatabase_Impl
+    fun insertTagsForId(workTagDao: WorkTagDao, id: String, tags: Set<String>) {
+        for (tag in tags) {
+            val workTag = WorkTag(tag, id)
+            val db = workTagDao.__db as WorkDatabase_Impl
             db.assertNotSuspendingTransaction()
             db.beginTransaction()
             try {
-                v_.__insertAdapterOfWorkTag.insert(t_)
+                workTagDao.__insertAdapterOfWorkTag.insert(workTag)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
@@ -88,24 +88,24 @@ internal object CommonUtils {
     }
 
     @JvmStatic
-    suspend fun emitEachChange(g: ContactDao, list: ArrayList<DataEntry>) {
-        for (m_ in list) {
-            val c = m_.lookupKey
-            val a2 = m_.data
+    suspend fun emitEachChange(dao: ContactDao, list: ArrayList<DataEntry>) {
+        for (entry in list) {
+            val lookupKey = entry.lookupKey
+            val data = entry.data
             // The favorite flag is passed as 1 or 0. Each entry gets its own withContext call
             // rather than one batch.
-            val b = if (m_.favorite) 1 else 0
-            val d = m_.order
-            CharMatcher.withContext(g.database, false, true, FavoriteUpdateLambda(b, d, c, a2))
+            val favorite = if (entry.favorite) 1 else 0
+            val order = entry.order
+            CharMatcher.withContext(dao.database, false, true, FavoriteUpdateLambda(favorite, order, lookupKey, data))
         }
     }
 
-    fun createWrapper(owner: WrapperFactory): AnimationState {
-        return AnimationState(owner)
+    fun createWrapper(factory: WrapperFactory): AnimationState {
+        return AnimationState(factory)
     }
 
-    fun createWrapperFor(owner: WrapperFactory, w1_: StoreOwner): AnimationState {
-        return owner.create(w1_)
+    fun createWrapperFor(factory: WrapperFactory, storeOwner: StoreOwner): AnimationState {
+        return factory.create(storeOwner)
     }
 
     // Retries the compare-and-set as long as the field still holds the expected value
@@ -116,37 +116,37 @@ internal object CommonUtils {
         return true
     }
 
-    fun isNotNull(q0_: LayoutRef?): Boolean {
-        return q0_ != null
+    fun isNotNull(ref: LayoutRef?): Boolean {
+        return ref != null
     }
 
-    fun getSystemIdInfo(k_: AnimationState, id: GenerationId): SystemIdInfo? {
-        val a1 = id.workSpecId
-        val b = id.generation
+    fun getSystemIdInfo(databaseHolder: AnimationState, id: GenerationId): SystemIdInfo? {
+        val workSpecId = id.workSpecId
+        val generation = id.generation
         // Both placeholders must be bound before the query runs: the id at index 1 and the
         // generation at index 2.
-        val z1 = SqlStatement.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
-        z1.bindString(1, a1)
-        z1.bindLong(2, b.toLong())
-        val a2 = k_.first as WorkDatabase_Impl
-        a2.assertNotSuspendingTransaction()
-        val cursor = CharMatcher.query(a2, z1)
+        val statement = SqlStatement.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
+        statement.bindString(1, workSpecId)
+        statement.bindLong(2, generation.toLong())
+        val db = databaseHolder.first as WorkDatabase_Impl
+        db.assertNotSuspendingTransaction()
+        val cursor = CharMatcher.query(db, statement)
         try {
             val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "work_spec_id")
             val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "generation")
             val columnIndexOrThrow3 = getColumnIndexOrThrow(cursor, "system_id")
             // Only the first matching row is read. No match gives null.
             return if (cursor.moveToFirst()) {
-                val string = cursor.getString(columnIndexOrThrow)
-                val weatherForecastContext_ = cursor.getInt(columnIndexOrThrow2)
-                val h_ = cursor.getInt(columnIndexOrThrow3)
-                SystemIdInfo(weatherForecastContext_, h_, string)
+                val storedWorkSpecId = cursor.getString(columnIndexOrThrow)
+                val storedGeneration = cursor.getInt(columnIndexOrThrow2)
+                val systemId = cursor.getInt(columnIndexOrThrow3)
+                SystemIdInfo(storedGeneration, systemId, storedWorkSpecId)
             } else {
                 null
             }
         } finally {
             cursor.close()
-            z1.release()
+            statement.release()
         }
     }
 
@@ -173,73 +173,73 @@ internal object CommonUtils {
         return state.hasFlag(7)
     }
 
-    fun setRectPath(f0_: PathShape, c_: SourceBounds) {
-        val i1 = f0_ as PathImpl
-        val a1 = c_.left
-        val d = c_.bottom
-        val c = c_.right
-        val b = c_.top
-        if (a1.isNaN() || b.isNaN() || c.isNaN() || d.isNaN()) {
+    fun setRectPath(path: PathShape, bounds: SourceBounds) {
+        val pathImpl = path as PathImpl
+        val left = bounds.left
+        val bottom = bounds.bottom
+        val right = bounds.right
+        val top = bounds.top
+        if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
             DrawErrors.fail("Invalid rectangle, make sure no value is NaN")
         }
         // The RectF is created once and reused. addRect appends to the existing path, so repeated
         // calls add more rectangles.
-        if (i1.rect == null) {
-            i1.rect = RectF()
+        if (pathImpl.rect == null) {
+            pathImpl.rect = RectF()
         }
-        val b1 = i1.rect!!
-        b1.set(a1, b, c, d)
-        val a2 = i1.path
-        val b2 = i1.rect!!
-        a2.addRect(b2, Path.Direction.CCW)
+        val rect = pathImpl.rect!!
+        rect.set(left, top, right, bottom)
+        val androidPath = pathImpl.path
+        val addedRect = pathImpl.rect!!
+        androidPath.addRect(addedRect, Path.Direction.CCW)
     }
 
-    fun setRoundRectPath(f0_: PathShape, d_: RoundRectBounds) {
-        val i1 = f0_ as PathImpl
-        if (i1.rect == null) {
-            i1.rect = RectF()
+    fun setRoundRectPath(path: PathShape, bounds: RoundRectBounds) {
+        val pathImpl = path as PathImpl
+        if (pathImpl.rect == null) {
+            pathImpl.rect = RectF()
         }
-        val b = i1.rect!!
-        val a1 = d_.left
-        val h = d_.bottomLeftRadius
-        val g = d_.bottomRightRadius
-        val f = d_.topRightRadius
-        val e = d_.topLeftRadius
-        b.set(a1, d_.top, d_.right, d_.bottom)
-        if (i1.radii == null) {
-            i1.radii = FloatArray(8)
+        val rect = pathImpl.rect!!
+        val left = bounds.left
+        val bottomLeftRadius = bounds.bottomLeftRadius
+        val bottomRightRadius = bounds.bottomRightRadius
+        val topRightRadius = bounds.topRightRadius
+        val topLeftRadius = bounds.topLeftRadius
+        rect.set(left, bounds.top, bounds.right, bounds.bottom)
+        if (pathImpl.radii == null) {
+            pathImpl.radii = FloatArray(8)
         }
-        val c = i1.radii!!
+        val radii = pathImpl.radii!!
         // Each radius packs its x in the high 32 bits and its y in the low 32 bits
-        c[0] = java.lang.Float.intBitsToFloat((e shr 32).toInt())
+        radii[0] = java.lang.Float.intBitsToFloat((topLeftRadius shr 32).toInt())
         // The mask 4294967295L is 0xFFFFFFFF and keeps only the low 32 bits, the y radius.
-        c[1] = java.lang.Float.intBitsToFloat((e and 4294967295L).toInt())
-        c[2] = java.lang.Float.intBitsToFloat((f shr 32).toInt())
-        c[3] = java.lang.Float.intBitsToFloat((f and 4294967295L).toInt())
-        c[4] = java.lang.Float.intBitsToFloat((g shr 32).toInt())
-        c[5] = java.lang.Float.intBitsToFloat((g and 4294967295L).toInt())
-        c[6] = java.lang.Float.intBitsToFloat((h shr 32).toInt())
-        c[7] = java.lang.Float.intBitsToFloat((h and 4294967295L).toInt())
-        val a2 = i1.path
-        val b1 = i1.rect!!
-        val c1 = i1.radii!!
-        a2.addRoundRect(b1, c1, Path.Direction.CCW)
+        radii[1] = java.lang.Float.intBitsToFloat((topLeftRadius and 4294967295L).toInt())
+        radii[2] = java.lang.Float.intBitsToFloat((topRightRadius shr 32).toInt())
+        radii[3] = java.lang.Float.intBitsToFloat((topRightRadius and 4294967295L).toInt())
+        radii[4] = java.lang.Float.intBitsToFloat((bottomRightRadius shr 32).toInt())
+        radii[5] = java.lang.Float.intBitsToFloat((bottomRightRadius and 4294967295L).toInt())
+        radii[6] = java.lang.Float.intBitsToFloat((bottomLeftRadius shr 32).toInt())
+        radii[7] = java.lang.Float.intBitsToFloat((bottomLeftRadius and 4294967295L).toInt())
+        val androidPath = pathImpl.path
+        val addedRect = pathImpl.rect!!
+        val addedRadii = pathImpl.radii!!
+        androidPath.addRoundRect(addedRect, addedRadii, Path.Direction.CCW)
     }
 
-    fun drawPath(q_: DrawScope, f0_: PathShape) {
-        q_.addPath(f0_)
+    fun drawPath(scope: DrawScope, path: PathShape) {
+        scope.addPath(path)
     }
 
-    fun drawRect(q_: DrawScope, f: Float, f1: Float, f2: Float, f3: Float) {
-        q_.addRect(f, f1, f2, f3, 1)
+    fun drawRect(scope: DrawScope, left: Float, top: Float, right: Float, bottom: Float) {
+        scope.addRect(left, top, right, bottom, 1)
     }
 
-    fun drawRectFromBounds(q_: DrawScope, c_: SourceBounds) {
-        q_.addRect(c_.left, c_.top, c_.right, c_.bottom, 1)
+    fun drawRectFromBounds(scope: DrawScope, bounds: SourceBounds) {
+        scope.addRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1)
     }
 
-    fun clipRect(q_: DrawScope, c_: SourceBounds) {
-        q_.clip(c_)
+    fun clipRect(scope: DrawScope, bounds: SourceBounds) {
+        scope.clip(bounds)
     }
 
     /**
@@ -264,85 +264,85 @@ internal object CommonUtils {
     }
 
     @JvmStatic
-    fun hashFloat(f: Float, i1: Int, i2: Int): Int {
+    fun hashFloat(value: Float, hash: Int, multiplier: Int): Int {
         // Int overflow in the add and multiply wraps silently, which is acceptable for a hash.
-        return (java.lang.Float.floatToIntBits(f) + i1) * i2
+        return (java.lang.Float.floatToIntBits(value) + hash) * multiplier
     }
 
     @JvmStatic
-    fun hashString(i1: Int, i2: Int, s1: String): Int {
-        return (s1.hashCode() + i1) * i2
+    fun hashString(hash: Int, multiplier: Int, value: String): Int {
+        return (value.hashCode() + hash) * multiplier
     }
 
-    fun hashLong(i1: Int, i2: Int, l: Long): Int {
-        val hashLong = longHash(l)
-        return (hashLong + i1) * i2
+    fun hashLong(hash: Int, multiplier: Int, value: Long): Int {
+        val hashLong = longHash(value)
+        return (hashLong + hash) * multiplier
     }
 
     @JvmStatic
-    fun longHash(l: Long): Int {
+    fun longHash(value: Long): Int {
         // This folds the high word into the low one. For example, 0x1_0000_0001 gives
         // 0x1_0000_0000, which truncates to 0.
-        return (l xor (l ushr 32)).toInt()
+        return (value xor (value ushr 32)).toInt()
     }
 
-    fun hashDouble(d: Double): Int {
-        val doubleToLongBits = java.lang.Double.doubleToLongBits(d)
+    fun hashDouble(value: Double): Int {
+        val doubleToLongBits = java.lang.Double.doubleToLongBits(value)
         // doubleToLongBits maps every NaN to one bit pattern, so all NaNs hash alike. This is the
         // same folding as longHash.
         return (doubleToLongBits xor (doubleToLongBits ushr 32)).toInt()
     }
 
-    fun hashObject(i1: Int, i2: Int, state: NavigationState): Int {
-        return (state.hashCode() + i1) * i2
+    fun hashObject(hash: Int, multiplier: Int, state: NavigationState): Int {
+        return (state.hashCode() + hash) * multiplier
     }
 
     @JvmStatic
-    fun hashBoolean(z1: Boolean): Int {
+    fun hashBoolean(value: Boolean): Int {
         // These are the values java.lang.Boolean.hashCode uses.
-        return if (z1) 1231 else 1237
+        return if (value) 1231 else 1237
     }
 
     // Unsigned comparison: flipping the sign bit maps the unsigned order onto the signed one
-    fun compareUnsignedLong(l: Long, l1: Long): Int {
+    fun compareUnsignedLong(value: Long, other: Long): Int {
         // For example, -1L, the largest unsigned value, becomes Long.MAX_VALUE while 0 becomes
         // Long.MIN_VALUE, so -1L compares as greater.
-        val change1 = l xor Long.MIN_VALUE
-        val change2 = l1 xor Long.MIN_VALUE
+        val change1 = value xor Long.MIN_VALUE
+        val change2 = other xor Long.MIN_VALUE
         return change1.compareTo(change2)
     }
 
-    fun evaluateEasing(d0_: Easing, f: Float, f1: Float, f2: Float): Float {
-        val f3: Float = d0_.progress(f, f1, f2)
-        return d0_.interpolate(f3, f, f1, f2)
+    fun evaluateEasing(easing: Easing, fraction: Float, start: Float, end: Float): Float {
+        val progress: Float = easing.progress(fraction, start, end)
+        return easing.interpolate(progress, fraction, start, end)
     }
 
-    fun scaleAndOffset(fs: FloatArray, i1: Int, i2: Int, f: Float, f1: Float): Float {
-        return FloatArrays.lookup(i1, i2, fs) * f + f1
+    fun scaleAndOffset(matrix: FloatArray, row: Int, column: Int, scale: Float, offset: Float): Float {
+        return FloatArrays.lookup(row, column, matrix) * scale + offset
     }
 
-    fun minIntrinsicWidth(d0_: IntrinsicMeasurePolicy, s0_: LayoutNode, s0_1: IntrinsicMeasurable, i1: Int): Int {
-        val w0_ = IntrinsicRequest(s0_1, IntrinsicSize.Min, IntrinsicDimension.Width)
-        val b = Constraints.pack(0, i1, 7)
-        return d0_.measure(LayoutContext(s0_, s0_.layoutDirection), w0_, b).width
+    fun minIntrinsicWidth(measurePolicy: IntrinsicMeasurePolicy, node: LayoutNode, measurable: IntrinsicMeasurable, height: Int): Int {
+        val request = IntrinsicRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Width)
+        val constraints = Constraints.pack(0, height, 7)
+        return measurePolicy.measure(LayoutContext(node, node.layoutDirection), request, constraints).width
     }
 
-    fun maxIntrinsicWidth(d0_: IntrinsicMeasurePolicy, s0_: LayoutNode, s0_1: IntrinsicMeasurable, i1: Int): Int {
-        val w0_ = IntrinsicRequest(s0_1, IntrinsicSize.Max, IntrinsicDimension.Width)
-        val b = Constraints.pack(0, i1, 7)
-        return d0_.measure(LayoutContext(s0_, s0_.layoutDirection), w0_, b).width
+    fun maxIntrinsicWidth(measurePolicy: IntrinsicMeasurePolicy, node: LayoutNode, measurable: IntrinsicMeasurable, height: Int): Int {
+        val request = IntrinsicRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Width)
+        val constraints = Constraints.pack(0, height, 7)
+        return measurePolicy.measure(LayoutContext(node, node.layoutDirection), request, constraints).width
     }
 
-    fun minIntrinsicHeight(d0_: IntrinsicMeasurePolicy, s0_: LayoutNode, s0_1: IntrinsicMeasurable, i1: Int): Int {
-        val w0_ = IntrinsicRequest(s0_1, IntrinsicSize.Min, IntrinsicDimension.Height)
-        val b = Constraints.pack(i1, 0, 13)
-        return d0_.measure(LayoutContext(s0_, s0_.layoutDirection), w0_, b).height
+    fun minIntrinsicHeight(measurePolicy: IntrinsicMeasurePolicy, node: LayoutNode, measurable: IntrinsicMeasurable, width: Int): Int {
+        val request = IntrinsicRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Height)
+        val constraints = Constraints.pack(width, 0, 13)
+        return measurePolicy.measure(LayoutContext(node, node.layoutDirection), request, constraints).height
     }
 
-    fun maxIntrinsicHeight(d0_: IntrinsicMeasurePolicy, s0_: LayoutNode, s0_1: IntrinsicMeasurable, i1: Int): Int {
-        val w0_ = IntrinsicRequest(s0_1, IntrinsicSize.Max, IntrinsicDimension.Height)
-        val b = Constraints.pack(i1, 0, 13)
-        return d0_.measure(LayoutContext(s0_, s0_.layoutDirection), w0_, b).height
+    fun maxIntrinsicHeight(measurePolicy: IntrinsicMeasurePolicy, node: LayoutNode, measurable: IntrinsicMeasurable, width: Int): Int {
+        val request = IntrinsicRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Height)
+        val constraints = Constraints.pack(width, 0, 13)
+        return measurePolicy.measure(LayoutContext(node, node.layoutDirection), request, constraints).height
     }
 
     fun appendFloatChar(builder: StringBuilder, value: Float, suffix: Char): String {
@@ -362,25 +362,25 @@ internal object CommonUtils {
         return true
     }
 
-    suspend fun withDefaultContext(u1_: SuspendRunner, e_: ComposeFunction): Any? {
-        return u1_.withContext(LayoutHost.Default, e_)
+    suspend fun withDefaultContext(runner: SuspendRunner, block: ComposeFunction): Any? {
+        return runner.withContext(LayoutHost.Default, block)
     }
 
     @JvmStatic
-    suspend fun loadAndMergeStates(g: ContactDao, h: ArrayList<Contact>) {
+    suspend fun loadAndMergeStates(dao: ContactDao, contacts: ArrayList<Contact>) {
         // The stored rows are read before the two later calls run, so their favorite and order can
         // be carried into the new list.
-        val d  = CharMatcher.withContext(g.database, true, false, DatabaseQueries(7)) as Iterable<Contact>
+        val stored  = CharMatcher.withContext(dao.database, true, false, DatabaseQueries(7)) as Iterable<Contact>
         // If stored rows share an id, associateBy keeps the last one.
-        val map = d.associateBy { it.id }
-        val i_ = ArrayList<Contact>(h.size)
-        val iterator4 = h.iterator()
-        while (iterator4.hasNext()) {
-            val s_ = iterator4.next()
+        val map = stored.associateBy { it.id }
+        val merged = ArrayList<Contact>(contacts.size)
+        val iterator = contacts.iterator()
+        while (iterator.hasNext()) {
+            val contact = iterator.next()
             // Contacts with no stored row default to not favorite and order 0.
-            i_.add(Contact(s_, map[s_.id]?.favorite ?: false, map[s_.id]?.order ?: 0))
+            merged.add(Contact(contact, map[contact.id]?.favorite ?: false, map[contact.id]?.order ?: 0))
         }
-        CharMatcher.withContext(g.database, false, true, DatabaseQueries(8))
-        CharMatcher.withContext(g.database, false, true, ContactDaoLambda(g, i_, 1))
+        CharMatcher.withContext(dao.database, false, true, DatabaseQueries(8))
+        CharMatcher.withContext(dao.database, false, true, ContactDaoLambda(dao, merged, 1))
     }
 }
