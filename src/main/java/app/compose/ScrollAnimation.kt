@@ -49,24 +49,24 @@ class ScrollAnimation : h8.i, q8.e_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun n(c_: f8.c_2, o: Any?): f8.c_2 {
+    override fun n(completion: f8.c_2, value: Any?): f8.c_2 {
         when (stateIndex) {
             0 -> {
                 val transitionState = target as a1_2
                 val entry = scope as z4.d_2
                 // The copy keeps offset, state and entry but gets the new completion and label 0.
                 // The scope argument is ignored.
-                return ScrollAnimation(offset, transitionState, entry, c_)
+                return ScrollAnimation(offset, transitionState, entry, completion)
             }
             else -> {
                 val holder = target as t7.e_2
                 val spec = scope as u.j_2
-                return ScrollAnimation(holder, offset, spec, c_)
+                return ScrollAnimation(holder, offset, spec, completion)
             }
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun p(result: Any?): Any? {
         when (stateIndex) {
             0 -> {
                 val transitionState = target as a1_2
@@ -79,12 +79,12 @@ class ScrollAnimation : h8.i, q8.e_2<Any?, Any?, Any?> {
                         if (currentLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        a6.e0_2.e0(o)
+                        a6.e0_2.e0(result)
                         return unitValue
                     }
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     // Only a positive fraction seeks. Label 1 is set first so a resume continues
                     // at the zero check below.
                     if (fraction > 0.0f) {
@@ -123,9 +123,9 @@ class ScrollAnimation : h8.i, q8.e_2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val animatable = (target as t7.e_2).c as u.c_2
                     val targetValue: Any = offset
                     val spec = scope as u.j_2

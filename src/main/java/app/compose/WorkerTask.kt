@@ -96,40 +96,40 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun n(c_: f8.c_2, o: Any?): f8.c_2 {
+    override fun n(completion: f8.c_2, value: Any?): f8.c_2 {
         when (stateIndex) {
             0 -> {
                 // Bodies 0, 5, 6 and 9 keep the scope or connection passed to n in owner. The
                 // other bodies keep their constructor fields and ignore it.
-                val task = WorkerTask(receiver as a1_2, argument as z4.d_2, state as t1_2, c_, 0)
-                task.owner = o
+                val task = WorkerTask(receiver as a1_2, argument as z4.d_2, state as t1_2, completion, 0)
+                task.owner = value
                 return task
             }
-            1 -> return WorkerTask(receiver as c.p_2, argument as q8.e_2<Any?, Any?, Any?>, state as c.o_2, c_, 1)
-            2 -> return WorkerTask(owner as z5.s_2, receiver as i6.q_2, argument as j6.r_2, state as Context, c_, 2)
-            3 -> return WorkerTask(owner as a6.c_2, receiver as i6.q_2, argument as AtomicInteger, state as x7.a_2, c_, 3)
-            4 -> return WorkerTask(owner as ConstraintTrackingWorker, receiver as z5.s_2, argument as a6.c_2, state as i6.q_2, c_, 4)
+            1 -> return WorkerTask(receiver as c.p_2, argument as q8.e_2<Any?, Any?, Any?>, state as c.o_2, completion, 1)
+            2 -> return WorkerTask(owner as z5.s_2, receiver as i6.q_2, argument as j6.r_2, state as Context, completion, 2)
+            3 -> return WorkerTask(owner as a6.c_2, receiver as i6.q_2, argument as AtomicInteger, state as x7.a_2, completion, 3)
+            4 -> return WorkerTask(owner as ConstraintTrackingWorker, receiver as z5.s_2, argument as a6.c_2, state as i6.q_2, completion, 4)
             5 -> {
-                val task = WorkerTask(c_, argument as h5.u_2, (state as h8.i) as q8.c_2<Any?, Any?>)
-                task.owner = o
+                val task = WorkerTask(completion, argument as h5.u_2, (state as h8.i) as q8.c_2<Any?, Any?>)
+                task.owner = value
                 return task
             }
             6 -> {
-                val task = WorkerTask(argument as j1_2, state as u.h0_2, c_)
-                task.owner = o
+                val task = WorkerTask(argument as j1_2, state as u.h0_2, completion)
+                task.owner = value
                 return task
             }
-            7 -> return WorkerTask(owner as w0.m_2, receiver as j1_2, argument as j1_2, state as j1_2, c_, 7)
-            8 -> return WorkerTask(owner as w2.d_2, receiver as ScrollCaptureSession, argument as Rect, state as Consumer<Any?>, c_, 8)
+            7 -> return WorkerTask(owner as w0.m_2, receiver as j1_2, argument as j1_2, state as j1_2, completion, 7)
+            8 -> return WorkerTask(owner as w2.d_2, receiver as ScrollCaptureSession, argument as Rect, state as Consumer<Any?>, completion, 8)
             else -> {
-                val task = WorkerTask(receiver as y.f_2, argument as m2_2, state as y.c_2, c_, 9)
-                task.owner = o
+                val task = WorkerTask(receiver as y.f_2, argument as m2_2, state as y.c_2, completion, 9)
+                task.owner = value
                 return task
             }
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun p(result: Any?): Any? {
         var unitValue: Any = a8.s_2.a
         val stateValue = state
         val argumentValue = argument
@@ -143,9 +143,9 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                     if (currentLabel != 1 && currentLabel != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val scope = owner as e9.y_2
                     val currentState = transitionState.c
                     val fraction = transitionState.h
@@ -188,9 +188,9 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     collected = owner as r8.r_2
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     // When receiver.a is false, onBack is never invoked and the body ends at once.
                     if (!(receiver as c.p_2).a) {
                         return unitValue
@@ -226,15 +226,15 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                         if (currentLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        a6.e0_2.e0(o)
+                        a6.e0_2.e0(result)
                         // The label 2 result is the awaited update's value and is returned
                         // unchanged.
-                        return o
+                        return result
                     }
-                    a6.e0_2.e0(o)
-                    foregroundInfoResult = o
+                    a6.e0_2.e0(result)
+                    foregroundInfoResult = result
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val foregroundInfoFuture = worker.a()
                     label = 1
                     foregroundInfoResult = t0_2.a(foregroundInfoFuture, worker, this)
@@ -276,10 +276,10 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a6.e0_2.e0(o)
-                    stopReasonResult = o
+                    a6.e0_2.e0(result)
+                    stopReasonResult = result
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val constraints = owner as a6.c_2
                     val workSpec = receiver as i6.q_2
                     label = 1
@@ -302,10 +302,10 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a6.e0_2.e0(o)
-                    workResult = o
+                    a6.e0_2.e0(result)
+                    workResult = result
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val worker = owner as ConstraintTrackingWorker
                     val delegate = receiver as z5.s_2
                     val constraints = argumentValue as a6.c_2
@@ -327,29 +327,29 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                 val inTransactionAfter: Any?
                 if (currentLabel == 4) {
                     transactionResult = owner
-                    a6.e0_2.e0(o)
-                    inTransactionAfter = o
+                    a6.e0_2.e0(result)
+                    inTransactionAfter = result
                 } else {
                     val connection: h5.f0_2
                     if (currentLabel == 3) {
                         connection = owner as h5.f0_2
-                        a6.e0_2.e0(o)
-                        transactionResult = o
+                        a6.e0_2.e0(result)
+                        transactionResult = result
                     } else {
                         val transactionType: h5.e0_2
                         if (currentLabel == 2) {
                             transactionType = receiver as h5.e0_2
                             connection = owner as h5.f0_2
-                            a6.e0_2.e0(o)
+                            a6.e0_2.e0(result)
                         } else {
                             val inTransaction: Any?
                             if (currentLabel == 1) {
                                 transactionType = receiver as h5.e0_2
                                 connection = owner as h5.f0_2
-                                a6.e0_2.e0(o)
-                                inTransaction = o
+                                a6.e0_2.e0(result)
+                                inTransaction = result
                             } else if (currentLabel == 0) {
-                                a6.e0_2.e0(o)
+                                a6.e0_2.e0(result)
                                 connection = owner as h5.f0_2
                                 // owner and receiver carry the connection and transaction type
                                 // across each suspension.
@@ -365,8 +365,8 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                                 if (currentLabel != 5) {
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
-                                a6.e0_2.e0(o)
-                                return o
+                                a6.e0_2.e0(result)
+                                return result
                             }
                             // Outside a transaction, sync the tracker before starting one.
                             if (!(inTransaction as Boolean)) {
@@ -415,7 +415,7 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                 if (currentLabel == 1) {
                     velocityScale = receiver as r8.s_2
                     scope = owner as e9.y_2
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                 } else {
                     if (currentLabel != 0) {
                         if (currentLabel != 2) {
@@ -423,9 +423,9 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                         }
                         velocityScale = receiver as r8.s_2
                         scope = owner as e9.y_2
-                        a6.e0_2.e0(o)
+                        a6.e0_2.e0(result)
                     } else {
-                        a6.e0_2.e0(o)
+                        a6.e0_2.e0(result)
                         scope = owner as e9.y_2
                         // The scale starts at 1, so the first frame action runs without waiting.
                         velocityScale = r8.s_2()
@@ -470,9 +470,9 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val source = owner as w0.m_2
                     val snapshots = d1.b0_2.z(w0.g_2(source, 5))
                     // Each snapshot of the source is mapped through the onChange block inside the
@@ -497,10 +497,10 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a6.e0_2.e0(o)
-                    captureResult = o
+                    a6.e0_2.e0(result)
+                    captureResult = result
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     val scrollCapture = owner as w2.d_2
                     val session = receiver as ScrollCaptureSession
                     val rect = argumentValue as Rect
@@ -526,14 +526,14 @@ class WorkerTask : h8.i, q8.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    a6.e0_2.e0(o)
+                    a6.e0_2.e0(result)
                     // The job is taken from the owner scope's context and passed to the scroll
                     // block. It is only read on the first run.
                     job = e9.k_2.n((owner as e9.y_2).l())
                 }
                 try {
                     if (currentLabel != 0) {
-                        a6.e0_2.e0(o)
+                        a6.e0_2.e0(result)
                     } else {
                         // z_2 stays true while the scroll runs. Every exit path below resets it
                         // and w to false.
