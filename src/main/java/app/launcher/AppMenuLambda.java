@@ -42,19 +42,19 @@ public final class AppMenuLambda implements q8.f_2 {
                 LaunchMode launchMode = (LaunchMode) mode;
                 q8.c_2 composeCallback = (q8.c_2) onLaunch;
                 AppShortcut appShortcut = (AppShortcut) item;
-                Context context_ = (Context) context;
+                Context androidContext = (Context) context;
                 d1.t_2 composer = (d1.t_2) p2;
-                int val = (Integer) p3;
+                int changed = (Integer) p3;
                 // After masking with 0x11, the value equals 16 only when bit 4 is set and bit 0 is
                 // clear.
-                if (composer.V(val & 1, (val & 0x11) != 16)) {
-                    LaunchMode launchMode2 = LaunchMode.NORMAL;
-                    q8.a_2 action_2 = onDone;
+                if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                    LaunchMode normalMode = LaunchMode.NORMAL;
+                    q8.a_2 doneAction = onDone;
                     d1.a1_2 emptyMarker = d1.n_2.a;
 
                     // The explicit launch button appears only when the menu is in a mode other
                     // than NORMAL.
-                    if (launchMode != launchMode2) {
+                    if (launchMode != normalMode) {
                         // Every branch, even an empty one, pairs its own d0 key with a q(false)
                         // call. Keep these pairs matched when adding or removing branches.
                         composer.d0(-231733834);
@@ -64,10 +64,10 @@ public final class AppMenuLambda implements q8.f_2 {
                         // value is reused. The trailing int picks the action.
                         boolean flag = composer.f(composeCallback);
                         flag |= composer.f(appShortcut);
-                        flag |= composer.f(action_2);
+                        flag |= composer.f(doneAction);
                         Object value = composer.Q();
                         if (flag || value == emptyMarker) {
-                            value = new NavigationAction(composeCallback, appShortcut, action_2, 1);
+                            value = new NavigationAction(composeCallback, appShortcut, doneAction, 1);
                             composer.o0(value);
                         }
 
@@ -90,10 +90,10 @@ public final class AppMenuLambda implements q8.f_2 {
 
                             boolean flag = composer.f(composeCallback);
                             flag |= composer.f(appShortcut);
-                            flag |= composer.f(action_2);
+                            flag |= composer.f(doneAction);
                             Object value = composer.Q();
                             if (flag || value == emptyMarker) {
-                                value = new NavigationAction(composeCallback, appShortcut, action_2, 2);
+                                value = new NavigationAction(composeCallback, appShortcut, doneAction, 2);
                                 composer.o0(value);
                             }
                             AppsScreenKt.ActionButton(null, R.drawable.rounded_splitscreen_24, R.string.label_split_screen, (q8.a_2) value, (app.slots.Composer) composer, 0);
@@ -105,15 +105,15 @@ public final class AppMenuLambda implements q8.f_2 {
 
                         // The windowed button needs d6.a_2.o to be true for the context and is
                         // hidden when the mode is already WINDOWED.
-                        if (app.context.ContextUtils.supportsFreeform(context_) && launchMode != LaunchMode.WINDOWED) {
+                        if (app.context.ContextUtils.supportsFreeform(androidContext) && launchMode != LaunchMode.WINDOWED) {
                             composer.d0(-230761829);
 
                             boolean flag = composer.f(composeCallback);
                             flag |= composer.f(appShortcut);
-                            flag |= composer.f(action_2);
+                            flag |= composer.f(doneAction);
                             Object value = composer.Q();
                             if (flag || value == emptyMarker) {
-                                value = new NavigationAction(composeCallback, appShortcut, action_2, 3);
+                                value = new NavigationAction(composeCallback, appShortcut, doneAction, 3);
                                 composer.o0(value);
                             }
                             AppsScreenKt.ActionButton(null, R.drawable.rounded_web_asset_24, R.string.label_windowed, (q8.a_2) value, (app.slots.Composer) composer, 0);
@@ -131,10 +131,10 @@ public final class AppMenuLambda implements q8.f_2 {
                     // The app settings button is shown in every mode and favorite state.
                     boolean flag = composer.f(composeCallback);
                     flag |= composer.f(appShortcut);
-                    flag |= composer.f(action_2);
+                    flag |= composer.f(doneAction);
                     Object value = composer.Q();
                     if (flag || value == emptyMarker) {
-                        value = new NavigationAction(composeCallback, appShortcut, action_2, 4);
+                        value = new NavigationAction(composeCallback, appShortcut, doneAction, 4);
                         composer.o0(value);
                     }
                     AppsScreenKt.ActionButton(null, R.drawable.rounded_info_24, R.string.label_app_settings, (q8.a_2) value, (app.slots.Composer) composer, 0);
@@ -151,10 +151,10 @@ public final class AppMenuLambda implements q8.f_2 {
 
                     boolean flag2 = composer.f(composeCallback);
                     flag2 |= composer.f(appShortcut);
-                    flag2 |= composer.f(action_2);
+                    flag2 |= composer.f(doneAction);
                     Object value2 = composer.Q();
                     if (flag2 || value2 == emptyMarker) {
-                        value2 = new NavigationAction(composeCallback, appShortcut, action_2, 5);
+                        value2 = new NavigationAction(composeCallback, appShortcut, doneAction, 5);
                         composer.o0(value2);
                     }
                     AppsScreenKt.ActionButton(null, iconRes, labelRes, (q8.a_2) value2, (app.slots.Composer) composer, 0);
@@ -165,11 +165,11 @@ public final class AppMenuLambda implements q8.f_2 {
                         composer.d0(-229694933);
 
                         boolean flag3 = composer.f(composeCallback);
-                        flag3 |= composer.f(action_2);
+                        flag3 |= composer.f(doneAction);
                         Object value3 = composer.Q();
 
                         if (flag3 || value3 == emptyMarker) {
-                            value3 = new ToggleAction(composeCallback, action_2, 3);
+                            value3 = new ToggleAction(composeCallback, doneAction, 3);
                             composer.o0(value3);
                         }
 
