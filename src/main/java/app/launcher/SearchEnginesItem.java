@@ -11,11 +11,11 @@ public final class SearchEnginesItem extends SearchItem2 {
     /**
      * Both arguments go through r8.k_2.e. Every instance gets the same star drawable.
      */
-    public SearchEnginesItem(List list, String str) {
+    public SearchEnginesItem(List searchEngines, String searchTerm) {
         super(0, R.drawable.rounded_star_filled_24);
-        r8.k_2.e(list, "searchEngines");
-        r8.k_2.e(str, "searchTerm");
-        this.searchEngines = list;
-        this.searchTerm = str;
+        r8.k_2.e(searchEngines, "searchEngines");
+        r8.k_2.e(searchTerm, "searchTerm");
+        this.searchEngines = searchEngines;
+        this.searchTerm = searchTerm;
     }
 }

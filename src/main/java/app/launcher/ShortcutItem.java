@@ -11,10 +11,10 @@ public final class ShortcutItem extends ResultItem {
     /**
      * The shortcut's order goes to the superclass. pinned is kept only in this subclass.
      */
-    public ShortcutItem(AppShortcut appShortcut, boolean z) {
-        super(null, 0, 0, null, null, appShortcut.order, 31);
-        Intrinsics.checkNotNullParameter(appShortcut, "shortcut");
-        this.shortcut = appShortcut;
-        this.pinned = z;
+    public ShortcutItem(AppShortcut shortcut, boolean pinned) {
+        super(null, 0, 0, null, null, shortcut.order, 31);
+        Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+        this.shortcut = shortcut;
+        this.pinned = pinned;
     }
 }

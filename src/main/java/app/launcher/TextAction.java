@@ -9,10 +9,10 @@ public final class TextAction implements app.functions.Action {
     public final String text;
     public final int kind;
 
-    public TextAction(Function1 function1, String str, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.text = str;
+    public TextAction(Function1 callback, String text, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.text = text;
     }
 
     /**
@@ -41,9 +41,9 @@ public final class TextAction implements app.functions.Action {
     /**
      * This constructor fixes kind 0, so an empty text is dropped and never reaches callback.
      */
-    public TextAction(String str, Function1 function1) {
+    public TextAction(String text, Function1 callback) {
         this.kind = 0;
-        this.text = str;
-        this.callback = function1;
+        this.text = text;
+        this.callback = callback;
     }
 }

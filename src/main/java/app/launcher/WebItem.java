@@ -9,10 +9,10 @@ import com.alvavik.launcher.R;
 public final class WebItem extends SearchItem2 {
     public final String url;
 
-    public WebItem(String str) {
+    public WebItem(String url) {
         super(0, R.drawable.rounded_language_24);
-        r8.k_2.e(str, "url");
-        this.url = str;
+        r8.k_2.e(url, "url");
+        this.url = url;
     }
 
     /**
