@@ -19,12 +19,12 @@ public final class ClickAction implements q8.a_2 {
      * Stored as ResultItem; a() casts it by classId. A GroupItem here would throw
      * ClassCastException.
      */
-    public ClickAction(int i, q8.c_2 composeCallback, ContactItem resultItem, d1.j1_2 booleanState, int i2) {
-        this.classId = i2;
-        this.observeAsPaddingValues = i;
-        this.onNavigate = composeCallback;
+    public ClickAction(int mode, q8.c_2 onNavigate, ContactItem resultItem, d1.j1_2 visibleState, int classId) {
+        this.classId = classId;
+        this.observeAsPaddingValues = mode;
+        this.onNavigate = onNavigate;
         this.observeAsState = resultItem;
-        this.visibleState = booleanState;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class DialogContent implements Function2 {
     public final l1.e_2 endContent;
     public final int changed;
 
-    public DialogContent(q1.s_2 modifier, boolean z, boolean z2, l1.e_2 startContent, l1.e_2 endContent, int i) {
+    public DialogContent(q1.s_2 modifier, boolean enabled, boolean visible, l1.e_2 startContent, l1.e_2 endContent, int changed) {
         this.modifier = modifier;
-        this.enabled = z;
-        this.visible = z2;
+        this.enabled = enabled;
+        this.visible = visible;
         this.startContent = startContent;
         this.endContent = endContent;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

@@ -21,18 +21,18 @@ public final class DropdownMenuContent implements q8.f_2 {
     public final q8.c_2 onSelect;
     public final q8.a_2 onDismiss;
 
-    public DropdownMenuContent(boolean z, Context context, AppInfo appInfo, List list, boolean z2, boolean z3, LaunchMode launchMode, int i, boolean z4, q8.c_2 composeCallback, q8.a_2 action) {
-        this.expanded = z;
+    public DropdownMenuContent(boolean expanded, Context context, AppInfo appInfo, List items, boolean enabled, boolean selected, LaunchMode launchMode, int count, boolean optionFlag, q8.c_2 onSelect, q8.a_2 onDismiss) {
+        this.expanded = expanded;
         this.context = context;
         this.app = appInfo;
-        this.items = list;
-        this.enabled = z2;
-        this.selected = z3;
+        this.items = items;
+        this.enabled = enabled;
+        this.selected = selected;
         this.selectionState = launchMode;
-        this.count = i;
-        this.optionFlag = z4;
-        this.onSelect = composeCallback;
-        this.onDismiss = action;
+        this.count = count;
+        this.optionFlag = optionFlag;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -63,27 +63,27 @@ public final class DropdownMenuContent implements q8.f_2 {
                 androidx.lifecycle.j1_2.L(hashOf, composer, hashOf, setCompositeKeyHash);
             }
             d1.b0_2.y(composer, materialize, p2.k_2.d);
-            boolean z = this.expanded;
+            boolean expanded = this.expanded;
             Context context = this.context;
             AppInfo appInfo = this.app;
-            List list = this.items;
-            boolean z2 = this.enabled;
-            boolean z3 = this.selected;
+            List items = this.items;
+            boolean enabled = this.enabled;
+            boolean selected = this.selected;
             LaunchMode launchMode = this.selectionState;
-            int i = this.count;
-            boolean z4 = this.optionFlag;
-            q8.c_2 composeCallback = this.onSelect;
-            q8.a_2 action = this.onDismiss;
+            int count = this.count;
+            boolean optionFlag = this.optionFlag;
+            q8.c_2 onSelect = this.onSelect;
+            q8.a_2 onDismiss = this.onDismiss;
             // Each branch is wrapped in its own d0 key and q(false), keeping their stored state
             // apart.
-            if (z) {
+            if (expanded) {
                 composer.d0(-230748744);
-                z0.k0_2.a(androidx.compose.foundation.layout.d_2.c, 16, l1.f_2.e(-256738940, new SearchContentLambda(context, appInfo, list, z2, z3, launchMode, i, z4, composeCallback, action), composer), composer, 12607494, 110);
+                z0.k0_2.a(androidx.compose.foundation.layout.d_2.c, 16, l1.f_2.e(-256738940, new SearchContentLambda(context, appInfo, items, enabled, selected, launchMode, count, optionFlag, onSelect, onDismiss), composer), composer, 12607494, 110);
                 composer.q(false);
             } else {
                 composer.d0(-230400490);
                 // The direct path passes false as the fourth argument and fixed flags 3136.
-                AppsScreenKt.ShortcutList(context, appInfo, list, false, z2, z3, launchMode, i, z4, (q8.c_2) composeCallback, (q8.a_2) action, (app.slots.Composer) composer, 3136);
+                AppsScreenKt.ShortcutList(context, appInfo, items, false, enabled, selected, launchMode, count, optionFlag, (q8.c_2) onSelect, (q8.a_2) onDismiss, (app.slots.Composer) composer, 3136);
                 composer.q(false);
             }
             // Closes the box opened above, after either branch.

@@ -18,10 +18,10 @@ public final class ShortcutSection implements Function2 {
     /**
      * Sets kind 0, whose branch checks the flag bits and calls LaunchModeButton with flags 0.
      */
-    public ShortcutSection(AppShortcut shortcut, boolean z, LaunchMode launchMode, Function1 onChange, Function0 onDismiss) {
+    public ShortcutSection(AppShortcut shortcut, boolean enabled, LaunchMode launchMode, Function1 onChange, Function0 onDismiss) {
         this.kind = 0;
         this.shortcut = shortcut;
-        this.enabled = z;
+        this.enabled = enabled;
         this.launchMode = launchMode;
         this.onChange = onChange;
         this.onDismiss = onDismiss;
@@ -57,10 +57,10 @@ public final class ShortcutSection implements Function2 {
     /**
      * The trailing int only selects this overload. Kind is always 1, whatever value is passed.
      */
-    public ShortcutSection(AppShortcut shortcut, boolean z, LaunchMode launchMode, Function1 onChange, Function0 onDismiss, int i) {
+    public ShortcutSection(AppShortcut shortcut, boolean enabled, LaunchMode launchMode, Function1 onChange, Function0 onDismiss, int i) {
         this.kind = 1;
         this.shortcut = shortcut;
-        this.enabled = z;
+        this.enabled = enabled;
         this.launchMode = launchMode;
         this.onChange = onChange;
         this.onDismiss = onDismiss;
