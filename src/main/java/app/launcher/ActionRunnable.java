@@ -19,13 +19,13 @@ public final class ActionRunnable implements q8.a_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ActionRunnable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ActionRunnable(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override

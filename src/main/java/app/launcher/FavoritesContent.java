@@ -7,7 +7,7 @@ import com.alvavik.launcher.R;
 
 /**
  * Three constructors choose the branch. Callback first gives classId 1, engine first gives 0, and
- * the five-argument form takes classId from i2.
+ * the five-argument form takes classId from its last argument.
  */
 public final class FavoritesContent implements q8.e_2 {
     // Picks which of the merged lambda bodies runs.
@@ -31,10 +31,10 @@ public final class FavoritesContent implements q8.e_2 {
     }
 
     /**
-     * Only i2 sets classId. i is not stored.
+     * Only the last argument sets classId. i is not stored.
      */
-    public FavoritesContent(ExternalSearchEngine externalSearchEngine, q8.c_2 composeCallback, q8.a_2 action, int i, int i2) {
-        this.classId = i2;
+    public FavoritesContent(ExternalSearchEngine externalSearchEngine, q8.c_2 composeCallback, q8.a_2 action, int i, int classId) {
+        this.classId = classId;
         this.engine = externalSearchEngine;
         this.onEditEngine = composeCallback;
         this.onRemove = action;

@@ -23,15 +23,16 @@ public final class ItemContent2 implements Function2 {
     public final int kind;
 
     /**
-     * Only i8 sets the kind. The other arguments are passed on unchanged each time invoke runs.
+     * Only the last argument sets the kind. The other arguments are passed on unchanged each time
+     * invoke runs.
      */
-    public ItemContent2(q1.s_2 modifier, Object obj, boolean z, boolean z2, int i, Function1 onClick, Function0 onLongClick, int i10, int i8) {
-        this.kind = i8;
+    public ItemContent2(q1.s_2 modifier, Object item, boolean enabled, boolean selected, int size, Function1 onClick, Function0 onLongClick, int i10, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.item = obj;
-        this.enabled = z;
-        this.selected = z2;
-        this.size = i;
+        this.item = item;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.size = size;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

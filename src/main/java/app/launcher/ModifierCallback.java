@@ -9,9 +9,9 @@ public final class ModifierCallback implements q8.c_2 {
     public final int kind;
     public final Object target;
 
-    public ModifierCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ModifierCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ModifierFactory implements Function3 {
     public final Function1 callback;
     public final int kind;
 
-    public ModifierFactory(Function1 callback, Object obj, int i) {
-        this.kind = i;
+    public ModifierFactory(Function1 callback, Object item, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override
