@@ -26,12 +26,12 @@ public final class CalcExpressionSolver extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String expr = (String) obj;
-        boolean z = ((Boolean) obj2).booleanValue();
+        boolean preferDecimal = ((Boolean) obj2).booleanValue();
         Continuation continuation = (Continuation) obj3;
-        CalcExpressionSolver onClick = new CalcExpressionSolver(this.viewModel, continuation);
-        onClick.expression = expr;
-        onClick.preferDecimal = z;
-        return onClick.invokeSuspend(Unit.INSTANCE);
+        CalcExpressionSolver solver = new CalcExpressionSolver(this.viewModel, continuation);
+        solver.expression = expr;
+        solver.preferDecimal = preferDecimal;
+        return solver.invokeSuspend(Unit.INSTANCE);
     }
 
     // Evaluates the query as arithmetic; yields null when it is not a calculable expression.

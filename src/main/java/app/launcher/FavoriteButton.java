@@ -50,12 +50,12 @@ public final class FavoriteButton implements Function2 {
                 d1.t_2 composer2 = (d1.t_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    q1.s_2 l = androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 20);
+                    q1.s_2 iconModifier = androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 20);
                     // The icon and its description both depend on favorite, so they always agree:
                     // a favorite shows the filled star with the remove text.
                     w0.a2_2.a(t8.b_2.I(contact.favorite ? R.drawable.rounded_star_filled_20 : R.drawable.rounded_star_border_20, composer2, 0),
                             z5.b0_2.Z(contact.favorite ? R.string.remove_from_favorites : R.string.label_add_to_favorites, composer2),
-                            l, 0L, composer2, 384, 8);
+                            iconModifier, 0L, composer2, 384, 8);
                 } else {
                     composer2.Y();
                 }

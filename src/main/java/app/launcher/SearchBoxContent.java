@@ -160,28 +160,28 @@ public final class SearchBoxContent implements q8.f_2 {
                 androidx.lifecycle.j1_2.L(hashOf4, composer, hashOf4, setCompositeKeyHash);
             }
             d1.b0_2.y(composer, materialize4, setModifier);
-            boolean z = (Boolean) this.compactMode.getValue();
-            d1.l3_2 booleanState = searchVisible;
+            boolean compact = (Boolean) this.compactMode.getValue();
+            d1.l3_2 visible = searchVisible;
             q1.s_2 modifier = this.contentModifier;
-            float f = horizontalSpacing;
-            float f2 = verticalSpacing;
+            float horizontal = horizontalSpacing;
+            float vertical = verticalSpacing;
             d1.l3_2 offset = offsetState;
             q8.e_2 composeFunction = this.itemContent;
-            boolean z2 = this.flag;
-            int i = this.count;
+            boolean flag = this.flag;
+            int count = this.count;
             d1.l3_2 loading = loadingState;
             // compactMode picks the header form, while searchVisible drives the animation in both.
             // Each branch has its own d0 key and q(false), so the two branches keep separate
             // state.
-            if (z) {
+            if (compact) {
                 composer.d0(-528563015);
-                androidx.compose.animation.b_2.b((Boolean) booleanState.getValue(), null, t.j0_2.b(null, 3), t.j0_2.c(null, 3),
-                        null, l1.f_2.e(2004589885, new CompactSearchContent(modifier, f, f2, offset, composeFunction), composer), composer, 200064);
+                androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, t.j0_2.b(null, 3), t.j0_2.c(null, 3),
+                        null, l1.f_2.e(2004589885, new CompactSearchContent(modifier, horizontal, vertical, offset, composeFunction), composer), composer, 200064);
                 composer.q(false);
             } else {
                 composer.d0(-527294805);
-                androidx.compose.animation.b_2.b((Boolean) booleanState.getValue(), null, t.j0_2.b(null, 3), t.j0_2.c(null, 3),
-                        null, l1.f_2.e(2025990292, new SearchHeader(modifier, f, f2, offset, menuVisibleState, z2, i, composeFunction, loading), composer), composer, 200064);
+                androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, t.j0_2.b(null, 3), t.j0_2.c(null, 3),
+                        null, l1.f_2.e(2025990292, new SearchHeader(modifier, horizontal, vertical, offset, menuVisibleState, flag, count, composeFunction, loading), composer), composer, 200064);
                 composer.q(false);
             }
             // These close the aligned box and the full box. The engine card below stays inside the
@@ -199,7 +199,7 @@ public final class SearchBoxContent implements q8.f_2 {
             d1.l3_2 expanded;
             d1.l3_2 menu;
             androidx.compose.animation.b_2.c(booleanValue, null, t.j0_2.e((kotlin.jvm.functions.Function1) rememberedValue), t.j0_2.c(new u.b1_2(), 2),
-                    null, l1.f_2.e(-317279548, new SearchEngineCard(z2, i, viewModel, expanded = expandedState, loading, detailState, menu = menuState, this.animationState), composer), composer, 1600518,
+                    null, l1.f_2.e(-317279548, new SearchEngineCard(flag, count, viewModel, expanded = expandedState, loading, detailState, menu = menuState, this.animationState), composer), composer, 1600518,
                     18);
             // Closes the second column. The bottom spacer is added to the outer column.
             composer.q(true);
