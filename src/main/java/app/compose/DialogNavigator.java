@@ -36,7 +36,7 @@ public final class DialogNavigator extends Navigator
     {
         // The index is looked up in the transitions list as it stands after the pop.
         getState().popWithTransition(entry, flag);
-        int i = AppListUtil.indexOf((Iterable)getState().transitions.flow.getValue(), entry);
+        int poppedIndex = AppListUtil.indexOf((Iterable)getState().transitions.flow.getValue(), entry);
         int j = 0;
         // Complete transitions of all entries above the popped one
         for (Iterator iterator = ((Iterable)getState().transitions.flow.getValue()).iterator(); iterator.hasNext();)
@@ -51,7 +51,7 @@ public final class DialogNavigator extends Navigator
             }
             // Only entries after the popped entry's index are completed. It and earlier entries
             // keep their transitions.
-            if (j > i)
+            if (j > poppedIndex)
                 getState().markTransitionComplete(other);
             j++;
         }

@@ -15,10 +15,10 @@ public final class RemovalHandle implements SlotDisposable {
     public final Object second;
     public final HandleSet list;
 
-    public RemovalHandle(HandleSet handleSet, Object obj, Holder holder) {
+    public RemovalHandle(HandleSet handleSet, Object entry, Holder holder) {
         kind = 1;
         this.list = handleSet;
-        this.first = obj;
+        this.first = entry;
         this.second = holder;
     }
 
