@@ -196,9 +196,9 @@ public final class ActionDispatcher implements q8.a_2, app.functions.Action, fun
             }
             case 13: {
                 o1.v_2 stateMap = (o1.v_2) this.target;
-                String str = ((PkgInfo) this.namedIcon).id;
+                String packageId = ((PkgInfo) this.namedIcon).id;
                 // A missing or false value becomes true, and true becomes false.
-                stateMap.put(str, !r8.k_2.a(stateMap.get(str), Boolean.TRUE));
+                stateMap.put(packageId, !r8.k_2.a(stateMap.get(packageId), Boolean.TRUE));
                 break;
             }
             // Any kind not matched above passes the engine to the callback.

@@ -686,7 +686,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
             }
             case 11: {
                 PackageIconsResult packageIconsResult = (PackageIconsResult) first;
-                String str = (String) second;
+                String selected = (String) second;
                 BooleanState booleanState = (BooleanState) third;
                 Policy policy = (Policy) obj;
                 Checks.requireParam(policy, "$this$LazyVerticalGrid");
@@ -696,7 +696,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 int size = icons.size();
                 ItemSelectLambda keyLambda = new ItemSelectLambda(8, keyToken, icons);
                 ListItemGetter typeGetter = new ListItemGetter(icons, 11, false);
-                ReorderableItemContent content = new ReorderableItemContent(icons, str, booleanState, 3);
+                ReorderableItemContent content = new ReorderableItemContent(icons, selected, booleanState, 3);
                 ComposableLambdaFactory itemContent = new ComposableLambdaFactory(-1117249557, content, true);
                 policy.intervals.add(size, new ComposableFunctionHolder(keyLambda, Policy.DEFAULT_SPAN, typeGetter, itemContent));
                 return unit;

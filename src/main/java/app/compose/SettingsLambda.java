@@ -481,17 +481,17 @@ public final class SettingsLambda implements ComposeFunction {
             }
             case 18 -> {
                 Settings sliderTrackValues = (Settings) first;
-                FloatHolder w = (FloatHolder) second;
+                FloatHolder holder = (FloatHolder) second;
                 // This kind is not composable: both arguments are floats, the start and end of the
                 // track.
-                float f = (Float) objA;
-                float f2 = (Float) objB;
+                float start = (Float) objA;
+                float end = (Float) objB;
                 SliderTrackValues sliderTrackValues2 = sliderTrackValues.trackValues;
-                sliderTrackValues2.start.set(f);
-                sliderTrackValues2.end.set(f2);
+                sliderTrackValues2.start.set(start);
+                sliderTrackValues2.end.set(end);
                 // The holder mirrors the start value, so for 0.2 and 0.8 the track becomes 0.2 to
                 // 0.8 and the holder becomes 0.2.
-                w.value = f;
+                holder.value = start;
 
                 return unit;
             }
@@ -533,12 +533,12 @@ public final class SettingsLambda implements ComposeFunction {
                 FloatHolder holder = (FloatHolder) first;
                 FloatAnimatable animatable = (FloatAnimatable) second;
 
-                float f = (Float) objA;
-                float f3 = (float) holder.value;
+                float incoming = (Float) objA;
+                float current = (float) holder.value;
                 // The holder moves by the adjusted gap between the incoming value and its current
                 // one. From 10 toward 16 the gap passed to adjust is 6, and if adjust returns its
                 // input unchanged the holder lands on 16.
-                holder.value = f3 + animatable.adjust(f - f3);
+                holder.value = current + animatable.adjust(incoming - current);
                 return unit;
             }
             case 24 -> {

@@ -49,10 +49,10 @@ public abstract class ResultItem {
         if (this instanceof AppItem) {
             AppInfo appInfo = ((AppItem) this).app;
             r8.k_2.b(appInfo);
-            String str = appInfo.id;
+            String appId = appInfo.id;
             r8.k_2.b(appInfo);
             // The favorite flag is part of the key, so toggling it gives the item a new key.
-            return str + "&fav=" + appInfo.favorite;
+            return appId + "&fav=" + appInfo.favorite;
         }
         if (this instanceof ShortcutItem) {
             return ((ShortcutItem) this).shortcut.compositeKey;
