@@ -10,9 +10,9 @@ import net.gartanix.appsearch.search.SearchActivity;
 public final class ClickAction implements q8.a_2 {
     // Picks which of the merged lambda bodies runs.
     public final int classId;
-    public final int observeAsPaddingValues;
+    public final int mode;
     public final q8.c_2 onNavigate;
-    public final ResultItem observeAsState;
+    public final ResultItem item;
     public final d1.j1_2 visibleState;
 
     /**
@@ -21,9 +21,9 @@ public final class ClickAction implements q8.a_2 {
      */
     public ClickAction(int mode, q8.c_2 onNavigate, ContactItem resultItem, d1.j1_2 visibleState, int classId) {
         this.classId = classId;
-        this.observeAsPaddingValues = mode;
+        this.mode = mode;
         this.onNavigate = onNavigate;
-        this.observeAsState = resultItem;
+        this.item = resultItem;
         this.visibleState = visibleState;
     }
 
@@ -34,29 +34,29 @@ public final class ClickAction implements q8.a_2 {
             case 1:
                 // Starting the search sets SearchActivity.isStarted before visibleState becomes
                 // true.
-                switch (this.observeAsPaddingValues) {
+                switch (this.mode) {
                     case 0:
                         SearchActivity.isStarted = true;
                         this.visibleState.setValue(Boolean.TRUE);
                         break;
                     case 1:
-                        this.onNavigate.j(new PhoneQuery(((ContactItem) this.observeAsState).contact.data));
+                        this.onNavigate.j(new PhoneQuery(((ContactItem) this.item).contact.data));
                         break;
                     case 2:
-                        this.onNavigate.j(new PhoneNumberItem(((ContactItem) this.observeAsState).contact.data));
+                        this.onNavigate.j(new PhoneNumberItem(((ContactItem) this.item).contact.data));
                         break;
                     case 3:
-                        this.onNavigate.j(new LookupDestination(((ContactItem) this.observeAsState).contact.lookupKey));
+                        this.onNavigate.j(new LookupDestination(((ContactItem) this.item).contact.lookupKey));
                         break;
                     case 4:
-                        this.onNavigate.j(new ExternalSearchEngineItem(((ContactItem) this.observeAsState).contact.data));
+                        this.onNavigate.j(new ExternalSearchEngineItem(((ContactItem) this.item).contact.data));
                         break;
                 }
                 return a8.s_2.a;
             default:
                 // A group with a single contact acts on that contact; otherwise the search is started.
-                if (((GroupItem) this.observeAsState).children.size() == 1) {
-                    switch (this.observeAsPaddingValues) {
+                if (((GroupItem) this.item).children.size() == 1) {
+                    switch (this.mode) {
                         case 0:
                             SearchActivity.isStarted = true;
                             this.visibleState.setValue(Boolean.TRUE);
@@ -64,18 +64,18 @@ public final class ClickAction implements q8.a_2 {
                         case 1:
                             // Takes m0 of the contacts. This is reached only when the list holds
                             // exactly one contact.
-                            this.onNavigate.j(new PhoneQuery(((Contact) b8.p_2.m0(((GroupItem) this.observeAsState).children)).data));
+                            this.onNavigate.j(new PhoneQuery(((Contact) b8.p_2.m0(((GroupItem) this.item).children)).data));
                             break;
                         case 2:
-                            this.onNavigate.j(new PhoneNumberItem(((Contact) b8.p_2.m0(((GroupItem) this.observeAsState).children)).data));
+                            this.onNavigate.j(new PhoneNumberItem(((Contact) b8.p_2.m0(((GroupItem) this.item).children)).data));
                             break;
                         case 3:
                             // Mode 3 uses the group's lookup key (its title), not the single
                             // contact's.
-                            this.onNavigate.j(new LookupDestination(((GroupItem) this.observeAsState).title));
+                            this.onNavigate.j(new LookupDestination(((GroupItem) this.item).title));
                             break;
                         case 4:
-                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((GroupItem) this.observeAsState).children)).data));
+                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((GroupItem) this.item).children)).data));
                             break;
                     }
                 } else {
@@ -92,8 +92,8 @@ public final class ClickAction implements q8.a_2 {
      */
     public ClickAction(GroupItem contactGroupItem, int i, q8.c_2 composeCallback, d1.j1_2 booleanState) {
         this.classId = 2;
-        this.observeAsState = contactGroupItem;
-        this.observeAsPaddingValues = i;
+        this.item = contactGroupItem;
+        this.mode = i;
         this.onNavigate = composeCallback;
         this.visibleState = booleanState;
     }
