@@ -44,11 +44,11 @@ public final class ReorderableItemContent implements q8.g_2 {
      * Arguments fill data, owner, view and kind in that order, and kind never changes after
      * construction.
      */
-    public ReorderableItemContent(Object obj, Object obj2, Object obj3, int kind) {
+    public ReorderableItemContent(Object data, Object owner, Object view, int kind) {
         this.kind = kind;
-        this.data = obj;
-        this.owner = obj2;
-        this.view = obj3;
+        this.data = data;
+        this.owner = owner;
+        this.view = view;
     }
 
     @Override
