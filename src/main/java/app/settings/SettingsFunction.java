@@ -67,7 +67,7 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                 return a8.s_2.a;
             }
             case 4: {
-                int value = (int)((Number)p0).intValue();
+                int value = ((Number)p0).intValue();
                 ((SettingsViewModel) this.e).saveColor("C9160D2C2198", value, value, value);
                 return a8.s_2.a;
             }
@@ -78,22 +78,22 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                 return a8.s_2.a;
             }
             case 6: {
-                int value = (int)((Number)p0).intValue();
+                int value = ((Number)p0).intValue();
                 ((SettingsViewModel) this.e).saveColor("custom_accent_color_dark", value, value, value);
                 return a8.s_2.a;
             }
             case 7: {
-                int value = (int)((Number)p0).intValue();
+                int value = ((Number)p0).intValue();
                 ((SettingsViewModel) this.e).saveColor("custom_accent_color_light", value, value, value);
                 return a8.s_2.a;
             }
             case 8: {
-                int value = (int)((Number)p0).intValue();
+                int value = ((Number)p0).intValue();
                 ((SettingsViewModel) this.e).saveColor("custom_text_color_dark", value, value, value);
                 return a8.s_2.a;
             }
             case 9: {
-                int value = (int)((Number)p0).intValue();
+                int value = ((Number)p0).intValue();
                 ((SettingsViewModel) this.e).saveColor("custom_text_color_light", value, value, value);
                 return a8.s_2.a;
             }
@@ -105,10 +105,9 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
             case 11: {
                 boolean widgetFlag = ((Boolean)p0).booleanValue();
                 WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                SharedPreferences prefs = wp.prefs;
                 // Each widget key is built by prefKey from a prefix. apply() commits in the
                 // background and reports no failure.
-                SharedPreferences.Editor e = prefs.edit();
+                SharedPreferences.Editor e = wp.prefs.edit();
                 String k = wp.prefKey("round_");
                 e.putBoolean(k, widgetFlag);
                 e.apply();
@@ -117,8 +116,7 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
             case 12: {
                 boolean autoHint = ((Boolean)p0).booleanValue();
                 WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                SharedPreferences prefs = wp.prefs;
-                SharedPreferences.Editor e = prefs.edit();
+                SharedPreferences.Editor e = wp.prefs.edit();
                 // This boolean and the string in kind 13 stay under separate keys only because
                 // their prefixes differ.
                 String k = wp.prefKey("custom_hint_text_");
@@ -129,18 +127,16 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
             case 13: {
                 String customHint = (String)p0;
                 WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                SharedPreferences prefs = wp.prefs;
-                SharedPreferences.Editor e = prefs.edit();
+                SharedPreferences.Editor e = wp.prefs.edit();
                 String k = wp.prefKey("custom_hint_text_content_");
                 e.putString(k, customHint);
                 e.apply();
                 return a8.s_2.a;
             }
             case 14: {
-                boolean showSettings = (boolean)((Boolean)p0).booleanValue();
+                boolean showSettings = ((Boolean)p0).booleanValue();
                 WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                SharedPreferences prefs = wp.prefs;
-                SharedPreferences.Editor e = prefs.edit();
+                SharedPreferences.Editor e = wp.prefs.edit();
                 String k = wp.prefKey("settings_");
                 e.putBoolean(k, showSettings);
                 e.apply();
@@ -153,10 +149,9 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     int theme;
                     theme = ((Number)p0).intValue();
                     WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                    SharedPreferences prefs = wp.prefs;
-                    SharedPreferences.Editor e = prefs.edit();
+                    SharedPreferences.Editor e = wp.prefs.edit();
                     String k = wp.prefKey("theme_");
-                    e.putInt(k, (int)theme);
+                    e.putInt(k, theme);
                     e.apply();
                     return a8.s_2.a;
                 }
@@ -165,10 +160,9 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     int background;
                     background = ((Number)p0).intValue();
                     WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                    SharedPreferences prefs = wp.prefs;
-                    SharedPreferences.Editor e = prefs.edit();
+                    SharedPreferences.Editor e = wp.prefs.edit();
                     String k = wp.prefKey("bg_");
-                    e.putInt(k, (int)background);
+                    e.putInt(k, background);
                     e.apply();
                     return a8.s_2.a;
                 }
@@ -177,8 +171,7 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     int opacity;
                     opacity = ((Number)p0).intValue();
                     WidgetPrefsListener wp = (WidgetPrefsListener) this.e;
-                    SharedPreferences prefs = wp.prefs;
-                    SharedPreferences.Editor e = prefs.edit();
+                    SharedPreferences.Editor e = wp.prefs.edit();
                     String k = wp.prefKey("opacity_");
                     e.putInt(k, opacity);
                     e.apply();
@@ -216,11 +209,11 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     boolean custom = json.optBoolean("custom");
                     int order = json.optInt("order", 0);
                     ShortcutRecord record = new ShortcutRecord(id, fav, hidden, pkg, icon, label, custom, order);
-                    return ((ShortcutRecord)record);
+                    return record;
                 } catch (Throwable ex) {
                     // The caught throwable goes through a6.e0_2.q, and an a8.l_2 result is
                     // returned as null.
-                    Object failure = a6.e0_2.q((Throwable)ex);
+                    Object failure = a6.e0_2.q(ex);
                     Object object = failure;
                     if (object instanceof a8.l_2) {
                         object = null;
@@ -239,9 +232,9 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     // The constructor takes order, data, lookup key and favorite, which is not the
                     // order the keys are read.
                     DataEntry entry = new DataEntry(order, data, lookup, fav);
-                    return ((DataEntry)entry);
+                    return entry;
                 } catch (Throwable ex) {
-                    Object failure = a6.e0_2.q((Throwable)ex);
+                    Object failure = a6.e0_2.q(ex);
                     Object object = failure;
                     if (object instanceof a8.l_2) {
                         object = null;
@@ -279,9 +272,9 @@ public final class SettingsFunction extends r8.i implements q8.c_2 {
                     int order = json.optInt("order", 0);
                     // As with contacts, order comes first, then the two ids, then favorite.
                     AppShortcutEntry entry = new AppShortcutEntry(order, appId, shortcutId, fav);
-                    return ((AppShortcutEntry)entry);
+                    return entry;
                 } catch (Throwable ex) {
-                    Object failure = a6.e0_2.q((Throwable)ex);
+                    Object failure = a6.e0_2.q(ex);
                     Object object = failure;
                     if (object instanceof a8.l_2) {
                         object = null;

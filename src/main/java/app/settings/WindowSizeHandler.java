@@ -4,15 +4,15 @@ import r8.i;
 
 public final class WindowSizeHandler extends i implements q8.e_2 {
     public WindowSizeHandler(SettingsViewModel vm) {
-        super(2, (Object)vm, SettingsViewModel.class, (String)"setWindowSize", (String)"setWindowSize(II)V", (int)0, (int)0);
+        super(2, vm, SettingsViewModel.class, "setWindowSize", "setWindowSize(II)V", 0, 0);
     }
 
     @Override
     public final Object i(Object p0, Object p1) {
         // Negative sizes are clamped to 0 before saving. For example, (-5, 300) stores width 0 and
         // height 300.
-        int w = (int)((Number)p0).intValue();
-        int h = (int)((Number)p1).intValue();
+        int w = ((Number)p0).intValue();
+        int h = ((Number)p1).intValue();
         SettingsViewModel vm = (SettingsViewModel) this.e;
         if (w < 0) {
             w = 0;
