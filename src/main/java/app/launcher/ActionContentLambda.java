@@ -45,7 +45,7 @@ public final class ActionContentLambda implements q8.e_2 {
                 // Sets the lowest bit of `flags` before it is passed as the changed argument. The
                 // other bits pass through unchanged.
                 int changed = d1.b0_2.B(this.flags | 1);
-                AppsScreenKt.ShortcutMenuPopup(context, appInfo, this.expanded, this.enabled, launchMode, (q8.c_2) this.callback, (q8.a_2) this.onAction, (app.slots.Composer) composer, changed);
+                AppsScreenKt.ShortcutMenuPopup(context, appInfo, this.expanded, this.enabled, launchMode, this.callback, this.onAction, (app.slots.Composer) composer, changed);
                 break;
             default:
                 q1.s_2 keypadTarget = (q1.s_2) this.target;

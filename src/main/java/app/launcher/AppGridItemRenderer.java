@@ -183,7 +183,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, (q8.c_2) this.onItemClick, (q8.a_2) onDismiss, (app.slots.Composer) composer, 64);
+                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, this.onItemClick, onDismiss, (app.slots.Composer) composer, 64);
                 // The first call closes the node opened by composer.h0(), the second closes the
                 // group opened for this branch. Both are needed in this order to keep the
                 // composer's nesting balanced.

@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements q8.f_2 {
             } else {
                 composer.d0(-230400490);
                 // The direct path passes false as the fourth argument and fixed flags 3136.
-                AppsScreenKt.ShortcutList(context, appInfo, list, false, z2, z3, launchMode, i, z4, (q8.c_2) composeCallback, (q8.a_2) action, (app.slots.Composer) composer, 3136);
+                AppsScreenKt.ShortcutList(context, appInfo, list, false, z2, z3, launchMode, i, z4, composeCallback, action, (app.slots.Composer) composer, 3136);
                 composer.q(false);
             }
             // Closes the box opened above, after either branch.

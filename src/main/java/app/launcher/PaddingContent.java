@@ -35,7 +35,7 @@ public final class PaddingContent implements ComposeFunction {
         // example, 6 becomes 7.
         final int size = changedFlags | 1,
                   totalSize = Composables.changedFlags(size);
-        LauncherScreens.SearchIcon(p, width, w2, fill, (app.slots.Composer) composerRef, totalSize);
+        LauncherScreens.SearchIcon(p, width, w2, fill, composerRef, totalSize);
         return Unit.INSTANCE;
     }
 }

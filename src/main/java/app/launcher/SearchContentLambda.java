@@ -45,7 +45,7 @@ public final class SearchContentLambda implements q8.e_2 {
         // calling Y. For example, a value of 2 makes the second test false.
         if (composer.V(i & 1, (i & 3) != 2)) {
             // The fourth argument is always true here, and every call passes the same fixed 3136.
-            AppsScreenKt.ShortcutList(context, state, apps, true, showIcons, showLabels, windowMode, columns, compact, (q8.c_2) onClick, (q8.a_2) onLongClick, (app.slots.Composer) composer, 3136);
+            AppsScreenKt.ShortcutList(context, state, apps, true, showIcons, showLabels, windowMode, columns, compact, onClick, onLongClick, (app.slots.Composer) composer, 3136);
         } else {
             composer.Y();
         }

@@ -47,10 +47,10 @@ public final class SearchPanelEnterRef extends r8.i implements q8.a_2, app.funct
         // Both branches make the same call, so `mode` never changes what a call does.
         switch (mode) {
             case 0:
-                AppsScreenKt.onItemClick((q8.c_2) callback, this.view, (app.slots.MutableComposeState) searchText, (app.slots.MutableComposeState) expandedState, (app.slots.ComposeState) visible, (app.slots.ComposeState) focused, (app.slots.ComposeState) active);
+                AppsScreenKt.onItemClick(callback, this.view, (app.slots.MutableComposeState) searchText, (app.slots.MutableComposeState) expandedState, (app.slots.ComposeState) visible, (app.slots.ComposeState) focused, (app.slots.ComposeState) active);
                 return a8.s_2.a;
             default:
-                AppsScreenKt.onItemClick((q8.c_2) callback, this.view, (app.slots.MutableComposeState) searchText, (app.slots.MutableComposeState) expandedState, (app.slots.ComposeState) visible, (app.slots.ComposeState) focused, (app.slots.ComposeState) active);
+                AppsScreenKt.onItemClick(callback, this.view, (app.slots.MutableComposeState) searchText, (app.slots.MutableComposeState) expandedState, (app.slots.ComposeState) visible, (app.slots.ComposeState) focused, (app.slots.ComposeState) active);
                 return a8.s_2.a;
         }
     }

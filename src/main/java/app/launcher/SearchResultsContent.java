@@ -49,7 +49,7 @@ public final class SearchResultsContent implements q8.e_2 {
         // The thirteen values go out in constructor order. Several neighbouring booleans and ints
         // would still compile if swapped, so ShortcutMenu's parameter order must be kept in step
         // by hand.
-        AppsScreenKt.ShortcutMenu(this.modifier, this.engineState, this.results, this.isLoading, this.showIcons, this.columns, this.showLabels, this.isCompact, this.sortOrder, this.maxResults, this.showHeader, (q8.c_2) this.onSelect, (q8.a_2) this.onDismiss, (app.slots.Composer) composer, key);
+        AppsScreenKt.ShortcutMenu(this.modifier, this.engineState, this.results, this.isLoading, this.showIcons, this.columns, this.showLabels, this.isCompact, this.sortOrder, this.maxResults, this.showHeader, this.onSelect, this.onDismiss, (app.slots.Composer) composer, key);
         return a8.s_2.a;
     }
 }

@@ -133,7 +133,7 @@ public final class SearchScreenLambda implements q8.e_2{
                 t9ActionProvider=contactsEnterRef;
             }
             q8.a_2 enterAction = (q8.a_2) (r8.i) t9ActionProvider;
-            AppsScreenKt.PageContent(query,isT9Value,(app.textinput.TextFieldValue) textState,showResults,interactive,focused,expanded,(app.platform.KeyboardController) listener,(q8.c_2) onSearchAdapter, (q8.c_2) t9Adapter, (q8.a_2) enterAction, (app.slots.Composer) $composer1, 0);
+            AppsScreenKt.PageContent(query,isT9Value,(app.textinput.TextFieldValue) textState,showResults,interactive,focused,expanded,(app.platform.KeyboardController) listener,onSearchAdapter, t9Adapter, enterAction, (app.slots.Composer) $composer1, 0);
         } else {
             $composer1.Y();
         }

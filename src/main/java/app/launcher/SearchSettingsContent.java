@@ -46,7 +46,7 @@ public final class SearchSettingsContent implements q8.e_2 {
         // Arguments go out in constructor order. Here columns follows sortOrder, unlike
         // SearchResultsContent where it precedes showLabels. Adjacent booleans would compile if
         // swapped, so ShortcutList's order must match.
-        AppsScreenKt.ShortcutList(this.context, this.engine, this.items, this.isLoading, this.showIcons, this.showLabels, this.sortOrder, this.columns, this.isCompact, (q8.c_2) this.onSelect, (q8.a_2) this.onDismiss, (app.slots.Composer) composer, key);
+        AppsScreenKt.ShortcutList(this.context, this.engine, this.items, this.isLoading, this.showIcons, this.showLabels, this.sortOrder, this.columns, this.isCompact, this.onSelect, this.onDismiss, (app.slots.Composer) composer, key);
         return a8.s_2.a;
     }
 
