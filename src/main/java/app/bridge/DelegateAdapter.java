@@ -159,7 +159,7 @@ public class DelegateAdapter implements d_2, g2_2, x_2, n.k_2, x0_2, o7.k_2, c0_
         final Handler handler = popup.i;
         // A null token clears every pending callback, including those posted earlier for other
         // menus.
-        handler.removeCallbacksAndMessages((Object)null);
+        handler.removeCallbacksAndMessages(null);
         final ArrayList infos = popup.k;
         final int size = infos.size();
         int index = -1;
@@ -180,7 +180,7 @@ public class DelegateAdapter implements d_2, g2_2, x_2, n.k_2, x0_2, o7.k_2, c0_
         }
         // Runs 200 ms later with the menu as token, so e() can cancel it. next is null when the
         // menu is the last entry.
-        handler.postAtTime((Runnable)new y0_2(this, next, item, menu), (Object)menu, SystemClock.uptimeMillis() + 200L);
+        handler.postAtTime(new y0_2(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L);
     }
 
     @Override

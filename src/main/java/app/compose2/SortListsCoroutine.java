@@ -76,7 +76,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable = this.primaryItems;
                 int capacity = b8.q_2.d0(iterable, 10);
                 ArrayList arrayList2 = new ArrayList(capacity);
-                Iterator it = ((Iterable) iterable).iterator();
+                Iterator it = iterable.iterator();
                 // Each app, shortcut and contact is wrapped with false. The four groups are
                 // appended in a fixed order: apps, shortcuts, contacts, then engines.
                 while (it.hasNext()) {
@@ -86,7 +86,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable2 = this.secondaryItems;
                 int capacity2 = b8.q_2.d0(iterable2, 10);
                 ArrayList arrayList3 = new ArrayList(capacity2);
-                Iterator it2 = ((Iterable) iterable2).iterator();
+                Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(new ShortcutItem((AppShortcut) it2.next(), false));
                 }
@@ -94,7 +94,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable3 = this.tertiaryItems;
                 int capacity3 = b8.q_2.d0(iterable3, 10);
                 ArrayList arrayList4 = new ArrayList(capacity3);
-                Iterator it3 = ((Iterable) iterable3).iterator();
+                Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     arrayList4.add(new ContactItem((Contact) it3.next(), false));
                 }
@@ -102,7 +102,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable4 = this.otherItems;
                 int capacity4 = b8.q_2.d0(iterable4, 10);
                 ArrayList arrayList5 = new ArrayList(capacity4);
-                Iterator it4 = ((Iterable) iterable4).iterator();
+                Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
                     arrayList5.add(new EngineHost((ExternalSearchEngine) it4.next()));
                 }
@@ -126,7 +126,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable5 = this.primaryItems;
                 int capacity5 = b8.q_2.d0(iterable5, 10);
                 ArrayList arrayList7 = new ArrayList(capacity5);
-                Iterator it5 = ((Iterable) iterable5).iterator();
+                Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
                     arrayList7.add(new AppItem((AppInfoWithIcon) it5.next(), false));
                 }
@@ -134,7 +134,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable6 = this.secondaryItems;
                 int capacity6 = b8.q_2.d0(iterable6, 10);
                 ArrayList arrayList8 = new ArrayList(capacity6);
-                Iterator it6 = ((Iterable) iterable6).iterator();
+                Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
                     arrayList8.add(new ShortcutItem((AppShortcut) it6.next(), false));
                 }
@@ -142,7 +142,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable7 = this.tertiaryItems;
                 int capacity7 = b8.q_2.d0(iterable7, 10);
                 ArrayList arrayList9 = new ArrayList(capacity7);
-                Iterator it7 = ((Iterable) iterable7).iterator();
+                Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
                     arrayList9.add(new ContactItem((Contact) it7.next(), false));
                 }
@@ -150,7 +150,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Iterable iterable8 = this.otherItems;
                 int capacity8 = b8.q_2.d0(iterable8, 10);
                 ArrayList arrayList10 = new ArrayList(capacity8);
-                Iterator it8 = ((Iterable) iterable8).iterator();
+                Iterator it8 = iterable8.iterator();
                 while (it8.hasNext()) {
                     arrayList10.add(new EngineHost((ExternalSearchEngine) it8.next()));
                 }

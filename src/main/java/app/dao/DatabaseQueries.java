@@ -25,7 +25,7 @@ public final class DatabaseQueries implements q8.c_2 {
     public final Object j(Object obj) {
         int i = this.variant;
         a8.s_2 unit = a8.s_2.a;
-        String str = (String) null;
+        String str = null;
         switch (i) {
             case 0:
                 r5.a_2 sqlConnection = (r5.a_2) obj;

@@ -19,7 +19,6 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -173,7 +172,7 @@ public abstract class ShortcutIconHelper {
 
             final Bitmap bitmap;
             try {
-                bitmap = (Bitmap) iconLoader.createIconBitmap(baseIcon, android.os.Process.myUserHandle()).bitmap;
+                bitmap = iconLoader.createIconBitmap(baseIcon, android.os.Process.myUserHandle()).bitmap;
             } finally {
                 pool.offer(iconLoader);
             }
@@ -427,19 +426,19 @@ public abstract class ShortcutIconHelper {
         Path shapePath;
         switch (shape) {
             case 1:
-                shapePath = (Path) AdaptiveIconShapes.shapePath1.getValue();
+                shapePath = AdaptiveIconShapes.shapePath1.getValue();
                 break;
             case 2:
-                shapePath = (Path) AdaptiveIconShapes.shapePath2.getValue();
+                shapePath = AdaptiveIconShapes.shapePath2.getValue();
                 break;
             case 3:
-                shapePath = (Path) AdaptiveIconShapes.shapePath3.getValue();
+                shapePath = AdaptiveIconShapes.shapePath3.getValue();
                 break;
             case 4:
-                shapePath = (Path) AdaptiveIconShapes.shapePath4.getValue();
+                shapePath = AdaptiveIconShapes.shapePath4.getValue();
                 break;
             case 5:
-                shapePath = (Path) AdaptiveIconShapes.shapePath5.getValue();
+                shapePath = AdaptiveIconShapes.shapePath5.getValue();
                 break;
             default:
                 String message = j1_2.G("Unknown shape: ", shape);
@@ -532,7 +531,7 @@ public abstract class ShortcutIconHelper {
         Bitmap scaledBitmap = DrawableBitmaps.toBitmap(new InsetDrawable(layers, inset), layers.getIntrinsicWidth(),
                 layers.getIntrinsicHeight(), 4);
         synchronized (blurRenderer) {
-            blurRenderer.render(scaledBitmap, (BlurMaskFilter) blurRenderer.blurMaskFilter, canvas);
+            blurRenderer.render(scaledBitmap, blurRenderer.blurMaskFilter, canvas);
         }
         return new BitmapDrawable(resources, result);
     }

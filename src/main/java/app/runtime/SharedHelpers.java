@@ -80,8 +80,8 @@ public abstract class SharedHelpers {
         try {
             if (iconRequest instanceof AutoCloseable) {
                 iconRequest.close();
-            } else if ((Object) iconRequest instanceof ExecutorService) {
-                ExecutorShutdown.shutdownAndAwait((ExecutorService) (Object) iconRequest);
+            } else if (iconRequest instanceof ExecutorService) {
+                ExecutorShutdown.shutdownAndAwait((ExecutorService) iconRequest);
             } else {
                 // Anything neither AutoCloseable nor an ExecutorService is rejected; this
                 // exception also passes through the catch as is.

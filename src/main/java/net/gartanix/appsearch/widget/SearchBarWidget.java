@@ -70,7 +70,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 int clamp = IconTransforms.clamp(widgetPrefsListener.prefs.getInt(widgetPrefsListener.prefKey("opacity_"), 100), 0, 100);
                 int round = MathUtils.round((((float) clamp) / 100.0f) * 255.0f);
                 boolean isCustomHintEnabled = widgetPrefsListener.isCustomHintEnabled();
-                String string = widgetPrefsListener.prefs.getString(widgetPrefsListener.prefKey("custom_hint_text_content_"), (String) null);
+                String string = widgetPrefsListener.prefs.getString(widgetPrefsListener.prefKey("custom_hint_text_content_"), null);
                 if (string == null) {
                     string = "";
                 }
