@@ -19,7 +19,7 @@ public abstract class f_2 {
         int argb2 = Color.argb(128, 27, 27, 27);
         // A missing key gives 0. That follows the system night mode, like any value other than 1
         // or 2.
-        final int i = componentActivity.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).getInt("858fb889", 0);
+        final int i = componentActivity.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE).getInt("858fb889", 0);
         s_2.a(componentActivity, a.a_2.x(), a.a_2.n(argb, argb2, new ConfigLambda(i, 0, componentActivity)));
     }
 

@@ -12,7 +12,7 @@ public final class PrefsHelper {
 
     public PrefsHelper(Context context) {
         this.source = context;
-        this.prefs = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        this.prefs = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
     }
 
     public PrefsHelper(ReviewManager reviewManager) {

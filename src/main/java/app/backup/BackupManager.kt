@@ -28,7 +28,7 @@ class BackupManager(private val context: Context) {
      */
     val database by lazy { AppDatabase.companion.getInstance(context) }
     @JvmField
-    val backupSettings = context.getSharedPreferences("backup_settings", 0)
+    val backupSettings = context.getSharedPreferences("backup_settings", Context.MODE_PRIVATE)
 
     // Restores from backup into app's preferences and database
     @JvmName("restoreBackup")
@@ -130,7 +130,7 @@ class BackupManager(private val context: Context) {
                     // Every key in this file is exported, but applyPreferences restores only keys
                     // listed in the companion sets. Any other key, and every Long, Float or Set
                     // value, is ignored on restore.
-                    val settings = context.getSharedPreferences(scopedPrefRoot, 0)
+                    val settings = context.getSharedPreferences(scopedPrefRoot, Context.MODE_PRIVATE)
                     PrintWriter(OutputStreamWriter(zipOut)).also { writer ->
                         writer.write(preferencesToJson(settings).toString())
                         // The writer buffers characters. It must be flushed before closeEntry, or
@@ -246,7 +246,7 @@ class BackupManager(private val context: Context) {
     }
 
     fun applyPreferences(settings: JSONObject) {
-        val preferences = context.getSharedPreferences(scopedPrefRoot, 0)
+        val preferences = context.getSharedPreferences(scopedPrefRoot, Context.MODE_PRIVATE)
         val editor = preferences.edit()
         intPrefKeys.forEach {
             try {

@@ -1,6 +1,7 @@
 package app.iconpicker;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -71,7 +72,7 @@ public final class IconPickerViewModel extends AndroidViewModel implements Share
         AppInfoDao appInfoDao = companion.getInstance(application).getAppIconDao();
         // The custom pack name and the enabled flag are seeded from preferences before any flow
         // that combines them is built.
-        this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
         this.customPackName = Flows.stateOf(this.preferences.getString("73F984A1E2EC", null));
         this.customIconEnabled = Flows.stateOf(this.preferences.getBoolean("BC3F1FA3F127", false));
         OptionalStringMapper packNameMapper = new OptionalStringMapper(3, null);

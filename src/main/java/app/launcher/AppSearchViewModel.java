@@ -1,6 +1,7 @@
 package app.launcher;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
@@ -111,9 +112,9 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 implements 
         recentsFlow = z5.b0_2.R(new a3.j0_2(13));
         contactsFlow = z5.b0_2.R(new a6.b0_2(6, application));
         appWidgetHost = SearchPrefs.companion.getInstance(application);
-        // All settings below are read once from this private file (mode 0). The defaults apply
+        // All settings below are read once from this private file. The defaults apply
         // only when a key is absent.
-        prefs = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        prefs = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
         openWebAddresses = h9.m0_2.b(prefs.getBoolean("186af336d290", false));
         lastVersion = h9.m0_2.b(prefs.getInt("910F11AB18AE", 0));
         showHidden = h9.m0_2.b(prefs.getBoolean("39f45164394e", true));

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.content.Context;
 import animation.ContextHolder;
 import kotlin.jvm.functions.Function0;
 import net.gartanix.appsearch.MyApp;
@@ -16,11 +17,11 @@ public final class SettingsProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns private (mode 0) shared preferences under a fixed file name; any other
+        // Kind 0 returns private shared preferences under a fixed file name; any other
         // kind returns the launch DAO. Both cast holder.app to MyApp.
         switch (kind) {
             case 0:
-                return ((MyApp) holder.app).getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+                return ((MyApp) holder.app).getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
             default:
                 return AppDatabase.companion.getInstance((MyApp) holder.app).getAppLaunchDao();
         }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -232,12 +233,12 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      */
     public SettingsViewModel(Application app) {
         super(app);
-        // Mode 0 is Context.MODE_PRIVATE. The file name is the on-disk identity of all these
+        // The file name is the on-disk identity of all these
         // settings, and changing it would start every setting from its default.
-        this.prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        this.prefs = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
         // Of the keys read here, only auto_backup and auto_backup_location come from this file.
         // Every other key comes from prefs.
-        this.backupPrefs = app.getSharedPreferences("backup_settings", 0);
+        this.backupPrefs = app.getSharedPreferences("backup_settings", Context.MODE_PRIVATE);
         // Keys are the stored names, so renaming one makes existing installs fall back to the
         // default written beside it. Each key must keep a single type, because getInt and
         // getBoolean throw ClassCastException on a value stored with another type.

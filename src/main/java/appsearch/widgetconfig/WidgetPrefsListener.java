@@ -16,7 +16,7 @@ public final class WidgetPrefsListener implements SharedPreferences.OnSharedPref
 
     public WidgetPrefsListener(Context context, int widgetId) {
         this.widgetId = widgetId;
-        this.prefs = context.getSharedPreferences("widgets", 0);
+        this.prefs = context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
         this.onChange = new PrefsCallback(7);
         // Snapshot of the theme taken at construction. It is final, so later changes do not update
         // it.
