@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import a8.s_2;
@@ -49,7 +50,7 @@ public final class ConfigLambda implements c_2 {
                 // 1 forces light mode whatever the system setting.
                 if (i != 1) {
                     // Dark when forced (2) or when the system's night mode is on.
-                    return Boolean.valueOf(i == 2 || (context.getResources().getConfiguration().uiMode & 48) == 32);
+                    return Boolean.valueOf(i == 2 || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 }
                 return Boolean.FALSE;
             case 1:

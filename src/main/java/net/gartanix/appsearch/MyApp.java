@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Build;
 
 import app.applist.PkgInfo;
@@ -82,8 +83,8 @@ public final class MyApp extends Application implements t_2 {
                 } else if (prefsHelper.getPrefs().getBoolean("d5a8ef61df11", false)) {
                     int nightMode = prefsHelper.getPrefs().getInt("858fb889", 0);
                     // Writes only when the stored value is not 1 and is either 2 or the system is
-                    // in night mode (uiMode night bits, mask 48, equal to 32).
-                    if (nightMode != 1 && (nightMode == 2 || (getResources().getConfiguration().uiMode & 48) == 32)) {
+                    // in night mode (uiMode night bits equal to UI_MODE_NIGHT_YES).
+                    if (nightMode != 1 && (nightMode == 2 || (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
                         SharedPreferences prefs2 = prefsHelper.getPrefs();
                         k_2.d(prefs2, "<get-prefs>(...)");
                         SharedPreferences.Editor edit2 = prefs2.edit();
