@@ -5,11 +5,14 @@ import app.lambda.s_2;
 import app.search.ui.AppAliasViewModel;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import app.list.AppListViewModel;
 
@@ -82,17 +85,17 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
     public final s_2 suggestionsViewModel;
 
     /**
-     * Flag 4 is FLAG_BLUR_BEHIND. setBlurBehindRadius exists only from API 31, so callers must
+     * setBlurBehindRadius exists only from API 31, so callers must
      * check the level. A dp of 0 or less clears the flag. Attributes are set back because edits to
      * the returned object take effect only through setAttributes.
      */
     public static void applyBlurRadius(SearchActivity searchActivity, Integer dp) {
         if (dp.intValue() > 0) {
-            searchActivity.getWindow().addFlags(4);
+            searchActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
             searchActivity.getWindow().getAttributes().setBlurBehindRadius(BottomBarComposable.dpToPx(dp, searchActivity));
             searchActivity.getWindow().setAttributes(searchActivity.getWindow().getAttributes());
         } else {
-            searchActivity.getWindow().clearFlags(4);
+            searchActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
         }
     }
 
@@ -145,7 +148,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
     public final void onCreate(Bundle bundle) {
         // prefs is assigned before the redirect below, so onDestroy's null check still passes on
         // that path.
-        SharedPreferences sharedPreferences = getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
         r8.k_2.d(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // On API 29 and below, wallpaper mode 1 hands off to SearchWallpaperActivity. The
@@ -174,7 +177,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
             // A fixed 100 dp blur, applied only when the device allows cross-window blur. This key
             // is read nowhere else, so a change takes effect only on the next create.
             if (sharedPreferences3.getBoolean("16B944F81107", false)) {
-                getWindow().addFlags(4);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                 getWindow().getAttributes().setBlurBehindRadius(BottomBarComposable.dpToPx(100, this));
                 getWindow().setAttributes(getWindow().getAttributes());
             }
@@ -275,12 +278,11 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         s_2 lazyViewModel2 = this.mainViewModel;
         boolean builtInKeyboard = r8.k_2.a(((SettingsViewModel) lazyViewModel2.getValue()).enableSwipeLive.d(), Boolean.FALSE) && r8.k_2.a(((SettingsViewModel) lazyViewModel2.getValue()).useBuiltInKeyboardLive.d(), Boolean.TRUE);
         if (!r8.k_2.a(((SettingsViewModel) this.mainViewModel.getValue()).showIconsLive.d(), Boolean.FALSE) && !t9Keyboard && !builtInKeyboard) {
-            // 20 is SOFT_INPUT_STATE_ALWAYS_VISIBLE | ADJUST_RESIZE and 18 is STATE_ALWAYS_HIDDEN
-            // | ADJUST_RESIZE. The system keyboard is requested only when showIcons is not FALSE
+            // The system keyboard is requested only when showIcons is not FALSE
             // and neither built-in T9 nor the built-in keyboard is active.
-            getWindow().setSoftInputMode(20);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         } else {
-            getWindow().setSoftInputMode(18);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         // Reset on each start, so finish in i() waits until the keyboard has been seen visible
         // again.
@@ -323,33 +325,33 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         String string = sharedPreferences.getString("22b69d24256d", null);
         // No dim when wallpaper mode is 2 with a string stored under 22b69d24256d, or when
         // background style 3 is in light mode. Light mode means night setting 1, or 0 with the
-        // system not in night mode: isNightModeActive from API 30, uiMode night bits (mask 48) not
-        // equal to 32 below.
-        if (!((wallpaperMode == 2 && string != null) || (backgroundStyle == 3 && (nightMode == 1 || (nightMode == 0 && (Build.VERSION.SDK_INT >= 30 ? !getResources().getConfiguration().isNightModeActive() : (getResources().getConfiguration().uiMode & 48) != 32)))))) {
+        // system not in night mode: isNightModeActive from API 30, uiMode night bits not
+        // UI_MODE_NIGHT_YES below.
+        if (!((wallpaperMode == 2 && string != null) || (backgroundStyle == 3 && (nightMode == 1 || (nightMode == 0 && (Build.VERSION.SDK_INT >= 30 ? !getResources().getConfiguration().isNightModeActive() : (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES)))))) {
             noDim = false;
         } else {
             noDim = true;
         }
         if (noDim) {
-            getWindow().clearFlags(2);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         } else {
-            getWindow().addFlags(2);
-            // Flag 2 is FLAG_DIM_BEHIND. The stored value is a percentage: the default 25 gives a
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            // The stored value is a percentage: the default 25 gives a
             // dim amount of 0.25.
             getWindow().setDimAmount(sharedPreferences.getInt("83E0D7AB61BF", 25) / 100.0f);
         }
-        // 1048576 is FLAG_SHOW_WALLPAPER. setTranslucent exists only from API 30; it is called on
+        // setTranslucent exists only from API 30; it is called on
         // exactly API 30.
         if (wallpaperMode == 1) {
             if (Build.VERSION.SDK_INT == 30) {
                 setTranslucent(false);
             }
-            getWindow().addFlags(1048576);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
         } else {
             if (Build.VERSION.SDK_INT == 30) {
                 setTranslucent(true);
             }
-            getWindow().clearFlags(1048576);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
         }
     }
 
