@@ -59,9 +59,9 @@ public final class LaunchAppAction implements q8.a_2 {
                     ComponentName componentName = ComponentName.unflattenFromString(appInfo.componentString);
                     r8.k_2.b(componentName);
                     intent.setComponent(componentName);
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an
                     // Activity.
-                    intent.setFlags(0x10000000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     state.setValue(Boolean.FALSE);
                 } catch (Exception exception) {

@@ -60,7 +60,7 @@ public final class BackupRestoreAction implements ComposeCallback {
                     // The dialog is dismissed before the work starts, so the task and the toast
                     // outlive it.
                     onDismiss.invoke();
-                    Toast.makeText(context, context.getString(R.string.msg_backup_in_progress), 0).show();
+                    Toast.makeText(context, context.getString(R.string.msg_backup_in_progress), Toast.LENGTH_SHORT).show();
                     BackupManager manager = BackupManager.Companion.getInstance(context);
                     // The toggle values are read once here. Changing them afterwards does not
                     // affect a task already launched.
@@ -79,7 +79,7 @@ public final class BackupRestoreAction implements ComposeCallback {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     onDismiss.invoke();
-                    Toast.makeText(context, context.getString(R.string.msg_restore_in_progress), 0).show();
+                    Toast.makeText(context, context.getString(R.string.msg_restore_in_progress), Toast.LENGTH_SHORT).show();
                     BackupManager manager = BackupManager.Companion.getInstance(context);
                     boolean booleanValue3 = (Boolean) includeApps.getValue();
                     boolean booleanValue4 = (Boolean) includeShortcuts.getValue();

@@ -53,8 +53,7 @@ public final class SettingsActions
             SingletonHolder<ContactInfoFetcher> holder = ContactInfoFetcher.instanceHolder;
             Context context2 = arg;
             holder.getInstance(context2).startFetch(true);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context2, R.string.msg_started_fetching_contact_info, 1).show();
+            Toast.makeText(context2, R.string.msg_started_fetching_contact_info, Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
 
@@ -70,8 +69,8 @@ public final class SettingsActions
         {
             Context context3 = arg;
             Intent intent3 = new Intent(context3, SearchPreviewActivity.class);
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, required when arg is not an activity context.
-            intent3.setFlags(0x10000000);
+            // FLAG_ACTIVITY_NEW_TASK is required when arg is not an activity context.
+            intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context3.startActivity(intent3);
             return Unit.INSTANCE;
         }
@@ -114,7 +113,7 @@ public final class SettingsActions
             sharedpreferences.getLong("last_sync_1", System.currentTimeMillis());
             sharedpreferences.edit().putLong("last_sync_1", l).apply();
             sharedpreferences.edit().clear().commit();
-            Toast.makeText(context5, R.string.msg_started_fetching_app_info, 1).show();
+            Toast.makeText(context5, R.string.msg_started_fetching_app_info, Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
         }

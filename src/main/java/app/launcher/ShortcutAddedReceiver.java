@@ -26,7 +26,7 @@ public final class ShortcutAddedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "shortcut_added")) {
-            Toast.makeText(context, R.string.msg_added_to_home_screen, 0).show();
+            Toast.makeText(context, R.string.msg_added_to_home_screen, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -25,7 +25,7 @@ public final class ContextContent implements q8.e_2 {
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             AppsScreenKt.ActionButton(EmptyModifier.INSTANCE, R.drawable.rounded_edit_24, R.string.label_settings, () -> {
                 // CLEAR_TOP | SINGLE_TOP brings an open settings screen forward, as the widget's icon does.
-                context.startActivity(new Intent(context, SettingsActivity.class).addFlags(603979776));
+                context.startActivity(new Intent(context, SettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 return a8.s_2.a;
             }, c, 6);
         } else {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -32,9 +33,9 @@ public final class BackupLocationCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                // Flag 1 asks for read access only.
+                // Asks for read access only.
                 if (uri != null) {
-                    this.context.getContentResolver().takePersistableUriPermission(uri, 1);
+                    this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 String string = uri != null ? uri.toString() : null;
                 // Runs even when uri is null, so a cancelled pick saves null under this key.
@@ -45,7 +46,7 @@ public final class BackupLocationCallback implements Function1 {
                 // A null Uri leaves the saved auto-backup location untouched.
                 if (uri2 != null) {
                     // Keep read and write access to the chosen backup location.
-                    this.context.getContentResolver().takePersistableUriPermission(uri2, 3);
+                    this.context.getContentResolver().takePersistableUriPermission(uri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     String string2 = uri2.toString();
                     SharedPreferences sharedPreferences = this.settings.backupPrefs;
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "backupSettings");

@@ -20,11 +20,11 @@ public final class SearchTileService extends TileService {
         int flags = intent.getFlags();
         // Adds FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP. A tile service is not an
         // activity, so it needs a new task, and an existing search screen is reused.
-        intent.setFlags(flags | 335544320);
+        intent.setFlags(flags | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int i2 = Build.VERSION.SDK_INT;
         // FLAG_IMMUTABLE is only available from API 23. Request code 99 keeps this PendingIntent
         // apart from the widget's.
-        PendingIntent activity = PendingIntent.getActivity(this, 99, intent, i2 >= 23 ? 67108864 : 0);
+        PendingIntent activity = PendingIntent.getActivity(this, 99, intent, i2 >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         if (i2 >= 34) {
             // From API 34 a tile has to launch its activity through a PendingIntent
             PendingIntentSender.send(this, activity);
