@@ -2,6 +2,7 @@ package app.compose;
 
 import app.lambda.r0_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
@@ -99,13 +100,13 @@ public final class ActionDispatcher implements q8.a_2, app.functions.Action, fun
                 SearchBarWidgetConfigActivity searchBarWidgetConfigActivity = (SearchBarWidgetConfigActivity) this.target;
                 Integer num = (Integer) this.namedIcon;
                 int i = SearchBarWidgetConfigActivity.DEFAULT_VALUE;
-                // Sends an update for this widget id alone, then finishes with result -1
-                // (RESULT_OK) carrying the same id.
+                // Sends an update for this widget id alone, then finishes with RESULT_OK
+                // carrying the same id.
                 Intent intent = new Intent("android.appwidget.action.APPWIDGET_UPDATE", null, searchBarWidgetConfigActivity, SearchBarWidget.class);
                 intent.putExtra("appWidgetIds", new int[]{num.intValue()});
                 searchBarWidgetConfigActivity.sendBroadcast(intent);
                 Intent intentPutExtra = new Intent().putExtra("appWidgetId", num.intValue());
-                searchBarWidgetConfigActivity.setResult(-1, intentPutExtra);
+                searchBarWidgetConfigActivity.setResult(Activity.RESULT_OK, intentPutExtra);
                 searchBarWidgetConfigActivity.finish();
                 break;
             }

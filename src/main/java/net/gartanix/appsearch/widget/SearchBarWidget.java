@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import app.animation.IconTransforms;
@@ -37,7 +38,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
             int i = 0;
             while (i < length) {
                 int i2 = iArr[i];
-                SharedPreferences sharedPreferences = context.getSharedPreferences("widgets", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // Each key is prefix plus widget id, for example "theme_12". Deleting a widget
@@ -134,17 +135,16 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 remoteViews.setTextViewText(R.id.widget_text, string);
                 Intent intent = new Intent(context, SearchActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK, required when starting from a widget context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 int i7 = Build.VERSION.SDK_INT;
-                remoteViews.setOnClickPendingIntent(R.id.widget_bg, PendingIntent.getActivity(context, 290, intent, i7 >= 23 ? 67108864 : 0));
-                // 0 is VISIBLE and 8 is GONE.
-                remoteViews.setViewVisibility(R.id.widget_settings_icon, z3 ? 0 : 8);
+                remoteViews.setOnClickPendingIntent(R.id.widget_bg, PendingIntent.getActivity(context, 290, intent, i7 >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
+                remoteViews.setViewVisibility(R.id.widget_settings_icon, z3 ? View.VISIBLE : View.GONE);
                 Intent intent2 = new Intent(context, SettingsActivity.class);
                 // CLEAR_TOP | SINGLE_TOP brings an open settings screen forward instead of
                 // stacking a new one.
-                intent2.addFlags(603979776);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Request codes 290 and 292 keep the two click intents separate.
-                remoteViews.setOnClickPendingIntent(R.id.widget_settings_icon, PendingIntent.getActivity(context, 292, intent2, i7 >= 23 ? 67108864 : 0));
+                remoteViews.setOnClickPendingIntent(R.id.widget_settings_icon, PendingIntent.getActivity(context, 292, intent2, i7 >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
                 appWidgetManager.updateAppWidget(i2, remoteViews);
             }
         }

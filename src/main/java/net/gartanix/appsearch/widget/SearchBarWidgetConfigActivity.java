@@ -1,5 +1,7 @@
 package net.gartanix.appsearch.widget;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -48,14 +50,14 @@ public final class SearchBarWidgetConfigActivity extends BaseActivity {
         BaseBundle extras;
         Integer widgetId;
         if (intent != null && (extras = intent.getExtras()) != null) {
-            // 0 is AppWidgetManager.INVALID_APPWIDGET_ID, the same as a missing extra.
-            widgetId = extras.getInt("appWidgetId", 0);
+            // INVALID_APPWIDGET_ID is the same as a missing extra.
+            widgetId = extras.getInt("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         } else {
             widgetId = null;
         }
-        if (widgetId != null && widgetId.intValue() != 0) {
+        if (widgetId != null && widgetId.intValue() != AppWidgetManager.INVALID_APPWIDGET_ID) {
             // Cancelled until the configuration is saved
-            setResult(0, new Intent().putExtra("appWidgetId", widgetId.intValue()));
+            setResult(Activity.RESULT_CANCELED, new Intent().putExtra("appWidgetId", widgetId.intValue()));
             ja.f_2.c(this);
             WidgetIdHolder widgetIdHolder = new WidgetIdHolder(widgetId);
             ViewModelStore viewModelStore = getViewModelStore();
