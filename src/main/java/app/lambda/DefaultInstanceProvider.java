@@ -166,13 +166,13 @@ public final class DefaultInstanceProvider implements Action
          return new StateHolder();
       case 8:
          {
-            Paint paint = new Paint(2);
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             paint.setAntiAlias(true);
             return paint;
          }
       case 9:
          {
-            Paint paint = new Paint(2);
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             paint.setAntiAlias(true);
             // DST_OUT clears the destination wherever this paint draws, so it erases rather than
             // paints.

@@ -1555,8 +1555,8 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
     // min and max keep the range ordered even when the selection was made backwards.
     extractedText.selectionStart = selection.min
     extractedText.selectionEnd = selection.max
-    // 1 marks the text as single-line. Any '\n' clears it.
-    extractedText.flags = if (!value.annotatedString.text.contains('\n')) 1 else 0
+    // FLAG_SINGLE_LINE marks the text as single-line. Any '\n' clears it.
+    extractedText.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
 
     return extractedText
 }

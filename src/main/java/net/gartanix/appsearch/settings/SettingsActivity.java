@@ -138,7 +138,7 @@ public final class SettingsActivity extends BaseActivity {
                 // with a ReviewException carrying code -1.
                 if (manager.service == null) {
                     Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore",
                                 Logger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
                     }
