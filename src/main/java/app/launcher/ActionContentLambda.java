@@ -34,8 +34,7 @@ public final class ActionContentLambda implements q8.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 Context context = (Context) this.target;
                 AppInfo appInfo = (AppInfo) this.source;

@@ -170,8 +170,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, stringResource, onLongClick, new ShortcutActionLambda(this.onItemClick, appItem, this.listener, this.rootView, positionHolder, 0), 412), new ModifierCallback(0, positionHolder));
                 AppIconInfo appIconInfo = resultItem.extra;
                 long typeName = a6.e0_2.J(backgroundColor);
-                boolean selected = appItem.selected;
-                AppsScreenKt.AppItem(appInfo, onPositioned, depth, this.spanCount, this.isHighlighted, appIconInfo, this.itemState, this.colorIndex, this.showIcon, this.isSelectable, typeName, this.isDraggable, this.isVisible, this.isCompact, selected, (app.slots.Composer) composer, 8);
+                AppsScreenKt.AppItem(appInfo, onPositioned, depth, this.spanCount, this.isHighlighted, appIconInfo, this.itemState, this.colorIndex, this.showIcon, this.isSelectable, typeName, this.isDraggable, this.isVisible, this.isCompact, appItem.selected, (app.slots.Composer) composer, 8);
                 // With subtitles off, b8.w_2.d is passed instead of the item's own options.
                 List options = this.showSubtitle ? resultItem.options : b8.w_2.d;
                 // The flag is read after the item is emitted. The menu always sees the state
@@ -237,8 +236,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q8.a_2 onLongClick = (q8.a_2) rememberedLongClick;
                 q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new LaunchViewAction((app.functions.ComposeCallback) this.onItemClick, appShortcut, this.listener, this.rootView, positionHolder, 0), 444), new CoordinatesSink(positionHolder, 0));
                 long typeName = a6.e0_2.J(backgroundColor);
-                boolean pinned = shortcutItem.pinned;
-                AppsScreenKt.ShortcutItem(appShortcut, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, this.isVisible, this.isCompact, pinned, (app.slots.Composer) composer, 0);
+                AppsScreenKt.ShortcutItem(appShortcut, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, this.isVisible, this.isCompact, shortcutItem.pinned, (app.slots.Composer) composer, 0);
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
@@ -320,8 +318,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 }
                 q1.s_2 clickable = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, action, (q8.a_2) rememberedClick, 444);
                 long typeName = a6.e0_2.J(backgroundColor);
-                boolean isCompact = this.isCompact;
-                AppsScreenKt.TextRow(groupItem, clickable, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, isCompact, (app.slots.Composer) composer, 0);
+                AppsScreenKt.TextRow(groupItem, clickable, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, this.isCompact, (app.slots.Composer) composer, 0);
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
@@ -384,8 +381,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q1.s_2 clickable = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, action, (q8.a_2) rememberedClick, 444);
                 long typeName = a6.e0_2.J(backgroundColor);
                 boolean selected = contactItem.selected;
-                boolean isCompact = this.isCompact;
-                AppsScreenKt.AppRow(contactItem, clickable, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, selected, isCompact, (app.slots.Composer) composer, 0);
+                AppsScreenKt.AppRow(contactItem, clickable, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, selected, this.isCompact, (app.slots.Composer) composer, 0);
                 Contact contact = contactItem.contact;
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
@@ -450,8 +446,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q8.a_2 onLongClick = (q8.a_2) rememberedLongClick;
                 q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new ShortcutClickAction(this.onItemClick, engineHost, this.rootView, positionHolder, 0), 444), new CoordinatesSink(positionHolder, 1));
                 long typeName = a6.e0_2.J(backgroundColor);
-                boolean isCompact = this.isCompact;
-                AppsScreenKt.TitleRow(externalSearchEngine, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, isCompact, (app.slots.Composer) composer, 0);
+                AppsScreenKt.TitleRow(externalSearchEngine, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, this.isCompact, (app.slots.Composer) composer, 0);
                 ExternalSearchEngine externalSearchEngine2 = engineHost.engine;
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
@@ -472,8 +467,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 // fields of the base item type.
                 composer.d0(-1162175326);
                 q1.s_2 headerModifier = androidx.compose.foundation.layout.c_2.g(createAnimateItemElementFromModifier, 16, 8);
-                int sortKey = resultItem.sortKey;
-                AppsScreenKt.AppGridHeader(headerModifier, resultItem.iconRes, sortKey, (app.slots.Composer) composer, 0);
+                AppsScreenKt.AppGridHeader(headerModifier, resultItem.iconRes, resultItem.sortKey, (app.slots.Composer) composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -20,12 +20,10 @@ public final class BoolCombiner implements q8.a_2 {
         boolean result = false;
         switch (kind) {
             case 0: {
-                d1.l3_2 stateA = this.stateA;
                 // Unboxing throws NullPointerException if a state holds null.
-                boolean a = (Boolean) stateA.getValue();
+                boolean a = (Boolean) this.stateA.getValue();
                 if (a) {
-                    d1.l3_2 stateB = this.stateB;
-                    boolean b = (Boolean) stateB.getValue();
+                    boolean b = (Boolean) this.stateB.getValue();
                     if (b) {
                         result = true;
                     }
@@ -33,11 +31,9 @@ public final class BoolCombiner implements q8.a_2 {
                 break;
             }
             default: {
-                d1.l3_2 stateA = this.stateA;
-                boolean a = (Boolean) stateA.getValue();
+                boolean a = (Boolean) this.stateA.getValue();
                 if (!a) {
-                    d1.l3_2 stateB = this.stateB;
-                    boolean b = (Boolean) stateB.getValue();
+                    boolean b = (Boolean) this.stateB.getValue();
                     if (b) {
                         result = true;
                     }

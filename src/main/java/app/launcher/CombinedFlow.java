@@ -22,8 +22,7 @@ public final class CombinedFlow implements h9.h_2 {
         ResultMerger transform = new ResultMerger(this.transform, this.concurrency);
         Object result = i9.c_2.a(continuation, collector, arrayFactory, transform, flows);
 
-        Object singletons = g8.a_2.COROUTINE_SUSPENDED;
-        if (result == singletons) {
+        if (result == g8.a_2.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return a8.s_2.a;

@@ -26,127 +26,105 @@ public final class ItemActionLambda implements q8.a_2 {
         switch (kind) {
             case 0: {
                 LaunchMode launchMode = LaunchMode.NORMAL;
-                AppInfo appInfo = item;
                 // Both trailing arguments are null for every launch event built here.
-                AppLaunchSlot event = new AppLaunchSlot(appInfo, launchMode, null, null);
+                AppLaunchSlot event = new AppLaunchSlot(item, launchMode, null, null);
                 // The event goes to sink before onDone runs, and if sink throws, onDone is
                 // skipped.
                 sink.j(event);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 1: {
-                AppInfo appInfo = item;
-                AppSlotA slot = new AppSlotA(appInfo);
+                AppSlotA slot = new AppSlotA(item);
                 sink.j(slot);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 2: {
-                AppInfo appInfo = item;
-                AppDestination destination = new AppDestination(appInfo);
+                AppDestination destination = new AppDestination(item);
                 sink.j(destination);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 3: {
                 LaunchMode launchMode = LaunchMode.SPLIT;
-                AppInfo appInfo = item;
-                AppLaunchSlot event = new AppLaunchSlot(appInfo, launchMode, null, null);
+                AppLaunchSlot event = new AppLaunchSlot(item, launchMode, null, null);
                 sink.j(event);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 4: {
                 LaunchMode launchMode = LaunchMode.WINDOWED;
-                AppInfo appInfo = item;
-                AppLaunchSlot event = new AppLaunchSlot(appInfo, launchMode, null, null);
+                AppLaunchSlot event = new AppLaunchSlot(item, launchMode, null, null);
                 sink.j(event);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 5: {
-                AppInfo appInfo = item;
-                AppContext context = new AppContext(appInfo);
+                AppContext context = new AppContext(item);
                 sink.j(context);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 6: {
-                AppInfo appInfo = item;
-                AppItem2 item2 = new AppItem2(appInfo);
+                AppItem2 item2 = new AppItem2(item);
                 sink.j(item2);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 7: {
-                AppInfo appInfo = item;
-                AppRoute route = new AppRoute(appInfo);
+                AppRoute route = new AppRoute(item);
                 sink.j(route);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 8: {
-                AppInfo appInfo = item;
-                AppEntry entry = new AppEntry(appInfo);
+                AppEntry entry = new AppEntry(item);
                 sink.j(entry);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             case 9: {
-                AppInfo appInfo = item;
-                AppSlotB slotB = new AppSlotB(appInfo);
+                AppSlotB slotB = new AppSlotB(item);
                 sink.j(slotB);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;
             }
             default: {
-                AppInfo appInfo = item;
-                OpenAction openAction = new OpenAction(appInfo);
+                OpenAction openAction = new OpenAction(item);
                 sink.j(openAction);
 
-                q8.a_2 action = onDone;
-                action.a();
+                onDone.a();
 
                 result = a8.s_2.a;
                 break;

@@ -34,9 +34,8 @@ public final class LaunchViewAction implements Action {
                 SourceBounds bounds = (SourceBounds) holder.d;
                 AppShortcut state = this.state;
                 LaunchMode route = this.route;
-                View view = this.view;
                 // Both variants build and send the same request. Only the local copies differ.
-                final LaunchRequest intent = new LaunchRequest(state, route, view, bounds, null, 16);
+                final LaunchRequest intent = new LaunchRequest(state, route, this.view, bounds, null, 16);
                 scope.invoke(intent);
                 break;
             default:

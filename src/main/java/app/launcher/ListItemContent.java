@@ -469,8 +469,7 @@ public final class ListItemContent implements Function4 {
             // and sortKey. A new type needs its own branch before this one.
             composer.d0(-1529234904);
             q1.s_2 headerModifier = androidx.compose.foundation.layout.c_2.g(itemModifier, 16, 8);
-            int sortKey = item.sortKey;
-            AppsScreenKt.AppGridHeader(headerModifier, item.iconRes, sortKey, (app.slots.Composer) composer, 0);
+            AppsScreenKt.AppGridHeader(headerModifier, item.iconRes, item.sortKey, (app.slots.Composer) composer, 0);
             composer.q(false);
          }
 

@@ -45,10 +45,9 @@ public final class ModifierFactory implements Function3 {
                 a0.k_2 animatableStart = (a0.k_2) (interactionSource == d1.n_2.a ? androidx.lifecycle.j1_2.B(composer) : interactionSource);
                 w0.k3_2 valueOf = w0.j3_2.a(false, 0.0f, 6);
                 AppInfo appInfo = (AppInfo) this.item;
-                Function1 function2 = this.callback;
                 // CallbackAction codes 1, 2 and 3 pair with kinds 0, 1 and 2. Keep each code
                 // matched to the item type cast just above it.
-                modifier = androidx.compose.foundation.a_2.b(modifier2, animatableStart, valueOf, false, null, new CallbackAction(1, function2, appInfo), 28);
+                modifier = androidx.compose.foundation.a_2.b(modifier2, animatableStart, valueOf, false, null, new CallbackAction(1, this.callback, appInfo), 28);
                 composer.q(false);
                 return modifier;
             case 1:
@@ -61,8 +60,7 @@ public final class ModifierFactory implements Function3 {
                 a0.k_2 animatableStart2 = (a0.k_2) (interactionSource2 == d1.n_2.a ? androidx.lifecycle.j1_2.B(composer2) : interactionSource2);
                 w0.k3_2 valueOf2 = w0.j3_2.a(false, 0.0f, 6);
                 AppShortcut appShortcut = (AppShortcut) this.item;
-                Function1 function22 = this.callback;
-                modifier = androidx.compose.foundation.a_2.b(modifier3, animatableStart2, valueOf2, false, null, new CallbackAction(2, function22, appShortcut), 28);
+                modifier = androidx.compose.foundation.a_2.b(modifier3, animatableStart2, valueOf2, false, null, new CallbackAction(2, this.callback, appShortcut), 28);
                 composer2.q(false);
                 return modifier;
             case 2:
@@ -75,8 +73,7 @@ public final class ModifierFactory implements Function3 {
                 a0.k_2 animatableStart3 = (a0.k_2) (interactionSource3 == d1.n_2.a ? androidx.lifecycle.j1_2.B(composer3) : interactionSource3);
                 w0.k3_2 valueOf3 = w0.j3_2.a(false, 0.0f, 6);
                 Contact contact = (Contact) this.item;
-                Function1 function23 = this.callback;
-                modifier = androidx.compose.foundation.a_2.b(modifier4, animatableStart3, valueOf3, false, null, new CallbackAction(3, function23, contact), 28);
+                modifier = androidx.compose.foundation.a_2.b(modifier4, animatableStart3, valueOf3, false, null, new CallbackAction(3, this.callback, contact), 28);
                 composer3.q(false);
                 return modifier;
             default:

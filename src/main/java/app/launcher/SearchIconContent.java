@@ -71,8 +71,7 @@ public final class SearchIconContent implements ComposeFunction {
                     // stale values.
                     if (invalidated || clickAction == currentMarker) {
                         final ComposeCallback activity = callback;
-                        final boolean showDialpad = this.showDialpad;
-                        final ButtonAction ignored = new ButtonAction(1, activity, showDialpad);
+                        final ButtonAction ignored = new ButtonAction(1, activity, this.showDialpad);
                         clickAction = ignored;
                         composerObj.updateRememberedValue(clickAction);
                     }

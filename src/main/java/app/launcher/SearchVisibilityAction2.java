@@ -37,14 +37,12 @@ public final class SearchVisibilityAction2 implements q8.a_2, app.functions.Acti
                 // The static isStarted flag and the state are always written together with the
                 // same value.
                 SearchActivity.isStarted = true;
-                Boolean value = Boolean.TRUE;
-                visible.setValue(value);
+                visible.setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 SearchActivity.isStarted = false;
-                Boolean value = Boolean.FALSE;
-                visible.setValue(value);
+                visible.setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -64,8 +64,7 @@ public final class SearchVisibilityCoroutine extends h8.i implements q8.e_2 {
         switch (this.kind) {
             case 0:
             {
-                d1.l3_2 state = this.visible;
-                return new SearchVisibilityCoroutine(this.dismiss, state, continuation, 0);
+                return new SearchVisibilityCoroutine(this.dismiss, this.visible, continuation, 0);
             }
 
             default: {

@@ -21,29 +21,25 @@ public final class ToggleAction implements Action {
         switch (variant) {
             case 0:
                 {
-                    ResetEvent event = ResetEvent.INSTANCE;
-                    sink.invoke(event);
+                    sink.invoke(ResetEvent.INSTANCE);
                     action.invoke();
                     break;
                 }
             case 1:
                 {
-                    ResetEvent event = ResetEvent.INSTANCE;
-                    sink.invoke(event);
+                    sink.invoke(ResetEvent.INSTANCE);
                     action.invoke();
                     break;
                 }
             case 2:
                 {
-                    ResetEvent event = ResetEvent.INSTANCE;
-                    sink.invoke(event);
+                    sink.invoke(ResetEvent.INSTANCE);
                     action.invoke();
                     break;
                 }
             case 3:
                 {
-                    ResetEvent event = ResetEvent.INSTANCE;
-                    sink.invoke(event);
+                    sink.invoke(ResetEvent.INSTANCE);
                     action.invoke();
                     break;
                 }
