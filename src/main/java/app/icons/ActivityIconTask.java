@@ -51,8 +51,7 @@ public final class ActivityIconTask extends h8.i implements q8.e_2 {
     @Override
     public final f8.c_2 n(f8.c_2 continuation, Object scope) {
         boolean forceAdaptive = this.forceAdaptive;
-        boolean addShadows = this.addShadows;
-        return new ActivityIconTask(this.target, this.appInfo, this.packageManager, this.activityManager, this.iconSize, this.componentName, this.activityName, this.iconShape, forceAdaptive, addShadows, continuation);
+        return new ActivityIconTask(this.target, this.appInfo, this.packageManager, this.activityManager, this.iconSize, this.componentName, this.activityName, this.iconShape, forceAdaptive, this.addShadows, continuation);
     }
 
     @Override

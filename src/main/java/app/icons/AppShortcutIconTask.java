@@ -1,7 +1,6 @@
 package app.icons;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -48,8 +47,7 @@ public final class AppShortcutIconTask extends h8.i implements q8.e_2 {
     @Override
     public final f8.c_2 n(f8.c_2 continuation, Object scope) {
         boolean forceAdaptive = this.forceAdaptive;
-        boolean addShadows = this.addShadows;
-        return new AppShortcutIconTask(this.target, this.appInfo, this.activityManager, this.launcherApps, this.iconSize, this.iconShape, forceAdaptive, addShadows, continuation);
+        return new AppShortcutIconTask(this.target, this.appInfo, this.activityManager, this.launcherApps, this.iconSize, this.iconShape, forceAdaptive, this.addShadows, continuation);
     }
 
     @Override
@@ -59,8 +57,7 @@ public final class AppShortcutIconTask extends h8.i implements q8.e_2 {
         // Any exception from loading or caching is swallowed, so this task always completes
         // normally even when no icon was stored.
         try {
-            Context application = iconCache.application;
-            Drawable drawable = AppIconHelper.getIcon(application, this.appInfo, this.activityManager, this.launcherApps, this.iconSize, this.iconShape, this.forceAdaptive, this.addShadows);
+            Drawable drawable = AppIconHelper.getIcon(iconCache.application, this.appInfo, this.activityManager, this.launcherApps, this.iconSize, this.iconShape, this.forceAdaptive, this.addShadows);
             // A null drawable yields no bitmap. writeToDisk still runs, but saveAppIcon is
             // skipped.
             Bitmap bitmap = drawable != null ? IconTransforms.drawableToBitmap(drawable, this.iconSize) : null;

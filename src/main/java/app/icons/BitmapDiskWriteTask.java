@@ -48,8 +48,7 @@ public final class BitmapDiskWriteTask extends h8.i implements q8.e_2 {
     @Override
     public final f8.c_2 n(f8.c_2 continuation, Object scope) {
         y7.f_2 diskCache = this.diskCache;
-        Bitmap bitmap = this.bitmap;
-        return new BitmapDiskWriteTask(this.target, this.appInfo, this.componentName, this.themed, this.iconSize, this.iconShape, this.forceAdaptive, this.addShadows, diskCache, bitmap, continuation);
+        return new BitmapDiskWriteTask(this.target, this.appInfo, this.componentName, this.themed, this.iconSize, this.iconShape, this.forceAdaptive, this.addShadows, diskCache, this.bitmap, continuation);
     }
 
     @Override

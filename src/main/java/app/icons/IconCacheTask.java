@@ -78,8 +78,7 @@ public final class IconCacheTask extends h8.i implements q8.e_2 {
                 PackageManager packageManager = (PackageManager) this.managerOrCache;
                 ActivityManager activityManager = (ActivityManager) this.managerOrBitmap;
                 int iconShape = this.iconShape;
-                boolean addShadows = this.addShadows;
-                return new IconCacheTask(this.target, this.shortcut, packageManager, activityManager, this.iconSize, iconShape, addShadows, continuation);
+                return new IconCacheTask(this.target, this.shortcut, packageManager, activityManager, this.iconSize, iconShape, this.addShadows, continuation);
             }
             default: {
                 y7.f_2 diskCache = (y7.f_2) this.managerOrCache;
