@@ -97,8 +97,7 @@ public final class HsvColor {
   }
 
   static {
-    HsvColorSaver saver = HsvColorSaver.Saver;
     // Pairs the list saver with HsvColorRestorer. Both depend on the same component order.
-    Saver = n1.k_2.b(saver, HsvColorRestorer.INSTANCE);
+    Saver = n1.k_2.b(HsvColorSaver.Saver, HsvColorRestorer.INSTANCE);
   }
 }

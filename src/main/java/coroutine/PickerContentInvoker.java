@@ -35,9 +35,8 @@ public final class PickerContentInvoker extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         t_2 composer = (t_2) composerArg;
         ((Number) changedArg).intValue();
-        Function1 onChange = this.onChange;
         // The 3463 is passed unchanged on every call.
-        p1.j_2.b(this.state, this.color, this.reversed, onChange, composer, 3463);
+        p1.j_2.b(this.state, this.color, this.reversed, this.onChange, composer, 3463);
         return Unit.INSTANCE;
     }
 }

@@ -265,8 +265,7 @@ public final class DispatchFunction implements ComposeCallback {
                 PropertyKey handleKey = SelectionKeys.handleKey;
                 long position = handleState.position();
                 HandleAnchor anchor = HandleAnchor.Middle;
-                HandleKind handleKind = HandleKind.Cursor;
-                properties.set(handleKey, new HandleInfo(handleKind, position, anchor, true));
+                properties.set(handleKey, new HandleInfo(HandleKind.Cursor, position, anchor, true));
                 return VoidResult.INSTANCE;
             case 12:
                 InputEvent inputEvent = (InputEvent) obj;

@@ -380,9 +380,8 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                             break;
                         }
                         KeyboardSession keyboardSession = editorSession.fieldState.keyboardSession;
-                        int imeAction = editorSession.imeAction;
                         // flagRef receives whether the IME action was performed.
-                        flagRef.value = keyboardSession.handler.actions.perform(imeAction);
+                        flagRef.value = keyboardSession.handler.actions.perform(editorSession.imeAction);
                         break;
                     }
                     case 27:
@@ -502,10 +501,9 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                                 // single entry nothing changes and onValueChange is not called.
                                 undoHistory.storedLength -= ((TextValue) top.value).content.text.length();
                                 TextValue undone = (TextValue) top.value;
-                                DrawableBrush redo = undoHistory.redoStack;
                                 // The popped value goes onto the redo stack so that action 47 can
                                 // reapply it.
-                                undoHistory.redoStack = new DrawableBrush(redo, undone);
+                                undoHistory.redoStack = new DrawableBrush(undoHistory.redoStack, undone);
                                 restored = (TextValue) below.value;
                             } else {
                                 restored = null;
@@ -527,8 +525,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                                 // restores that same value. An empty redo stack does nothing.
                                 history.redoStack = (DrawableBrush) top.next;
                                 TextValue redone = (TextValue) top.value;
-                                DrawableBrush undo = history.undoStack;
-                                history.undoStack = new DrawableBrush(undo, redone);
+                                history.undoStack = new DrawableBrush(history.undoStack, redone);
                                 int storedLength = history.storedLength;
                                 history.storedLength = redone.content.text.length() + storedLength;
                                 restored = (TextValue) top.value;

@@ -173,8 +173,7 @@ public final class ComposeCallbackFunction implements app.functions.ComposeCallb
                     int itemCount2 = animations.f;
                     for (int index = 0; index < itemCount2; index++) {
                         f0_2 animationItem = (f0_2) items2[index];
-                        Object targetValue = animationItem.h.c;
-                        animationItem.g.setValue(targetValue);
+                        animationItem.g.setValue(animationItem.h.c);
                         animationItem.j = true;
                     }
                 } else {

@@ -216,9 +216,8 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
                     // An 8 spacer separates the icon row from the buttons.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(root, 8));
                     q8.a_2 cancel = onCancel;
-                    q8.a_2 confirm = this.onConfirm;
                     // The button row receives both callbacks, cancel first and then confirm.
-                    BottomBarComposable.buttonRow(null, ComposableHelper.lambda(536555723, new app.compose2.ComposeContent(7, cancel, confirm), composer), composer, 48);
+                    BottomBarComposable.buttonRow(null, ComposableHelper.lambda(536555723, new app.compose2.ComposeContent(7, cancel, this.onConfirm), composer), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

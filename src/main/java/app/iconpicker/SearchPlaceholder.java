@@ -45,8 +45,7 @@ public final class SearchPlaceholder implements ComposeFunction3 {
             iIntValue |= lVar.changedInstance(n) ? 4 : 2;
         }
         if (lVar.shouldRender(iIntValue & 1, (iIntValue & 19) != 18)) {
-            String str = this.text;
-            if (str.length() == 0) {
+            if (this.text.length() == 0) {
                 lVar.startReplaceGroup(1566200970);
                 ContentAlphaValue contentAlpha = AlphaLocals.LOCAL_CONTENT_ALPHA;
                 long contentColor = ((ColorBox) lVar.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value;

@@ -101,8 +101,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 2: {
                 ScopeReceiver $receiver3 = (ScopeReceiver) a;
                 NavKeyParams obj = (NavKeyParams) b;
-                int destinationId = obj.destinationId;
-                NavKey nKey = new NavKey(destinationId);
+                NavKey nKey = new NavKey(obj.destinationId);
                 LambdaPair lambdaPair2 = ComposableLambdas.composable;
                 return CloseablesKt.remember(nKey, obj.value);
             }

@@ -139,8 +139,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                         // two activities from one package get distinct keys.
                         String component = activityInfo.packageName + "/" + activityInfo.name;
                         String label = activityInfo.loadLabel(context.getPackageManager()).toString();
-                        String packageName = activityInfo.packageName;
-                        list.add(new AppInfo(component, label, packageName, false, 0L, 0L, null, 0, null, 2097144));
+                        list.add(new AppInfo(component, label, activityInfo.packageName, false, 0L, 0L, null, 0, null, 2097144));
                     }
                     Iterable sorted = AppListUtil.sortedWith(list, new FieldComparator(2));
                     int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(sorted, 10));

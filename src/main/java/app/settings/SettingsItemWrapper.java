@@ -69,8 +69,7 @@ public final class SettingsItemWrapper implements Function2 {
         // without that bit, and defaults passes through as is.
         int updatedChanged = d1.b0_2.B(this.changed | 1);
         int updatedChanged1 = d1.b0_2.B(this.changed1);
-        int i = this.defaults;
-        PrefWidgets.IndexedSlider(this.modifier, this.titleRes, this.summaryRes, (q8.a_2) this.valueProvider, this.iconRes, this.minValue, this.maxValue, (q8.c_2) this.onValueChange, (q8.a_2) this.enabledProvider, (q8.e_2) this.leadingContent, (q8.e_2) this.trailingContent, composer, updatedChanged, updatedChanged1, i);
+        PrefWidgets.IndexedSlider(this.modifier, this.titleRes, this.summaryRes, (q8.a_2) this.valueProvider, this.iconRes, this.minValue, this.maxValue, (q8.c_2) this.onValueChange, (q8.a_2) this.enabledProvider, (q8.e_2) this.leadingContent, (q8.e_2) this.trailingContent, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,7 @@ public final class TextContentLambda implements Function4 {
             // Kinds 11 down to 1, except 5, repeat the default block verbatim; a change to one
             // must be copied to all of them.
             case 11:
-                final Object o6 = o;
-                ((Number)o6).intValue();
+                ((Number)o).intValue();
 
                 final String o7 = (String)o2;
                 final t_2 composer3 = (t_2)o3;
@@ -69,8 +68,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 10:
-                final Object o8 = o;
-                ((Number)o8).intValue();
+                ((Number)o).intValue();
 
                 final String o9 = (String)o2;
                 final t_2 composer5 = (t_2)o3;
@@ -90,8 +88,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 9:
-                final Object o10 = o;
-                ((Number)o10).intValue();
+                ((Number)o).intValue();
 
                 final String o11 = (String)o2;
                 final t_2 composer7 = (t_2)o3;
@@ -111,8 +108,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 8:
-                final Object o12 = o;
-                ((Number)o12).intValue();
+                ((Number)o).intValue();
 
                 final String o13 = (String)o2;
                 final t_2 composer9 = (t_2)o3;
@@ -132,8 +128,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 7:
-                final Object o14 = o;
-                ((Number)o14).intValue();
+                ((Number)o).intValue();
 
                 final String o15 = (String)o2;
                 final t_2 composer11 = (t_2)o3;
@@ -153,8 +148,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 6:
-                final Object o16 = o;
-                ((Number)o16).intValue();
+                ((Number)o).intValue();
 
                 final String o17 = (String)o2;
                 final t_2 composer13 = (t_2)o3;
@@ -174,8 +168,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 5:
-                final Object o18 = o;
-                final int intValue = ((Number)o18).intValue();
+                final int intValue = ((Number)o).intValue();
 
                 final String o19 = (String)o2;
                 final t_2 composer15 = (t_2)o3;
@@ -210,8 +203,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 4:
-                final Object o20 = o;
-                ((Number)o20).intValue();
+                ((Number)o).intValue();
 
                 final String o21 = (String)o2;
                 final t_2 composer17 = (t_2)o3;
@@ -231,8 +223,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 3:
-                final Object o22 = o;
-                ((Number)o22).intValue();
+                ((Number)o).intValue();
 
                 final String o23 = (String)o2;
                 final t_2 composer19 = (t_2)o3;
@@ -252,8 +243,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 2:
-                final Object o24 = o;
-                ((Number)o24).intValue();
+                ((Number)o).intValue();
 
                 final String o25 = (String)o2;
                 final t_2 composer21 = (t_2)o3;
@@ -273,8 +263,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 1:
-                final Object o26 = o;
-                ((Number)o26).intValue();
+                ((Number)o).intValue();
 
                 final String o27 = (String)o2;
                 final t_2 composer23 = (t_2)o3;
@@ -294,8 +283,7 @@ public final class TextContentLambda implements Function4 {
                 }
                 break;
             case 0:
-                final Object o28 = o;
-                ((Number)o28).intValue();
+                ((Number)o).intValue();
 
                 final String o29 = (String)o2;
                 final t_2 composer25 = (t_2)o3;

@@ -12,7 +12,6 @@ public interface SizeResolver {
 	Object resolve(f8.c_2 continuation);
 
 	static RealSizeResolver createDefault() {
-		Size size = Size.ZERO;
-		return new RealSizeResolver(size);
+		return new RealSizeResolver(Size.ZERO);
 	}
 }

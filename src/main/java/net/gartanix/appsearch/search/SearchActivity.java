@@ -309,8 +309,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         // Saved before super.onStop. handleIntentQuery reads last_term back when
         // restore_unfinished_searches is on.
         String currentTerm = ((a0_2) appSearchViewModel.searchTerm.getValue()).a.e;
-        SharedPreferences restorerPrefs = searchPrefs.restorerPrefs;
-        SharedPreferences.Editor editor = restorerPrefs.edit();
+        SharedPreferences.Editor editor = searchPrefs.restorerPrefs.edit();
         editor.putString("last_term", currentTerm);
         editor.putLong("last_search_time", System.currentTimeMillis());
         editor.apply();
