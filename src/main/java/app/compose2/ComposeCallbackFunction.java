@@ -137,7 +137,7 @@ public final class ComposeCallbackFunction implements app.functions.ComposeCallb
                         Intent intent = new Intent();
                         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 }
@@ -173,8 +173,7 @@ public final class ComposeCallbackFunction implements app.functions.ComposeCallb
                     int itemCount2 = animations.f;
                     for (int index = 0; index < itemCount2; index++) {
                         f0_2 animationItem = (f0_2) items2[index];
-                        Object targetValue = animationItem.h.c;
-                        animationItem.g.setValue(targetValue);
+                        animationItem.g.setValue(animationItem.h.c);
                         animationItem.j = true;
                     }
                 } else {

@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements q8.f_2 {
             } else {
                 composer.d0(-230400490);
                 // The direct path passes false as the fourth argument and fixed flags 3136.
-                AppsScreenKt.ShortcutList(context, appInfo, items, false, enabled, selected, launchMode, count, optionFlag, (q8.c_2) onSelect, (q8.a_2) onDismiss, (app.slots.Composer) composer, 3136);
+                AppsScreenKt.ShortcutList(context, appInfo, items, false, enabled, selected, launchMode, count, optionFlag, onSelect, onDismiss, (app.slots.Composer) composer, 3136);
                 composer.q(false);
             }
             // Closes the box opened above, after either branch.
