@@ -558,196 +558,196 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      * falls through and changes nothing. A key with no case is likewise ignored.
      */
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         MutableLiveData sizeData;
-        if (str != null) {
+        if (key != null) {
             SharedPreferences mainPrefs = this.prefs;
             // Adding a key needs a case carrying that key's exact String.hashCode() plus an equals
             // check against the same text. With a wrong constant the key is silently skipped and
             // its LiveData goes stale. Two keys with equal hashes must share one case and be told
             // apart by equals.
-            switch (str.hashCode()) {
+            switch (key.hashCode()) {
                 // In each case, the third argument to SharedHelpers is the value used when the key
                 // is absent, for example after remove() or putString(key, null). The fourth
                 // argument is the LiveData that receives the value read back.
                 case -2092853942:
-                    if (str.equals("force_adaptive")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.forceAdaptive);
+                    if (key.equals("force_adaptive")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.forceAdaptive);
                         return;
                     }
                     return;
                 case -2092781806:
-                    if (str.equals("22b69d24256d")) {
+                    if (key.equals("22b69d24256d")) {
                         // Posts null when the key is absent, because no fallback string is
                         // supplied.
-                        this.defaultSearchUrl.h(mainPrefs.getString(str, null));
+                        this.defaultSearchUrl.h(mainPrefs.getString(key, null));
                         return;
                     }
                     return;
                 case -2075604133:
-                    if (str.equals("22D3D36F6DCB")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.lockOrientation);
+                    if (key.equals("22D3D36F6DCB")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.lockOrientation);
                         return;
                     }
                     return;
                 case -1980559134:
-                    if (str.equals("animate_items")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.animateItems);
+                    if (key.equals("animate_items")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.animateItems);
                         return;
                     }
                     return;
                 case -1882566287:
-                    if (str.equals("91aabc838148")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.selectedTheme);
+                    if (key.equals("91aabc838148")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.selectedTheme);
                         return;
                     }
                     return;
                 case -1765355449:
-                    if (str.equals("reversed_layout")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.reversedLayout);
+                    if (key.equals("reversed_layout")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.reversedLayout);
                         return;
                     }
                     return;
                 case -1764636521:
-                    if (str.equals("custom_hint_text")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.customHintTextEnabled);
+                    if (key.equals("custom_hint_text")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.customHintTextEnabled);
                         return;
                     }
                     return;
                 case -1743936942:
-                    if (str.equals("auto_backup")) {
+                    if (key.equals("auto_backup")) {
                         // This key is always re-read from backupPrefs, whichever file raised the
                         // callback. A key of the same name written to prefs would trigger a read
                         // of backupPrefs and leave the prefs copy unobserved.
-                        SharedHelpers.postIntPref(this.backupPrefs, str, 0, this.autoBackupMode);
+                        SharedHelpers.postIntPref(this.backupPrefs, key, 0, this.autoBackupMode);
                         return;
                     }
                     return;
                 case -1720687455:
-                    if (str.equals("4C3C4DA7AA51")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.fadeEffect);
+                    if (key.equals("4C3C4DA7AA51")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.fadeEffect);
                         return;
                     }
                     return;
                 case -1703791032:
-                    if (str.equals("27c0394affbe")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.showHints);
+                    if (key.equals("27c0394affbe")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.showHints);
                         return;
                     }
                     return;
                 case -1631295453:
-                    if (str.equals("40841EA0BE38")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.sortMode);
+                    if (key.equals("40841EA0BE38")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.sortMode);
                         return;
                     }
                     return;
                 case -1574692839:
-                    if (str.equals("custom_accent_color_dark")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, -2065063, this.customAccentColorDark);
+                    if (key.equals("custom_accent_color_dark")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, -2065063, this.customAccentColorDark);
                         return;
                     }
                     return;
                 case -1569594447:
-                    if (str.equals("f6d2fa25a5ef")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 100, this.opacityPercent);
+                    if (key.equals("f6d2fa25a5ef")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 100, this.opacityPercent);
                         return;
                     }
                     return;
                 case -1563221805:
-                    if (str.equals("custom_accent_color_light")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, -2065063, this.customAccentColorLight);
+                    if (key.equals("custom_accent_color_light")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, -2065063, this.customAccentColorLight);
                         return;
                     }
                     return;
                 case -1541620122:
-                    if (str.equals("messaging_app")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.messagingApp);
+                    if (key.equals("messaging_app")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.messagingApp);
                         return;
                     }
                     return;
                 case -1407102103:
-                    if (str.equals("use_system_recents_data")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.useSystemRecentsData);
+                    if (key.equals("use_system_recents_data")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.useSystemRecentsData);
                         return;
                     }
                     return;
                 case -1264560318:
-                    if (str.equals("open_web_addresses")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.openWebAddresses);
+                    if (key.equals("open_web_addresses")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.openWebAddresses);
                         return;
                     }
                     return;
                 case -1191245906:
-                    if (str.equals("accent_color")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.accentColor);
+                    if (key.equals("accent_color")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.accentColor);
                         return;
                     }
                     return;
                 case -1016522613:
-                    if (str.equals("DA0F204C80D7")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.enableRipple);
+                    if (key.equals("DA0F204C80D7")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.enableRipple);
                         return;
                     }
                     return;
                 case -951882306:
-                    if (str.equals("5bc8c909b48c")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.showAllApps);
+                    if (key.equals("5bc8c909b48c")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.showAllApps);
                         return;
                     }
                     return;
                 case -921855563:
-                    if (str.equals("add_shadows")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.addShadows);
+                    if (key.equals("add_shadows")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.addShadows);
                         return;
                     }
                     return;
                 case -768755529:
-                    if (str.equals("window_width")) {
+                    if (key.equals("window_width")) {
                         // Stored widths below zero are turned into 0 before they reach
                         // windowWidth. For example, -20 posts 0 and 640 posts 640. The clamp is
                         // why this case reads the value directly instead of using SharedHelpers.
-                        int i = mainPrefs.getInt(str, 0);
-                        Integer num = i >= 0 ? Integer.valueOf(i) : Integer.valueOf(0);
+                        int width = mainPrefs.getInt(key, 0);
+                        Integer clampedWidth = width >= 0 ? Integer.valueOf(width) : Integer.valueOf(0);
                         sizeData = this.windowWidth;
-                        sizeData.h(num);
+                        sizeData.h(clampedWidth);
                         return;
                     }
                     return;
                 case -646458383:
-                    if (str.equals("61f401bc0f4d")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 5, this.maxSuggestions);
+                    if (key.equals("61f401bc0f4d")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 5, this.maxSuggestions);
                         return;
                     }
                     return;
                 case -625354174:
-                    if (str.equals("bc1b633ce84d")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.tapCount);
+                    if (key.equals("bc1b633ce84d")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.tapCount);
                         return;
                     }
                     return;
                 case -598549287:
-                    if (str.equals("restore_unfinished_searches")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.restoreUnfinishedSearches);
+                    if (key.equals("restore_unfinished_searches")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.restoreUnfinishedSearches);
                         return;
                     }
                     return;
                 case -561752867:
-                    if (str.equals("fb4cf9d8603d")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.hasSeenIntro);
+                    if (key.equals("fb4cf9d8603d")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.hasSeenIntro);
                         return;
                     }
                     return;
                 case -523229436:
-                    if (str.equals("1d196ef13ade")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.enableSwipe);
+                    if (key.equals("1d196ef13ade")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.enableSwipe);
                         return;
                     }
                     return;
                 case -433185583:
-                    if (str.equals("custom_hint_text_content")) {
+                    if (key.equals("custom_hint_text_content")) {
                         // An absent key or a null value becomes "", matching the constructor, so
                         // customHintText never holds null.
-                        String string = mainPrefs.getString(str, null);
+                        String string = mainPrefs.getString(key, null);
                         if (string == null) {
                             string = "";
                         }
@@ -756,287 +756,287 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
                     }
                     return;
                 case -367065179:
-                    if (str.equals("675B16CA332F")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 4, this.lineCount);
+                    if (key.equals("675B16CA332F")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 4, this.lineCount);
                         return;
                     }
                     return;
                 case -304067121:
-                    if (str.equals("729ACB070AA6")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.showDividers);
+                    if (key.equals("729ACB070AA6")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.showDividers);
                         return;
                     }
                     return;
                 case -202942421:
-                    if (str.equals("BC3F1FA3F127")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.confirmDelete);
+                    if (key.equals("BC3F1FA3F127")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.confirmDelete);
                         return;
                     }
                     return;
                 case -154668965:
-                    if (str.equals("icon_shape")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.iconShape);
+                    if (key.equals("icon_shape")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.iconShape);
                         return;
                     }
                     return;
                 case -87457706:
-                    if (str.equals("custom_text_color_dark")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, -1, this.customTextColorDark);
+                    if (key.equals("custom_text_color_dark")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, -1, this.customTextColorDark);
                         return;
                     }
                     return;
                 case -70708384:
-                    if (str.equals("B19F79E0BFA4")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.pinnedCount);
+                    if (key.equals("B19F79E0BFA4")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.pinnedCount);
                         return;
                     }
                     return;
                 case -18426299:
-                    if (str.equals("55D071A6745B")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.offsetY);
+                    if (key.equals("55D071A6745B")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.offsetY);
                         return;
                     }
                     return;
                 case 60733306:
-                    if (str.equals("910F11AB18AE")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.pageIndex);
+                    if (key.equals("910F11AB18AE")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.pageIndex);
                         return;
                     }
                     return;
                 case 61920657:
-                    if (str.equals("app_launch_mode")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.appLaunchMode);
+                    if (key.equals("app_launch_mode")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.appLaunchMode);
                         return;
                     }
                     return;
                 case 99131723:
-                    if (str.equals("animate_search_panel")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.animateSearchPanel);
+                    if (key.equals("animate_search_panel")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.animateSearchPanel);
                         return;
                     }
                     return;
                 case 137867495:
-                    if (str.equals("186af336d290")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.hideBadges);
+                    if (key.equals("186af336d290")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.hideBadges);
                         return;
                     }
                     return;
                 case 164578694:
-                    if (str.equals("73F984A1E2EC")) {
+                    if (key.equals("73F984A1E2EC")) {
                         // Posts null when the key is absent, as the constructor also allows for
                         // lastQuery.
-                        this.lastQuery.h(mainPrefs.getString(str, null));
+                        this.lastQuery.h(mainPrefs.getString(key, null));
                         return;
                     }
                     return;
                 case 306592514:
-                    if (str.equals("858fb889")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.slotIndex);
+                    if (key.equals("858fb889")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.slotIndex);
                         return;
                     }
                     return;
                 case 314912277:
-                    if (str.equals("01e38159a9b3")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.enableBlur);
+                    if (key.equals("01e38159a9b3")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.enableBlur);
                         return;
                     }
                     return;
                 case 325205118:
-                    if (str.equals("C9160D2C2198")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, -16777216, this.backgroundColor);
+                    if (key.equals("C9160D2C2198")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, -16777216, this.backgroundColor);
                         return;
                     }
                     return;
                 case 363522698:
-                    if (str.equals("4689839e1254")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.enableVoice);
+                    if (key.equals("4689839e1254")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.enableVoice);
                         return;
                     }
                     return;
                 case 463109099:
-                    if (str.equals("2EF50172C1BA")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.scrollPosition);
+                    if (key.equals("2EF50172C1BA")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.scrollPosition);
                         return;
                     }
                     return;
                 case 494158943:
-                    if (str.equals("e3f7158ab3bd")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.swipeGestures);
+                    if (key.equals("e3f7158ab3bd")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.swipeGestures);
                         return;
                     }
                     return;
                 case 508224712:
-                    if (str.equals("use_built_in_keyboard")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.useBuiltInKeyboard);
+                    if (key.equals("use_built_in_keyboard")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.useBuiltInKeyboard);
                         return;
                     }
                     return;
                 case 591626853:
-                    if (str.equals("39f45164394e")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.vibrateEnabled);
+                    if (key.equals("39f45164394e")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.vibrateEnabled);
                         return;
                     }
                     return;
                 case 645139964:
-                    if (str.equals("ff885a14dc7e")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.showNotifications);
+                    if (key.equals("ff885a14dc7e")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.showNotifications);
                         return;
                     }
                     return;
                 case 847955829:
-                    if (str.equals("16B944F81107")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.useCompactLayout);
+                    if (key.equals("16B944F81107")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.useCompactLayout);
                         return;
                     }
                     return;
                 case 876713921:
-                    if (str.equals("ce79224ce234")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 14, this.fontSize);
+                    if (key.equals("ce79224ce234")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 14, this.fontSize);
                         return;
                     }
                     return;
                 case 1128940686:
-                    if (str.equals("use_english_keyboard")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.useEnglishKeyboard);
+                    if (key.equals("use_english_keyboard")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.useEnglishKeyboard);
                         return;
                     }
                     return;
                 case 1158960449:
-                    if (str.equals("DD21C0F7CB16")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, -1, this.primaryColor);
+                    if (key.equals("DD21C0F7CB16")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, -1, this.primaryColor);
                         return;
                     }
                     return;
                 case 1424889843:
-                    if (str.equals("80438c969c8b")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.fullScreen);
+                    if (key.equals("80438c969c8b")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.fullScreen);
                         return;
                     }
                     return;
                 case 1449372418:
-                    if (str.equals("auto_backup_location")) {
+                    if (key.equals("auto_backup_location")) {
                         // This key is read from backupPrefs and may yield null when the key is
                         // absent, so observers of backupLocation must accept null.
-                        this.backupLocation.h(this.backupPrefs.getString(str, null));
+                        this.backupLocation.h(this.backupPrefs.getString(key, null));
                         return;
                     }
                     return;
                 case 1458504677:
-                    if (str.equals("4ffb93f7cc6b")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.gridSpan);
+                    if (key.equals("4ffb93f7cc6b")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.gridSpan);
                         return;
                     }
                     return;
                 case 1477879598:
-                    if (str.equals("63f67cbf75e8")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 5, this.columns);
+                    if (key.equals("63f67cbf75e8")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 5, this.columns);
                         return;
                     }
                     return;
                 case 1505387606:
-                    if (str.equals("window_height")) {
+                    if (key.equals("window_height")) {
                         // Applies the same clamp as window_width: a stored -1 posts 0 and 320
                         // posts 320.
-                        int i2 = mainPrefs.getInt(str, 0);
-                        Integer num2 = i2 >= 0 ? Integer.valueOf(i2) : Integer.valueOf(0);
+                        int height = mainPrefs.getInt(key, 0);
+                        Integer clampedHeight = height >= 0 ? Integer.valueOf(height) : Integer.valueOf(0);
                         sizeData = this.windowHeight;
-                        sizeData.h(num2);
+                        sizeData.h(clampedHeight);
                         return;
                     }
                     return;
                 case 1571246120:
-                    if (str.equals("89b36eea93e6")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.autoCapitalize);
+                    if (key.equals("89b36eea93e6")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.autoCapitalize);
                         return;
                     }
                     return;
                 case 1591394358:
-                    if (str.equals("custom_text_color_light")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, -16777216, this.customTextColorLight);
+                    if (key.equals("custom_text_color_light")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, -16777216, this.customTextColorLight);
                         return;
                     }
                     return;
                 case 1646171003:
-                    if (str.equals("ed35de5e8e62")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.showIcons);
+                    if (key.equals("ed35de5e8e62")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.showIcons);
                         return;
                     }
                     return;
                 case 1694046425:
-                    if (str.equals("83E0D7AB61BF")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 25, this.textSize);
+                    if (key.equals("83E0D7AB61BF")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 25, this.textSize);
                         return;
                     }
                     return;
                 case 1696529382:
-                    if (str.equals("use_built_in_t9")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.useBuiltInT9);
+                    if (key.equals("use_built_in_t9")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.useBuiltInT9);
                         return;
                     }
                     return;
                 case 1749184634:
-                    if (str.equals("1E42492520DF")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 500, this.itemLimit);
+                    if (key.equals("1E42492520DF")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 500, this.itemLimit);
                         return;
                     }
                     return;
                 case 1775647926:
-                    if (str.equals("5477B106BF64")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.showSearchBar);
+                    if (key.equals("5477B106BF64")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.showSearchBar);
                         return;
                     }
                     return;
                 case 1830615041:
-                    if (str.equals("3d5845c1a0a0")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.showKeyHints);
+                    if (key.equals("3d5845c1a0a0")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.showKeyHints);
                         return;
                     }
                     return;
                 case 1899761785:
-                    if (str.equals("dfdbc7959acd")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.dimWallpaper);
+                    if (key.equals("dfdbc7959acd")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.dimWallpaper);
                         return;
                     }
                     return;
                 case 1940351839:
-                    if (str.equals("custom_text_color")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.customTextColorEnabled);
+                    if (key.equals("custom_text_color")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.customTextColorEnabled);
                         return;
                     }
                     return;
                 case 2009126824:
-                    if (str.equals("5e0f5afff925")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 0, this.recentCount);
+                    if (key.equals("5e0f5afff925")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 0, this.recentCount);
                         return;
                     }
                     return;
                 case 2012569175:
-                    if (str.equals("97bd19c752fd")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.showFooter);
+                    if (key.equals("97bd19c752fd")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.showFooter);
                         return;
                     }
                     return;
                 case 2020892965:
-                    if (str.equals("D4690985D4FB")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 480, this.heightPx);
+                    if (key.equals("D4690985D4FB")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 480, this.heightPx);
                         return;
                     }
                     return;
                 case 2053316189:
-                    if (str.equals("d77ed82a61db")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, true, this.showHeader);
+                    if (key.equals("d77ed82a61db")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, true, this.showHeader);
                         return;
                     }
                     return;
                 case 2076527708:
-                    if (str.equals("one_char_only")) {
-                        SharedHelpers.postBooleanPref(mainPrefs, str, false, this.oneCharOnly);
+                    if (key.equals("one_char_only")) {
+                        SharedHelpers.postBooleanPref(mainPrefs, key, false, this.oneCharOnly);
                         return;
                     }
                     return;
                 case 2108534131:
-                    if (str.equals("2aab738b7b1c")) {
-                        SharedHelpers.postIntPref(mainPrefs, str, 5, this.maxLines);
+                    if (key.equals("2aab738b7b1c")) {
+                        SharedHelpers.postIntPref(mainPrefs, key, 5, this.maxLines);
                         return;
                     }
                     return;
