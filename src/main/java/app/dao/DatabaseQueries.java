@@ -17,15 +17,14 @@ import java.util.ArrayList;
 public final class DatabaseQueries implements q8.c_2 {
     public final int variant;
 
-    public DatabaseQueries(int i) {
-        this.variant = i;
+    public DatabaseQueries(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object j(Object obj) {
         int i = this.variant;
         a8.s_2 unit = a8.s_2.a;
-        String str = null;
         switch (i) {
             case 0:
                 r5.a_2 sqlConnection = (r5.a_2) obj;
@@ -37,18 +36,18 @@ public final class DatabaseQueries implements q8.c_2 {
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (prepare.M()) {
-                        String text = prepare.i(0);
+                        String id = prepare.i(0);
                         // Flags are stored as integers. Any nonzero value reads as true, so 2 also
                         // becomes true.
-                        boolean z = ((int) prepare.getLong(1)) != 0;
-                        boolean z2 = ((int) prepare.getLong(2)) != 0;
-                        String text2 = prepare.i(3);
-                        String text3 = prepare.i(4);
-                        String text4 = prepare.i(5);
-                        boolean z3 = ((int) prepare.getLong(6)) != 0;
+                        boolean favorite = ((int) prepare.getLong(1)) != 0;
+                        boolean hidden = ((int) prepare.getLong(2)) != 0;
+                        String shortcut = prepare.i(3);
+                        String customIcon = prepare.i(4);
+                        String alias = prepare.i(5);
+                        boolean custom = ((int) prepare.getLong(6)) != 0;
                         // The long is cast to int, so values outside the int range wrap.
-                        int i3 = (int) prepare.getLong(7);
-                        arrayList.add(new ShortcutRecord(text, z, z2, text2, text3, text4, z3, i3));
+                        int order = (int) prepare.getLong(7);
+                        arrayList.add(new ShortcutRecord(id, favorite, hidden, shortcut, customIcon, alias, custom, order));
                     }
                     return arrayList;
                 } finally {
@@ -76,53 +75,53 @@ public final class DatabaseQueries implements q8.c_2 {
                 // up by name once before the loop rather than once per row.
                 r5.c_2 prepare3 = sqlConnection3.Q("SELECT * FROM app_info WHERE custom = 1");
                 try {
-                    int columnIndex = t8.b_2.D(prepare3, "id");
-                    int columnIndex2 = t8.b_2.D(prepare3, "name");
-                    int columnIndex3 = t8.b_2.D(prepare3, "package_name");
-                    int columnIndex4 = t8.b_2.D(prepare3, "disabled");
-                    int columnIndex5 = t8.b_2.D(prepare3, "last_used");
-                    int i2 = t8.b_2.D(prepare3, "favorite");
-                    int i4 = t8.b_2.D(prepare3, "hidden");
-                    int i5 = t8.b_2.D(prepare3, "shortcut");
-                    int columnIndex6 = t8.b_2.D(prepare3, "custom_icon");
-                    int columnIndex7 = t8.b_2.D(prepare3, "first_installed");
-                    int columnIndex8 = t8.b_2.D(prepare3, "last_updated");
-                    int i6 = t8.b_2.D(prepare3, "t9");
-                    int columnIndex9 = t8.b_2.D(prepare3, "package_t9");
-                    int columnIndex10 = t8.b_2.D(prepare3, "shortcut_t9");
-                    int i7 = t8.b_2.D(prepare3, "alias");
-                    int columnIndex11 = t8.b_2.D(prepare3, "component_string");
-                    int columnIndex12 = t8.b_2.D(prepare3, "user_profile_index");
-                    int columnIndex13 = t8.b_2.D(prepare3, "custom");
-                    int columnIndex14 = t8.b_2.D(prepare3, "order");
-                    int columnIndex15 = t8.b_2.D(prepare3, "target_activity");
-                    int i9 = t8.b_2.D(prepare3, "fuzzy_name");
+                    int idColumn = t8.b_2.D(prepare3, "id");
+                    int nameColumn = t8.b_2.D(prepare3, "name");
+                    int packageNameColumn = t8.b_2.D(prepare3, "package_name");
+                    int disabledColumn = t8.b_2.D(prepare3, "disabled");
+                    int lastUsedColumn = t8.b_2.D(prepare3, "last_used");
+                    int favoriteColumn = t8.b_2.D(prepare3, "favorite");
+                    int hiddenColumn = t8.b_2.D(prepare3, "hidden");
+                    int shortcutColumn = t8.b_2.D(prepare3, "shortcut");
+                    int customIconColumn = t8.b_2.D(prepare3, "custom_icon");
+                    int firstInstalledColumn = t8.b_2.D(prepare3, "first_installed");
+                    int lastUpdatedColumn = t8.b_2.D(prepare3, "last_updated");
+                    int t9Column = t8.b_2.D(prepare3, "t9");
+                    int packageT9Column = t8.b_2.D(prepare3, "package_t9");
+                    int shortcutT9Column = t8.b_2.D(prepare3, "shortcut_t9");
+                    int aliasColumn = t8.b_2.D(prepare3, "alias");
+                    int componentStringColumn = t8.b_2.D(prepare3, "component_string");
+                    int userProfileIndexColumn = t8.b_2.D(prepare3, "user_profile_index");
+                    int customColumn = t8.b_2.D(prepare3, "custom");
+                    int orderColumn = t8.b_2.D(prepare3, "order");
+                    int targetActivityColumn = t8.b_2.D(prepare3, "target_activity");
+                    int fuzzyNameColumn = t8.b_2.D(prepare3, "fuzzy_name");
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare3.M()) {
-                        String text5 = prepare3.i(columnIndex);
-                        String text6 = prepare3.i(columnIndex2);
-                        String text7 = prepare3.i(columnIndex3);
-                        boolean z4 = ((int) prepare3.getLong(columnIndex4)) != 0;
-                        long j = prepare3.getLong(columnIndex5);
-                        boolean z5 = ((int) prepare3.getLong(i2)) != 0;
-                        boolean z6 = ((int) prepare3.getLong(i4)) != 0;
-                        String text8 = prepare3.i(i5);
-                        String text9 = prepare3.i(columnIndex6);
-                        long j2 = prepare3.getLong(columnIndex7);
-                        long j3 = prepare3.getLong(columnIndex8);
-                        String text10 = prepare3.i(i6);
-                        String text11 = prepare3.i(columnIndex9);
-                        String text12 = prepare3.i(columnIndex10);
-                        String text13 = prepare3.i(i7);
-                        String text14 = prepare3.i(columnIndex11);
-                        int i10 = (int) prepare3.getLong(columnIndex12);
-                        boolean z7 = ((int) prepare3.getLong(columnIndex13)) != 0;
-                        int i11 = (int) prepare3.getLong(columnIndex14);
+                        String id = prepare3.i(idColumn);
+                        String name = prepare3.i(nameColumn);
+                        String packageName = prepare3.i(packageNameColumn);
+                        boolean disabled = ((int) prepare3.getLong(disabledColumn)) != 0;
+                        long lastUsed = prepare3.getLong(lastUsedColumn);
+                        boolean favorite = ((int) prepare3.getLong(favoriteColumn)) != 0;
+                        boolean hidden = ((int) prepare3.getLong(hiddenColumn)) != 0;
+                        String shortcut = prepare3.i(shortcutColumn);
+                        String customIcon = prepare3.i(customIconColumn);
+                        long firstInstalled = prepare3.getLong(firstInstalledColumn);
+                        long lastUpdated = prepare3.getLong(lastUpdatedColumn);
+                        String t9 = prepare3.i(t9Column);
+                        String packageT9 = prepare3.i(packageT9Column);
+                        String shortcutT9 = prepare3.i(shortcutT9Column);
+                        String alias = prepare3.i(aliasColumn);
+                        String componentString = prepare3.i(componentStringColumn);
+                        int userProfileIndex = (int) prepare3.getLong(userProfileIndexColumn);
+                        boolean custom = ((int) prepare3.getLong(customColumn)) != 0;
+                        int order = (int) prepare3.getLong(orderColumn);
                         // target_activity is the only column here checked for null, and SQL NULL
                         // becomes a null field. The other text columns are read without that
                         // check.
-                        String targetActivity = prepare3.isNull(columnIndex15) ? null : prepare3.i(columnIndex15);
-                        arrayList3.add(new AppInfo(text5, text6, text7, z4, j, z5, z6, text8, text9, j2, j3, text10, text11, text12, text13, text14, i10, z7, i11, targetActivity, prepare3.i(i9)));
+                        String targetActivity = prepare3.isNull(targetActivityColumn) ? null : prepare3.i(targetActivityColumn);
+                        arrayList3.add(new AppInfo(id, name, packageName, disabled, lastUsed, favorite, hidden, shortcut, customIcon, firstInstalled, lastUpdated, t9, packageT9, shortcutT9, alias, componentString, userProfileIndex, custom, order, targetActivity, prepare3.i(fuzzyNameColumn)));
                     }
                     return arrayList3;
                 } finally {
@@ -147,13 +146,13 @@ public final class DatabaseQueries implements q8.c_2 {
                 try {
                     ArrayList arrayList4 = new ArrayList();
                     while (prepare5.M()) {
-                        String text15 = prepare5.i(0);
-                        String text16 = prepare5.i(1);
-                        boolean z8 = ((int) prepare5.getLong(2)) != 0;
-                        int i12 = (int) prepare5.getLong(3);
+                        String appId = prepare5.i(0);
+                        String shortcutId = prepare5.i(1);
+                        boolean favorite = ((int) prepare5.getLong(2)) != 0;
+                        int order = (int) prepare5.getLong(3);
                         // The constructor takes order first, as (order, app_id, shortcut_id,
                         // favorite), which is not the SELECT order.
-                        arrayList4.add(new AppShortcutEntry(i12, text15, text16, z8));
+                        arrayList4.add(new AppShortcutEntry(order, appId, shortcutId, favorite));
                     }
                     return arrayList4;
                 } finally {
@@ -166,21 +165,21 @@ public final class DatabaseQueries implements q8.c_2 {
                 // reads the same columns in no set order.
                 r5.c_2 prepare6 = sqlConnection6.Q("SELECT * FROM contacts ORDER BY lookup_key");
                 try {
-                    int columnIndex16 = t8.b_2.D(prepare6, "id");
-                    int columnIndex17 = t8.b_2.D(prepare6, "name");
-                    int columnIndex18 = t8.b_2.D(prepare6, "data");
-                    int columnIndex19 = t8.b_2.D(prepare6, "type");
-                    int columnIndex20 = t8.b_2.D(prepare6, "lookup_key");
-                    int columnIndex21 = t8.b_2.D(prepare6, "is_super_primary");
-                    int columnIndex22 = t8.b_2.D(prepare6, "t9_name");
-                    int columnIndex23 = t8.b_2.D(prepare6, "t9_data");
-                    int columnIndex24 = t8.b_2.D(prepare6, "favorite");
-                    int columnIndex25 = t8.b_2.D(prepare6, "order");
-                    int columnIndex26 = t8.b_2.D(prepare6, "nickname");
-                    int columnIndex27 = t8.b_2.D(prepare6, "t9_nickname");
+                    int idColumn = t8.b_2.D(prepare6, "id");
+                    int nameColumn = t8.b_2.D(prepare6, "name");
+                    int dataColumn = t8.b_2.D(prepare6, "data");
+                    int typeColumn = t8.b_2.D(prepare6, "type");
+                    int lookupKeyColumn = t8.b_2.D(prepare6, "lookup_key");
+                    int isSuperPrimaryColumn = t8.b_2.D(prepare6, "is_super_primary");
+                    int t9NameColumn = t8.b_2.D(prepare6, "t9_name");
+                    int t9DataColumn = t8.b_2.D(prepare6, "t9_data");
+                    int favoriteColumn = t8.b_2.D(prepare6, "favorite");
+                    int orderColumn = t8.b_2.D(prepare6, "order");
+                    int nicknameColumn = t8.b_2.D(prepare6, "nickname");
+                    int t9NicknameColumn = t8.b_2.D(prepare6, "t9_nickname");
                     ArrayList arrayList5 = new ArrayList();
                     while (prepare6.M()) {
-                        arrayList5.add(new Contact(prepare6.getLong(columnIndex16), prepare6.i(columnIndex17), prepare6.i(columnIndex18), prepare6.i(columnIndex19), prepare6.i(columnIndex20), ((int) prepare6.getLong(columnIndex21)) != 0, prepare6.i(columnIndex22), prepare6.i(columnIndex23), ((int) prepare6.getLong(columnIndex24)) != 0, (int) prepare6.getLong(columnIndex25), prepare6.i(columnIndex26), prepare6.i(columnIndex27)));
+                        arrayList5.add(new Contact(prepare6.getLong(idColumn), prepare6.i(nameColumn), prepare6.i(dataColumn), prepare6.i(typeColumn), prepare6.i(lookupKeyColumn), ((int) prepare6.getLong(isSuperPrimaryColumn)) != 0, prepare6.i(t9NameColumn), prepare6.i(t9DataColumn), ((int) prepare6.getLong(favoriteColumn)) != 0, (int) prepare6.getLong(orderColumn), prepare6.i(nicknameColumn), prepare6.i(t9NicknameColumn)));
                     }
                     return arrayList5;
                 } finally {
@@ -195,12 +194,12 @@ public final class DatabaseQueries implements q8.c_2 {
                 try {
                     ArrayList arrayList6 = new ArrayList();
                     while (prepare7.M()) {
-                        String text17 = prepare7.i(0);
-                        String text18 = prepare7.i(1);
-                        boolean z9 = ((int) prepare7.getLong(2)) != 0;
-                        int i14 = (int) prepare7.getLong(3);
+                        String data = prepare7.i(0);
+                        String lookupKey = prepare7.i(1);
+                        boolean favorite = ((int) prepare7.getLong(2)) != 0;
+                        int order = (int) prepare7.getLong(3);
                         // DataEntry takes order first, then data, lookup_key and favorite.
-                        arrayList6.add(new DataEntry(i14, text17, text18, z9));
+                        arrayList6.add(new DataEntry(order, data, lookupKey, favorite));
                     }
                     return arrayList6;
                 } finally {
@@ -211,21 +210,21 @@ public final class DatabaseQueries implements q8.c_2 {
                 r8.k_2.e(sqlConnection8, "_connection");
                 r5.c_2 prepare8 = sqlConnection8.Q("SELECT * FROM contacts");
                 try {
-                    int columnIndex28 = t8.b_2.D(prepare8, "id");
-                    int columnIndex29 = t8.b_2.D(prepare8, "name");
-                    int columnIndex30 = t8.b_2.D(prepare8, "data");
-                    int columnIndex31 = t8.b_2.D(prepare8, "type");
-                    int columnIndex32 = t8.b_2.D(prepare8, "lookup_key");
-                    int columnIndex33 = t8.b_2.D(prepare8, "is_super_primary");
-                    int i15 = t8.b_2.D(prepare8, "t9_name");
-                    int i16 = t8.b_2.D(prepare8, "t9_data");
-                    int i17 = t8.b_2.D(prepare8, "favorite");
-                    int i18 = t8.b_2.D(prepare8, "order");
-                    int i19 = t8.b_2.D(prepare8, "nickname");
-                    int i20 = t8.b_2.D(prepare8, "t9_nickname");
+                    int idColumn = t8.b_2.D(prepare8, "id");
+                    int nameColumn = t8.b_2.D(prepare8, "name");
+                    int dataColumn = t8.b_2.D(prepare8, "data");
+                    int typeColumn = t8.b_2.D(prepare8, "type");
+                    int lookupKeyColumn = t8.b_2.D(prepare8, "lookup_key");
+                    int isSuperPrimaryColumn = t8.b_2.D(prepare8, "is_super_primary");
+                    int t9NameColumn = t8.b_2.D(prepare8, "t9_name");
+                    int t9DataColumn = t8.b_2.D(prepare8, "t9_data");
+                    int favoriteColumn = t8.b_2.D(prepare8, "favorite");
+                    int orderColumn = t8.b_2.D(prepare8, "order");
+                    int nicknameColumn = t8.b_2.D(prepare8, "nickname");
+                    int t9NicknameColumn = t8.b_2.D(prepare8, "t9_nickname");
                     ArrayList arrayList7 = new ArrayList();
                     while (prepare8.M()) {
-                        arrayList7.add(new Contact(prepare8.getLong(columnIndex28), prepare8.i(columnIndex29), prepare8.i(columnIndex30), prepare8.i(columnIndex31), prepare8.i(columnIndex32), ((int) prepare8.getLong(columnIndex33)) != 0, prepare8.i(i15), prepare8.i(i16), ((int) prepare8.getLong(i17)) != 0, (int) prepare8.getLong(i18), prepare8.i(i19), prepare8.i(i20)));
+                        arrayList7.add(new Contact(prepare8.getLong(idColumn), prepare8.i(nameColumn), prepare8.i(dataColumn), prepare8.i(typeColumn), prepare8.i(lookupKeyColumn), ((int) prepare8.getLong(isSuperPrimaryColumn)) != 0, prepare8.i(t9NameColumn), prepare8.i(t9DataColumn), ((int) prepare8.getLong(favoriteColumn)) != 0, (int) prepare8.getLong(orderColumn), prepare8.i(nicknameColumn), prepare8.i(t9NicknameColumn)));
                     }
                     return arrayList7;
                 } finally {
@@ -246,17 +245,17 @@ public final class DatabaseQueries implements q8.c_2 {
                 r8.k_2.e(sqlConnection10, "_connection");
                 r5.c_2 prepare10 = sqlConnection10.Q("SELECT * FROM external_search_engines");
                 try {
-                    int columnIndex34 = t8.b_2.D(prepare10, "id");
-                    int columnIndex35 = t8.b_2.D(prepare10, "name");
-                    int columnIndex36 = t8.b_2.D(prepare10, "uri");
-                    int i21 = t8.b_2.D(prepare10, "order");
-                    int columnIndex37 = t8.b_2.D(prepare10, "favorite");
-                    int i22 = t8.b_2.D(prepare10, "favorite_order");
+                    int idColumn = t8.b_2.D(prepare10, "id");
+                    int nameColumn = t8.b_2.D(prepare10, "name");
+                    int uriColumn = t8.b_2.D(prepare10, "uri");
+                    int orderColumn = t8.b_2.D(prepare10, "order");
+                    int favoriteColumn = t8.b_2.D(prepare10, "favorite");
+                    int favoriteOrderColumn = t8.b_2.D(prepare10, "favorite_order");
                     ArrayList arrayList8 = new ArrayList();
                     while (prepare10.M()) {
                         // The constructor takes (id, order, favorite_order, name, uri, favorite),
                         // which differs from the column order looked up above.
-                        arrayList8.add(new ExternalSearchEngine((int) prepare10.getLong(columnIndex34), (int) prepare10.getLong(i21), (int) prepare10.getLong(i22), prepare10.i(columnIndex35), prepare10.i(columnIndex36), ((int) prepare10.getLong(columnIndex37)) != 0));
+                        arrayList8.add(new ExternalSearchEngine((int) prepare10.getLong(idColumn), (int) prepare10.getLong(orderColumn), (int) prepare10.getLong(favoriteOrderColumn), prepare10.i(nameColumn), prepare10.i(uriColumn), ((int) prepare10.getLong(favoriteColumn)) != 0));
                     }
                     return arrayList8;
                 } finally {
@@ -289,7 +288,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
-                return str;
+                return null;
             case 14:
                 Context context2 = (Context) obj;
                 r8.k_2.e(context2, "it");
@@ -297,7 +296,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 if (context2 instanceof ContextWrapper) {
                     return ((ContextWrapper) context2).getBaseContext();
                 }
-                return str;
+                return null;
             case 15:
                 r8.k_2.e((v4.b_2) obj, "$this$initializer");
                 return new z4.h_2();
@@ -313,11 +312,11 @@ public final class DatabaseQueries implements q8.c_2 {
                     c5.o_2 provider = ((z4.p_2) navDestination2).i_2;
                     return provider.a(provider.c);
                 }
-                return str;
+                return null;
             case 18:
-                String str2 = (String) obj;
-                r8.k_2.e(str2, "line");
-                return str2;
+                String line = (String) obj;
+                r8.k_2.e(line, "line");
+                return line;
             default:
                 // The default covers every variant not listed, including negative ones, and maps
                 // an engine to its id.
