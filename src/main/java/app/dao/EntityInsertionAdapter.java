@@ -13,48 +13,48 @@ import r8.k_2;
 public final class EntityInsertionAdapter extends e0_2 {
     public final int kind;
 
-    public EntityInsertionAdapter(int i) {
-        this.kind = i;
+    public EntityInsertionAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**
      * owner is not kept, so two adapters with the same kind behave alike whichever constructor
      * built them.
      */
-    public EntityInsertionAdapter(int i, Object owner) {
-        this.kind = i;
+    public EntityInsertionAdapter(int kind, Object owner) {
+        this.kind = kind;
     }
 
     @Override
-    public final void h(c_2 statement, Object obj) {
-        // Each case casts obj to its own entity type, so an entity that does not match kind throws
+    public final void h(c_2 statement, Object entity) {
+        // Each case casts entity to its own type, so an entity that does not match kind throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                AppIconInfo iconMask = (AppIconInfo) obj;
+                AppIconInfo appIconInfo = (AppIconInfo) entity;
                 k_2.e(statement, "statement");
-                k_2.e(iconMask, "entity");
+                k_2.e(appIconInfo, "entity");
                 // Positions are 1-based and must follow the column order of the matching statement
                 // in s().
-                statement.h(iconMask.getAppId(), 1);
-                statement.h(iconMask.getIconPack(), 2);
-                statement.h(iconMask.getDrawable(), 3);
+                statement.h(appIconInfo.getAppId(), 1);
+                statement.h(appIconInfo.getIconPack(), 2);
+                statement.h(appIconInfo.getDrawable(), 3);
                 return;
             case 1:
-                IconPack iconPack = (IconPack) obj;
+                IconPack iconPack = (IconPack) entity;
                 k_2.e(statement, "statement");
                 k_2.e(iconPack, "entity");
                 statement.h(iconPack.packageName, 1);
                 // The whole icon back list is written as one converted value in the icon_back
                 // column.
                 statement.h(Converters.fromList(iconPack.iconBack), 2);
-                String iconMask2 = iconPack.iconMask;
+                String iconMask = iconPack.iconMask;
                 // iconMask and iconUpon may be null and then go through a different call that
                 // takes only the position.
-                if (iconMask2 == null) {
+                if (iconMask == null) {
                     statement.a(3);
                 } else {
-                    statement.h(iconMask2, 3);
+                    statement.h(iconMask, 3);
                 }
                 String iconUpon = iconPack.iconUpon;
                 if (iconUpon == null) {
@@ -65,7 +65,7 @@ public final class EntityInsertionAdapter extends e0_2 {
                 statement.F(5, iconPack.scale);
                 return;
             case 2:
-                AppInfo appInfo = (AppInfo) obj;
+                AppInfo appInfo = (AppInfo) entity;
                 k_2.e(statement, "statement");
                 k_2.e(appInfo, "entity");
                 statement.h(appInfo.id, 1);
@@ -98,7 +98,7 @@ public final class EntityInsertionAdapter extends e0_2 {
                 statement.h(appInfo.fuzzyName, 21);
                 return;
             case 3:
-                AppShortcut appShortcut = (AppShortcut) obj;
+                AppShortcut appShortcut = (AppShortcut) entity;
                 k_2.e(statement, "statement");
                 k_2.e(appShortcut, "entity");
                 statement.h(appShortcut.appId, 1);
@@ -113,7 +113,7 @@ public final class EntityInsertionAdapter extends e0_2 {
                 statement.c(10, appShortcut.disabled ? 1L : 0L);
                 return;
             case 4:
-                Contact contact = (Contact) obj;
+                Contact contact = (Contact) entity;
                 k_2.e(statement, "statement");
                 k_2.e(contact, "entity");
                 // The contacts id is passed as given, since its statement has no nullif.
@@ -131,7 +131,7 @@ public final class EntityInsertionAdapter extends e0_2 {
                 statement.h(contact.t9Nickname, 12);
                 return;
             default:
-                ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
+                ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) entity;
                 k_2.e(statement, "statement");
                 k_2.e(externalSearchEngine, "entity");
                 // An id of 0 ends up as NULL through nullif in the SQL below.

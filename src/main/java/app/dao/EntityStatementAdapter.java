@@ -10,9 +10,9 @@ import converters.IntentConverter;
 public final class EntityStatementAdapter extends z5.b0_2 {
     public final int variant;
 
-    public EntityStatementAdapter(int i) {
+    public EntityStatementAdapter(int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class EntityStatementAdapter extends z5.b0_2 {
     }
 
     @Override
-    public final void s(r5.c_2 sqlStatement, Object obj) {
+    public final void s(r5.c_2 sqlStatement, Object entity) {
         switch (this.variant) {
             case 0:
-                AppInfo appInfo = (AppInfo) obj;
+                AppInfo appInfo = (AppInfo) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(appInfo, "entity");
                 // Parameter indexes start at 1 and follow the placeholder order in the matching
@@ -52,13 +52,13 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 sqlStatement.h(appInfo.id, 1);
                 return;
             case 1:
-                AppInfo appInfo2 = (AppInfo) obj;
+                AppInfo appInfo2 = (AppInfo) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(appInfo2, "entity");
                 // The id is read once and bound to both SET slot 1 and WHERE slot 22, so the row
                 // keeps its own key.
-                String str = appInfo2.id;
-                sqlStatement.h(str, 1);
+                String appInfoId = appInfo2.id;
+                sqlStatement.h(appInfoId, 1);
                 sqlStatement.h(appInfo2.name, 2);
                 sqlStatement.h(appInfo2.packageName, 3);
                 // Booleans are bound as 1L or 0L, which matches the nonzero check used when
@@ -79,26 +79,26 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 sqlStatement.c(17, appInfo2.userProfileIndex);
                 sqlStatement.c(18, appInfo2.custom ? 1L : 0L);
                 sqlStatement.c(19, appInfo2.order);
-                String str2 = appInfo2.targetActivity;
+                String targetActivity = appInfo2.targetActivity;
                 // targetActivity is the only nullable field bound here. A null goes through a
                 // instead of h, matching the isNull read in DatabaseQueries.
-                if (str2 == null) {
+                if (targetActivity == null) {
                     sqlStatement.a(20);
                 } else {
-                    sqlStatement.h(str2, 20);
+                    sqlStatement.h(targetActivity, 20);
                 }
                 sqlStatement.h(appInfo2.fuzzyName, 21);
                 // Slot 22 is the WHERE id and must equal slot 1.
-                sqlStatement.h(str, 22);
+                sqlStatement.h(appInfoId, 22);
                 return;
             case 2:
-                AppShortcut appShortcut = (AppShortcut) obj;
+                AppShortcut appShortcut = (AppShortcut) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(appShortcut, "entity");
-                String str3 = appShortcut.appId;
-                sqlStatement.h(str3, 1);
-                String str4 = appShortcut.shortcutId;
-                sqlStatement.h(str4, 2);
+                String appId = appShortcut.appId;
+                sqlStatement.h(appId, 1);
+                String shortcutId = appShortcut.shortcutId;
+                sqlStatement.h(shortcutId, 2);
                 sqlStatement.h(appShortcut.name, 3);
                 sqlStatement.c(4, appShortcut.iconRes);
                 // The intents are stored in one text column through IntentConverter.fromIntents.
@@ -110,11 +110,11 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 sqlStatement.c(10, appShortcut.disabled ? 1L : 0L);
                 // Slots 11 and 12 repeat the composite key (app_id, shortcut_id) for the WHERE
                 // clause.
-                sqlStatement.h(str3, 11);
-                sqlStatement.h(str4, 12);
+                sqlStatement.h(appId, 11);
+                sqlStatement.h(shortcutId, 12);
                 return;
             case 3:
-                AppShortcutEntry appShortcutEntry = (AppShortcutEntry) obj;
+                AppShortcutEntry appShortcutEntry = (AppShortcutEntry) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(appShortcutEntry, "entity");
                 sqlStatement.h(appShortcutEntry.getAppId(), 1);
@@ -127,7 +127,7 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 sqlStatement.h(appShortcutEntry.getShortcutId(), 6);
                 return;
             case 4:
-                Contact contact = (Contact) obj;
+                Contact contact = (Contact) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(contact, "entity");
                 long id = contact.id;
@@ -147,14 +147,14 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 sqlStatement.c(13, id);
                 return;
             case 5:
-                ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
+                ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(externalSearchEngine, "entity");
                 // Only the id is bound, for the single placeholder in the DELETE.
                 sqlStatement.c(1, externalSearchEngine.getId());
                 return;
             default:
-                ExternalSearchEngine externalSearchEngine2 = (ExternalSearchEngine) obj;
+                ExternalSearchEngine externalSearchEngine2 = (ExternalSearchEngine) entity;
                 r8.k_2.e(sqlStatement, "statement");
                 r8.k_2.e(externalSearchEngine2, "entity");
                 sqlStatement.c(1, externalSearchEngine2.getId());
