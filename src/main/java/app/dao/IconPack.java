@@ -47,11 +47,11 @@ public final class IconPack {
 
     public final int hashCode() {
         int iHashCode = (this.iconBack.hashCode() + (this.packageName.hashCode() * 31)) * 31;
-        String str = this.iconMask;
+        String iconMask = this.iconMask;
         // A null iconMask or iconUpon adds 0.
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.iconUpon;
-        return Float.floatToIntBits(this.scale) + ((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31);
+        int iHashCode2 = (iHashCode + (iconMask == null ? 0 : iconMask.hashCode())) * 31;
+        String iconUpon = this.iconUpon;
+        return Float.floatToIntBits(this.scale) + ((iHashCode2 + (iconUpon != null ? iconUpon.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -43,7 +43,7 @@ public final class IconPackAppQuery implements ComposeCallback {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                String str = this.iconPack;
+                String iconPack = this.iconPack;
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
                 // A null connection is checked for before any statement is prepared.
@@ -56,7 +56,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                 // The finally block closes the statement both on return and when any step throws.
                 try {
                     // The value comes first, then the one-based index of the single placeholder.
-                    _stmt.bindText(str, 1);
+                    _stmt.bindText(iconPack, 1);
                     // Column positions are looked up by name because SELECT * over the join fixes
                     // no order in this code.
                     int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
@@ -192,7 +192,7 @@ public final class IconPackAppQuery implements ComposeCallback {
             // This mode works like mode 0, but favourites are removed and rows are sorted by
             // last_used, newest first.
             case 1: {
-                String str = this.iconPack;
+                String iconPack = this.iconPack;
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
                 NullChecks.checkParameter(_connection, "_connection");
@@ -200,7 +200,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                 // Rows with equal last_used values come back in no fixed order.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id ORDER BY last_used DESC");
                 try {
-                    _stmt.bindText(str, 1);
+                    _stmt.bindText(iconPack, 1);
                     int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                     int _columnIndexOfName = MathUtils.getColumnIndex(_stmt, "name");
                     int _columnIndexOfPackageName = MathUtils.getColumnIndex(_stmt, "package_name");
@@ -316,7 +316,7 @@ public final class IconPackAppQuery implements ComposeCallback {
             // Every mode other than 0 and 1, negative values included, lands here and returns
             // favourites only.
             default: {
-                String str = this.iconPack;
+                String iconPack = this.iconPack;
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
                 NullChecks.checkParameter(_connection, "_connection");
@@ -324,7 +324,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                 // this query has no ORDER BY.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id");
                 try {
-                    _stmt.bindText(str, 1);
+                    _stmt.bindText(iconPack, 1);
                     int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                     int _columnIndexOfName = MathUtils.getColumnIndex(_stmt, "name");
                     int _columnIndexOfPackageName = MathUtils.getColumnIndex(_stmt, "package_name");
