@@ -63,12 +63,12 @@ public final class BackupDialogContent implements ComposeFunction {
     public final ResultLauncher leftAction;
     public final ResultLauncher rightAction;
 
-    public BackupDialogContent(boolean isBackup, BooleanState includeApps, BooleanState includeShortcuts, Action action, ResultLauncher leftAction, ResultLauncher rightAction, int mode) {
+    public BackupDialogContent(boolean isBackup, BooleanState includeApps, BooleanState includeShortcuts, Action onDismiss, ResultLauncher leftAction, ResultLauncher rightAction, int mode) {
         this.mode = mode;
         this.isBackup = isBackup;
         this.includeApps = includeApps;
         this.includeShortcuts = includeShortcuts;
-        this.onDismiss = action;
+        this.onDismiss = onDismiss;
         this.leftAction = leftAction;
         this.rightAction = rightAction;
     }
@@ -104,14 +104,14 @@ public final class BackupDialogContent implements ComposeFunction {
                     ModifierRoot modifierRoot = ModifierRoot.instance;
                     ModifierChain modifier = CharMatcher.materialize(composer2, modifierRoot);
                     UiNode.companion.getClass();
-                    NodeFactory setCompositeKeyHash = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     // Opens the outer column. It is closed by the last endGroup(true), after the
                     // action row.
                     composer2.startNode();
                     // On first insertion a node is created. On recomposition the existing node is
                     // reused, and only changed properties are reapplied.
                     if (composer2.inserting) {
-                        composer2.createNode(setCompositeKeyHash);
+                        composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
@@ -119,11 +119,11 @@ public final class BackupDialogContent implements ComposeFunction {
                     Composables.update(composer2, measurePolicy, setMeasurePolicy);
                     NodeSetter setResolvedCompositionLocals = NodeSetters.setLocals;
                     Composables.update(composer2, locals, setResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash2 = NodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        androidx.lifecycle.j1_2.L(keyHash, composer2, keyHash, setCompositeKeyHash2);
+                        androidx.lifecycle.j1_2.L(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Composables.update(composer2, modifier, setModifier);
@@ -138,43 +138,43 @@ public final class BackupDialogContent implements ComposeFunction {
                     // after the header.
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(setCompositeKeyHash);
+                        composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
                     Composables.update(composer2, measurePolicy2, setMeasurePolicy);
                     Composables.update(composer2, locals2, setResolvedCompositionLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        androidx.lifecycle.j1_2.L(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
+                        androidx.lifecycle.j1_2.L(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Composables.update(composer2, modifier2, setModifier);
-                    BooleanState booleanState = this.includeApps;
+                    BooleanState includeApps = this.includeApps;
                     // The click action is rebuilt only when the state object changes or nothing
                     // has been remembered yet. Otherwise the remembered instance is reused.
-                    boolean f = composer2.changed(booleanState);
+                    boolean appsChanged = composer2.changed(includeApps);
                     Object remembered = composer2.rememberedValue();
                     SlotEmptyMarker empty = ComposerConstants.empty;
-                    if (f || remembered == empty) {
-                        remembered = new StateAction(booleanState, 25);
+                    if (appsChanged || remembered == empty) {
+                        remembered = new StateAction(includeApps, 25);
                         composer2.updateRememberedValue(remembered);
                     }
                     // Clicking this row runs the remembered action for includeApps. contentOne
                     // fills one of the row's slots.
-                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (q8.a_2) remembered, 15), ComposableHelper.rememberLambda(771003928, new ComposeContent(booleanState, 4), composer2), null, false, null, BackupDialogKt.contentOne, composer2, 1572912, 60);
-                    BooleanState booleanState2 = this.includeShortcuts;
-                    boolean f2 = composer2.changed(booleanState2);
+                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (q8.a_2) remembered, 15), ComposableHelper.rememberLambda(771003928, new ComposeContent(includeApps, 4), composer2), null, false, null, BackupDialogKt.contentOne, composer2, 1572912, 60);
+                    BooleanState includeShortcuts = this.includeShortcuts;
+                    boolean shortcutsChanged = composer2.changed(includeShortcuts);
                     Object remembered2 = composer2.rememberedValue();
-                    if (f2 || remembered2 == empty) {
-                        remembered2 = new StateAction(booleanState2, 24);
+                    if (shortcutsChanged || remembered2 == empty) {
+                        remembered2 = new StateAction(includeShortcuts, 24);
                         composer2.updateRememberedValue(remembered2);
                     }
                     // The same pattern as the row above, for includeShortcuts with contentTwo.
-                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (q8.a_2) remembered2, 15), ComposableHelper.rememberLambda(2090751183, new ComposeContent(booleanState2, 5), composer2), null, false, null, BackupDialogKt.contentTwo, composer2, 1572912, 60);
+                    ListRow.item(androidx.compose.foundation.a_2.c(modifierRoot, false, null, (q8.a_2) remembered2, 15), ComposableHelper.rememberLambda(2090751183, new ComposeContent(includeShortcuts, 5), composer2), null, false, null, BackupDialogKt.contentTwo, composer2, 1572912, 60);
                     // Closes the inner column, so the action row below sits directly in the outer
                     // column.
                     composer2.endGroup(true);
                     // Both launchers and both toggle states are handed to the action row.
-                    BottomBarComposable.actionRow(null, ComposableHelper.rememberLambda(263414760, new AppMenuLambda(this.onDismiss, this.isBackup, this.leftAction, this.rightAction, booleanState, booleanState2), composer2), composer2, 48);
+                    BottomBarComposable.actionRow(null, ComposableHelper.rememberLambda(263414760, new AppMenuLambda(this.onDismiss, this.isBackup, this.leftAction, this.rightAction, includeApps, includeShortcuts), composer2), composer2, 48);
                     // Closes the outer column opened at the first startNode.
                     composer2.endGroup(true);
                     return Unit.INSTANCE;

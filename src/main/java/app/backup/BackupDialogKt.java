@@ -45,14 +45,14 @@ public abstract class BackupDialogKt {
     public static final ComposableLambdaFactory contentFour;
 
     /**
-     * z is passed on as isBackup. i carries the caller's change flags.
+     * isBackup is passed on to the dialog content. changed carries the caller's change flags.
      */
-    public static final void showDialog(boolean z, Action onDismissRequest, Composer composer, int i) {
+    public static final void showDialog(boolean isBackup, Action onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(547590144);
-        // Sets 4 when z changed and 2 when it did not, then merges the result into the caller's
-        // flags.
-        int dirty = (composer.changedFlag(z) ? 4 : 2) | i;
+        // Sets 4 when isBackup changed and 2 when it did not, then merges the result into the
+        // caller's flags.
+        int dirty = (composer.changedFlag(isBackup) ? 4 : 2) | changed;
         // A value of 18 after masking with 19 means nothing changed and the body may be skipped.
         if (composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
             Object[] inputs = new Object[0];
@@ -102,14 +102,14 @@ public abstract class BackupDialogKt {
                 restoreCallback = action2;
             }
             // Content mode 0 is the surface wrapper around the mode-1 body.
-            ComposeUtils.dialog(onDismissRequest, null, ComposableHelper.rememberLambda(-308400055, new BackupDialogContent(z, includeApps, includeShortcuts, onDismissRequest, backupLauncher, DrawableBitmaps.rememberLauncher(restoreContract, (ComposeCallback) restoreCallback, composer, 0), 0), composer), composer, 390, 2);
+            ComposeUtils.dialog(onDismissRequest, null, ComposableHelper.rememberLambda(-308400055, new BackupDialogContent(isBackup, includeApps, includeShortcuts, onDismissRequest, backupLauncher, DrawableBitmaps.rememberLauncher(restoreContract, (ComposeCallback) restoreCallback, composer, 0), 0), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope lets this function be rerun later with the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(z, onDismissRequest, i, 1);
+            scope.block = new RestartLambda(isBackup, onDismissRequest, changed, 1);
         }
     }
 

@@ -34,9 +34,9 @@ public final class BackupRestoreAction implements ComposeCallback {
     public final int mode;
     public final Action onDismiss;
 
-    public BackupRestoreAction(Action action, Context context, BooleanState includeApps, BooleanState includeShortcuts, int mode) {
+    public BackupRestoreAction(Action onDismiss, Context context, BooleanState includeApps, BooleanState includeShortcuts, int mode) {
         this.mode = mode;
-        this.onDismiss = action;
+        this.onDismiss = onDismiss;
         this.context = context;
         this.includeApps = includeApps;
         this.includeShortcuts = includeShortcuts;
@@ -64,14 +64,14 @@ public final class BackupRestoreAction implements ComposeCallback {
                     BackupManager manager = BackupManager.Companion.getInstance(context);
                     // The toggle values are read once here. Changing them afterwards does not
                     // affect a task already launched.
-                    boolean booleanValue = (Boolean) includeApps.getValue();
-                    boolean booleanValue2 = (Boolean) includeShortcuts.getValue();
+                    boolean appsIncluded = (Boolean) includeApps.getValue();
+                    boolean shortcutsIncluded = (Boolean) includeShortcuts.getValue();
                     LaunchRunnable onFinished = new LaunchRunnable(context, 1);
                     // Reading the field makes sure the dispatchers are initialised.
                     Dispatcher dispatcher = Dispatchers.Default;
                     // The task runs in the global scope, not a scope tied to the dialog. Its last
                     // constructor argument 0 selects backup.
-                    CoroutineBuilders.launch(scope, MainDispatcher.instance, null, new BackupRestoreTask(manager, uri, booleanValue, booleanValue2, onFinished, null, 0), 2);
+                    CoroutineBuilders.launch(scope, MainDispatcher.instance, null, new BackupRestoreTask(manager, uri, appsIncluded, shortcutsIncluded, onFinished, null, 0), 2);
                 }
                 return unit;
             }
@@ -81,13 +81,13 @@ public final class BackupRestoreAction implements ComposeCallback {
                     onDismiss.invoke();
                     Toast.makeText(context, context.getString(R.string.msg_restore_in_progress), Toast.LENGTH_SHORT).show();
                     BackupManager manager = BackupManager.Companion.getInstance(context);
-                    boolean booleanValue3 = (Boolean) includeApps.getValue();
-                    boolean booleanValue4 = (Boolean) includeShortcuts.getValue();
+                    boolean appsIncluded = (Boolean) includeApps.getValue();
+                    boolean shortcutsIncluded = (Boolean) includeShortcuts.getValue();
                     LaunchRunnable onFinished = new LaunchRunnable(context, 2);
-                    Dispatcher dispatcher2 = Dispatchers.Default;
+                    Dispatcher dispatcher = Dispatchers.Default;
                     // Same as the backup branch, except that task kind 1 and finishing callback
                     // kind 2 select restore.
-                    CoroutineBuilders.launch(scope, MainDispatcher.instance, null, new BackupRestoreTask(manager, uri, booleanValue3, booleanValue4, onFinished, null, 1), 2);
+                    CoroutineBuilders.launch(scope, MainDispatcher.instance, null, new BackupRestoreTask(manager, uri, appsIncluded, shortcutsIncluded, onFinished, null, 1), 2);
                 }
                 return unit;
             }
