@@ -132,13 +132,13 @@ public abstract class SearchEngineScreens {
     /**
      * Shows the engine picker through p1.b_2.b, passing onDismissRequest as its first argument.
      */
-    public static final void showEngineSelectionDialog(q8.c_2 onSelect, q8.a_2 onDismissRequest, t_2 composer, int i) {
+    public static final void showEngineSelectionDialog(q8.c_2 onSelect, q8.a_2 onDismissRequest, t_2 composer, int changed) {
         r8.k_2.e(onSelect, "onSelect");
         r8.k_2.e(onDismissRequest, "onDismissRequest");
         composer.f0(-613067378);
         // Change bits, three per parameter: onSelect adds 4 when h reports it, else 2;
-        // onDismissRequest adds 32, else 16. With i = 0 and neither reported, dirty = 18.
-        int dirty = (composer.h(onSelect) ? 4 : 2) | i | (composer.h(onDismissRequest) ? 32 : 16);
+        // onDismissRequest adds 32, else 16. With changed = 0 and neither reported, dirty = 18.
+        int dirty = (composer.h(onSelect) ? 4 : 2) | changed | (composer.h(onDismissRequest) ? 32 : 16);
         // Mask 19 keeps bit 0 and the low bit of each slot, so dirty = 18 is the only masked value
         // that passes false here.
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
@@ -149,53 +149,53 @@ public abstract class SearchEngineScreens {
         } else {
             composer.Y();
         }
-        // Set only when u() returns a scope; it stores the raw i, not dirty, together with both
+        // Set only when u() returns a scope; it stores the raw changed, not dirty, together with both
         // callbacks.
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(onSelect, onDismissRequest, i);
+            scope.d = new ComposeLambda(onSelect, onDismissRequest, changed);
         }
     }
 
-    public static final void ExternalSearchEnginesScreen(s_2 navController, EngineViewModel engineVM, t_2 composer, int i) {
+    public static final void ExternalSearchEnginesScreen(s_2 navController, EngineViewModel engineVM, t_2 composer, int changed) {
         r8.k_2.e(navController, "navController");
         composer.f0(2130585055);
         // navController is tested with h and engineVM with f; each fills its own slot, 4 or 2 and
         // 32 or 16.
-        int dirty = i | (composer.h(navController) ? 4 : 2) | (composer.f(engineVM) ? 32 : 16);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(engineVM) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             // Engine list comes from a query over the external_search_engines table; later lambdas
             // are rebuilt when this state object changes.
             j1_2 enginesState = i6.g_2.s(h2.c_2.x(engineVM.engineDao.database, false, new String[]{"external_search_engines"}, new x1_2(23)), w_2.d, composer, 48);
             Object[] inputs = new Object[0];
-            Object o = composer.Q();
+            Object dialogStateFactory = composer.Q();
             a1_2 empty = n_2.a;
             // The factory is built only on the first pass and reused afterwards, since it captures
             // nothing.
-            if (o == empty) {
-                o = new g0_2(4);
-                composer.o0(o);
+            if (dialogStateFactory == empty) {
+                dialogStateFactory = new g0_2(4);
+                composer.o0(dialogStateFactory);
             }
-            j1_2 dialogState = (j1_2) n1.k_2.e(inputs, (q8.a_2) o, composer, 48);
-            Object o2 = composer.Q();
-            if (o2 == empty) {
+            j1_2 dialogState = (j1_2) n1.k_2.e(inputs, (q8.a_2) dialogStateFactory, composer, 48);
+            Object rememberedSelectedEngine = composer.Q();
+            if (rememberedSelectedEngine == empty) {
                 // Starts as null; a non-null value later opens the editor sheet for that engine.
-                o2 = b0_2.u(null);
-                composer.o0(o2);
+                rememberedSelectedEngine = b0_2.u(null);
+                composer.o0(rememberedSelectedEngine);
             }
-            j1_2 selectedEngine = (j1_2) o2;
+            j1_2 selectedEngine = (j1_2) rememberedSelectedEngine;
             z lazyListState = e0.b0_2.a(composer);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             // Bits 16 to 64 hold the engineVM slot; 32 means f reported it, and only then, or when
             // enginesState changes, is the reorder lambda rebuilt.
             int viewModelBits = dirty & 112;
-            boolean f = viewModelBits == 32 | composer.f(enginesState);
-            Object o3 = composer.Q();
-            if (f || o3 == empty) {
-                o3 = new ReorderSuspendLambda(engineVM, enginesState, null, 1);
-                composer.o0(o3);
+            boolean reorderInputsChanged = viewModelBits == 32 | composer.f(enginesState);
+            Object reorderAction = composer.Q();
+            if (reorderInputsChanged || reorderAction == empty) {
+                reorderAction = new ReorderSuspendLambda(engineVM, enginesState, null, 1);
+                composer.o0(reorderAction);
             }
-            pa.b0_2 reorderState = p1.b_2.L(lazyListState, (q8.g_2) o3, composer);
+            pa.b0_2 reorderState = p1.b_2.L(lazyListState, (q8.g_2) reorderAction, composer);
             WeakHashMap insets = z1_2.v;
             s3_2.a(c0.c_2.f(composer).k, null, null, l1.f_2.e(-335694887, new app.compose2.ComposeLambda(navController, 16), composer), null, null,
                     l1.f_2.e(-1252598474, new ComposeContent(dialogState, 7), composer), 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -205,23 +205,23 @@ public abstract class SearchEngineScreens {
                 // Each branch pairs d0 with its own key and a q(false); keep every d0 matched with
                 // one q(false) when adding branches.
                 composer.d0(1236686014);
-                boolean f2 = composer.f(dialogState) | viewModelBits == 32;
-                boolean f3 = composer.f(enginesState);
-                Object o4 = composer.Q();
+                boolean selectInputsChanged = composer.f(dialogState) | viewModelBits == 32;
+                boolean enginesChanged = composer.f(enginesState);
+                Object rememberedOnSelect = composer.Q();
                 // Rebuilt when dialogState, enginesState or engineVM changes, because the callback
                 // captures all three plus selectedEngine.
-                if ((f2 | f3) || o4 == empty) {
-                    o4 = new ComposeCallbackFunction(engineVM, dialogState, enginesState, selectedEngine);
-                    composer.o0(o4);
+                if ((selectInputsChanged | enginesChanged) || rememberedOnSelect == empty) {
+                    rememberedOnSelect = new ComposeCallbackFunction(engineVM, dialogState, enginesState, selectedEngine);
+                    composer.o0(rememberedOnSelect);
                 }
-                q8.c_2 onSelect = (q8.c_2) o4;
-                boolean f4 = composer.f(dialogState);
-                Object o5 = composer.Q();
-                if (f4 || o5 == empty) {
-                    o5 = new FieldStateAction((app.slots.BooleanState) dialogState, 2);
-                    composer.o0(o5);
+                q8.c_2 onSelect = (q8.c_2) rememberedOnSelect;
+                boolean dialogChanged = composer.f(dialogState);
+                Object onDismissSelect = composer.Q();
+                if (dialogChanged || onDismissSelect == empty) {
+                    onDismissSelect = new FieldStateAction((app.slots.BooleanState) dialogState, 2);
+                    composer.o0(onDismissSelect);
                 }
-                showEngineSelectionDialog(onSelect, (q8.a_2) o5, composer, 0);
+                showEngineSelectionDialog(onSelect, (q8.a_2) onDismissSelect, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(1237152099);
@@ -232,23 +232,23 @@ public abstract class SearchEngineScreens {
                 composer.d0(1237209046);
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) selectedEngine.getValue();
                 r8.k_2.b(externalSearchEngine);
-                boolean f5 = viewModelBits == 32;
-                Object o6 = composer.Q();
-                if (f5 || o6 == empty) {
-                    o6 = new EngineActionHandler(0, engineVM, selectedEngine);
-                    composer.o0(o6);
+                boolean viewModelChanged = viewModelBits == 32;
+                Object rememberedOnEngineChange = composer.Q();
+                if (viewModelChanged || rememberedOnEngineChange == empty) {
+                    rememberedOnEngineChange = new EngineActionHandler(0, engineVM, selectedEngine);
+                    composer.o0(rememberedOnEngineChange);
                 }
-                q8.c_2 onEngineChange = (q8.c_2) o6;
-                Object o7 = composer.Q();
+                q8.c_2 onEngineChange = (q8.c_2) rememberedOnEngineChange;
+                Object onDismissEditor = composer.Q();
                 // No change check: selectedEngine is itself cached on the first pass, so the
                 // action always sees the same state object.
-                if (o7 == empty) {
-                    o7 = new FieldStateAction((app.slots.BooleanState) selectedEngine, 3);
-                    composer.o0(o7);
+                if (onDismissEditor == empty) {
+                    onDismissEditor = new FieldStateAction((app.slots.BooleanState) selectedEngine, 3);
+                    composer.o0(onDismissEditor);
                 }
                 // 384 sets 256 and 128 in the third slot; showEngineEditorSheet masks this to 128,
                 // the value its skip test expects.
-                showEngineEditorSheet(externalSearchEngine, onEngineChange, (q8.a_2) o7, composer, 384);
+                showEngineEditorSheet(externalSearchEngine, onEngineChange, (q8.a_2) onDismissEditor, composer, 384);
                 composer.q(false);
             } else {
                 composer.d0(1237504259);
@@ -259,84 +259,84 @@ public abstract class SearchEngineScreens {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            // Stores the raw i with navController and engineVM.
-            scope.d = new app.compose.SettingsLambda(i, 25, navController, engineVM);
+            // Stores the raw changed with navController and engineVM.
+            scope.d = new app.compose.SettingsLambda(changed, 25, navController, engineVM);
         }
     }
 
-    public static final void showEngineEditorSheet(ExternalSearchEngine externalSearchEngine, q8.c_2 onConfirm, q8.a_2 onDismissRequest, t_2 composer, int i) {
+    public static final void showEngineEditorSheet(ExternalSearchEngine externalSearchEngine, q8.c_2 onConfirm, q8.a_2 onDismissRequest, t_2 composer, int changed) {
         composer.f0(2105854421);
-        // onDismissRequest has no test of its own; its slot bits come only from i, which is 384
+        // onDismissRequest has no test of its own; its slot bits come only from changed, which is 384
         // from ExternalSearchEnginesScreen.
-        int dirty = (composer.f(externalSearchEngine) ? 4 : 2) | i | (composer.h(onConfirm) ? 32 : 16);
+        int dirty = (composer.f(externalSearchEngine) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         // Mask 147 covers bit 0 and the low bit of three slots. Worked: engine gives 2, onConfirm
-        // 16, i = 384, so dirty = 402 and 402 & 147 = 146.
+        // 16, changed = 384, so dirty = 402 and 402 & 147 = 146.
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             Object[] inputs = new Object[0];
             int engineBits = dirty & 14;
             // engineBits == 4 means f reported the engine, so the field suppliers are rebuilt for
             // it.
-            boolean h = engineBits == 4;
-            Object o = composer.Q();
+            boolean rebuildName = engineBits == 4;
+            Object nameSupplier = composer.Q();
             a1_2 empty = n_2.a;
-            if (h || o == empty) {
-                o = new EngineFieldSupplier(externalSearchEngine, 0);
-                composer.o0(o);
+            if (rebuildName || nameSupplier == empty) {
+                nameSupplier = new EngineFieldSupplier(externalSearchEngine, 0);
+                composer.o0(nameSupplier);
             }
-            j1_2 nameState = (j1_2) n1.k_2.e(inputs, (q8.a_2) o, composer, 0);
+            j1_2 nameState = (j1_2) n1.k_2.e(inputs, (q8.a_2) nameSupplier, composer, 0);
             Object[] inputs2 = new Object[0];
-            boolean h2 = engineBits == 4;
-            Object o2 = composer.Q();
-            if (h2 || o2 == empty) {
-                o2 = new EngineFieldSupplier(externalSearchEngine, 1);
-                composer.o0(o2);
+            boolean rebuildUrl = engineBits == 4;
+            Object urlSupplier = composer.Q();
+            if (rebuildUrl || urlSupplier == empty) {
+                urlSupplier = new EngineFieldSupplier(externalSearchEngine, 1);
+                composer.o0(urlSupplier);
             }
-            j1_2 urlState = (j1_2) n1.k_2.e(inputs2, (q8.a_2) o2, composer, 0);
-            Object o3 = composer.Q();
-            if (o3 == empty) {
+            j1_2 urlState = (j1_2) n1.k_2.e(inputs2, (q8.a_2) urlSupplier, composer, 0);
+            Object rememberedNameError = composer.Q();
+            if (rememberedNameError == empty) {
                 // Built only on the first pass and tied to the nameState of that pass; urlError
                 // below follows the same rule with urlState.
-                o3 = b0_2.n(new FieldStateAction((app.slots.BooleanState) nameState, 6));
-                composer.o0(o3);
+                rememberedNameError = b0_2.n(new FieldStateAction((app.slots.BooleanState) nameState, 6));
+                composer.o0(rememberedNameError);
             }
-            l3_2 nameError = (l3_2) o3;
-            Object o4 = composer.Q();
-            if (o4 == empty) {
-                o4 = b0_2.n(new FieldStateAction((app.slots.BooleanState) urlState, 7));
-                composer.o0(o4);
+            l3_2 nameError = (l3_2) rememberedNameError;
+            Object rememberedUrlError = composer.Q();
+            if (rememberedUrlError == empty) {
+                rememberedUrlError = b0_2.n(new FieldStateAction((app.slots.BooleanState) urlState, 7));
+                composer.o0(rememberedUrlError);
             }
-            l3_2 urlError = (l3_2) o4;
+            l3_2 urlError = (l3_2) rememberedUrlError;
             p1.b_2.b(onDismissRequest, null, l1.f_2.e(2042971436, new CustomEngineEditor(nameState, urlState, nameError, urlError, onDismissRequest, onConfirm, externalSearchEngine, 0), composer), composer, 390, 2);
         } else {
             composer.Y();
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FavoritesContent(externalSearchEngine, onConfirm, onDismissRequest, i, 3);
+            scope.d = new FavoritesContent(externalSearchEngine, onConfirm, onDismissRequest, changed, 3);
         }
     }
 
     /**
      * Row for one engine with an optional drag handle, secondary action and remove button. Bits 4,
-     * 8, 16 and 32 of i2 mark onRemove, onAction, reorderScope and onDrag as defaulted, which
+     * 8, 16 and 32 of defaults mark onRemove, onAction, reorderScope and onDrag as defaulted, which
      * makes each null.
      */
-    public static final void engineRow(ExternalSearchEngine externalSearchEngine, q8.a_2 onClick, q8.a_2 onRemove, q8.a_2 onAction, pa.k_2 reorderScope, q8.c_2 onDrag, t_2 composer, int i, int i2) {
+    public static final void engineRow(ExternalSearchEngine externalSearchEngine, q8.a_2 onClick, q8.a_2 onRemove, q8.a_2 onAction, pa.k_2 reorderScope, q8.c_2 onDrag, t_2 composer, int changed, int defaults) {
         q8.a_2 clickAction = onClick;
         r8.k_2.e(externalSearchEngine, "engine");
         composer.f0(-1959120889);
-        int dirty = i | (composer.f(externalSearchEngine) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        int removeDefaulted = i2 & 4;
+        int dirty = changed | (composer.f(externalSearchEngine) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int removeDefaulted = defaults & 4;
         q8.a_2 removeAction = onRemove;
         // A defaulted parameter sets both bits of its slot, 384 here, and skips the h test.
         int dirty2 = dirty | (removeDefaulted != 0 ? 384 : composer.h(onRemove) ? 256 : 128);
-        int actionDefaulted = i2 & 8;
+        int actionDefaulted = defaults & 8;
         q8.a_2 secondaryAction = onAction;
         int dirty3 = dirty2 | (actionDefaulted != 0 ? 3072 : composer.h(onAction) ? 2048 : 1024);
-        int reorderDefaulted = i2 & 16;
+        int reorderDefaulted = defaults & 16;
         pa.k_2 reorder = reorderScope;
         int dirty4 = dirty3 | (reorderDefaulted != 0 ? 24576 : composer.f(reorderScope) ? 16384 : 8192);
-        int dragDefaulted = i2 & 32;
+        int dragDefaulted = defaults & 32;
         int dirty5 = dirty4 | (dragDefaulted != 0 ? 196608 : composer.h(onDrag) ? 131072 : 65536);
         q8.c_2 dragAction;
         // 74899 keeps bit 0 and the low bit of six slots; 74898 is all six at their low value. A
@@ -359,12 +359,12 @@ public abstract class SearchEngineScreens {
             a1_2 empty = n_2.a;
             if (onClick == null) {
                 composer.d0(140593881);
-                Object o = composer.Q();
-                if (o == empty) {
-                    o = new k0_2(13);
-                    composer.o0(o);
+                Object emptyClick = composer.Q();
+                if (emptyClick == empty) {
+                    emptyClick = new k0_2(13);
+                    composer.o0(emptyClick);
                 }
-                clickAction = (q8.a_2) o;
+                clickAction = (q8.a_2) emptyClick;
                 composer.q(false);
             } else {
                 composer.d0(-1519485708);
@@ -410,21 +410,21 @@ public abstract class SearchEngineScreens {
                 // 458752 covers the onDrag slot; 131072 means h reported it, and only then are the
                 // drag callbacks rebuilt.
                 int dragBits = 458752 & dirty5;
-                boolean f2 = dragBits == 131072;
-                Object o2 = composer.Q();
-                if (f2 || o2 == empty) {
-                    o2 = new ValueCallbackLambda(dragAction, 3);
-                    composer.o0(o2);
+                boolean rebuildDragStart = dragBits == 131072;
+                Object rememberedDragStart = composer.Q();
+                if (rebuildDragStart || rememberedDragStart == empty) {
+                    rememberedDragStart = new ValueCallbackLambda(dragAction, 3);
+                    composer.o0(rememberedDragStart);
                 }
-                q8.c_2 onDragStarted = (q8.c_2) o2;
-                boolean f3 = dragBits == 131072;
-                Object o3 = composer.Q();
-                if (f3 || o3 == empty) {
-                    o3 = new ActionCallbackLambda(dragAction, 6);
-                    composer.o0(o3);
+                q8.c_2 onDragStarted = (q8.c_2) rememberedDragStart;
+                boolean rebuildDragStop = dragBits == 131072;
+                Object onDragStopped = composer.Q();
+                if (rebuildDragStop || onDragStopped == empty) {
+                    onDragStopped = new ActionCallbackLambda(dragAction, 6);
+                    composer.o0(onDragStopped);
                 }
                 // Both drag callbacks capture dragAction, which is null when onDrag was defaulted.
-                q1.s_2 handle = p1.b_2.t(reorder, onDragStarted, (q8.a_2) o3);
+                q1.s_2 handle = p1.b_2.t(reorder, onDragStarted, (q8.a_2) onDragStopped);
                 m3_2 minimumTouchTarget = c2_2.a;
                 MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.b;
                 // The handle modifier is combined with MinimumInteractiveModifier.b; the icon
@@ -522,9 +522,9 @@ public abstract class SearchEngineScreens {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            // Gets i2 unchanged, so defaulted parameters count as defaulted again on the next
+            // Gets defaults unchanged, so defaulted parameters count as defaulted again on the next
             // call.
-            scope.d = new n3_2(externalSearchEngine, onClick, removeAction, secondaryAction, reorder, dragAction, i, i2);
+            scope.d = new n3_2(externalSearchEngine, onClick, removeAction, secondaryAction, reorder, dragAction, changed, defaults);
         }
     }
 }
