@@ -48,23 +48,23 @@ public final class CustomEngineEditor implements q8.e_2 {
     public final j1_2 nameState;
     public final j1_2 urlState;
     public final l3_2 nameError;
-    public final l3_2 urlState$delegate;
-    public final q8.a_2 onSearch;
+    public final l3_2 urlError;
+    public final q8.a_2 onDismissRequest;
     public final q8.c_2 onEngineChange;
     public final ExternalSearchEngine engine;
 
     public CustomEngineEditor(j1_2 nameState,
             j1_2 urlState, l3_2 nameError,
-            l3_2 urlErrorState, q8.a_2 action, q8.c_2 composeCallback,
-            ExternalSearchEngine externalSearchEngine, int kind) {
+            l3_2 urlError, q8.a_2 onDismissRequest, q8.c_2 onEngineChange,
+            ExternalSearchEngine engine, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.urlState = urlState;
         this.nameError = nameError;
-        this.urlState$delegate = urlErrorState;
-        this.onSearch = action;
-        this.onEngineChange = composeCallback;
-        this.engine = externalSearchEngine;
+        this.urlError = urlError;
+        this.onDismissRequest = onDismissRequest;
+        this.onEngineChange = onEngineChange;
+        this.engine = engine;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CustomEngineEditor implements q8.e_2 {
                             0L, 0L, 0.0F, l1.f_2.e(
                                     -2071550360, new CustomEngineEditor(
                                             this.nameState, this.urlState, this.nameError,
-                                            this.urlState$delegate, this.onSearch,
+                                            this.urlError, this.onDismissRequest,
                                             this.onEngineChange, this.engine, 1), composer),
                             composer, 1572864, 61);
                 } else {
@@ -203,7 +203,7 @@ public final class CustomEngineEditor implements q8.e_2 {
                         urlTrailingIcon = l1.f_2.e(190171645, new ComposeContent(urlState, 9), composer);
                         composer.q(false);
                     }
-                    l3_2 urlError = this.urlState$delegate;
+                    l3_2 urlError = this.urlError;
                     boolean urlInvalid = (Boolean) urlError.getValue();
                     boolean urlChanged = composer.f(urlState);
                     Object onUrlChange = composer.Q();
@@ -243,7 +243,7 @@ public final class CustomEngineEditor implements q8.e_2 {
                     composer.q(true);
                     // Passes both error states on, so the confirm button follows the same
                     // conditions that show the error texts.
-                    BottomBarComposable.buttonBar(null, l1.f_2.e(-1407346963, new EngineDialogButtons(this.onSearch,
+                    BottomBarComposable.buttonBar(null, l1.f_2.e(-1407346963, new EngineDialogButtons(this.onDismissRequest,
                             this.onEngineChange, this.engine, nameState, urlState, nameError, urlError), composer),
                             composer, 48);
                     // Ends the outer column opened at the top of this body.

@@ -26,10 +26,10 @@ public final class EngineActionHandler implements q8.c_2 {
     public final Object target;
     public final Object state;
 
-    public EngineActionHandler(int kind, Object obj, Object obj2) {
+    public EngineActionHandler(int kind, Object target, Object state) {
         this.kind = kind;
-        this.target = obj;
-        this.state = obj2;
+        this.target = target;
+        this.state = state;
     }
 
     @Override

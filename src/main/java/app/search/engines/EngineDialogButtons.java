@@ -13,28 +13,28 @@ import app.slots.n_2;
 import app.slots.t_2;
 
 /**
- * Button bar content for the custom-engine editor. The first button calls onSearch. The second
- * builds a confirm action from the engine and both field states.
+ * Button bar content for the custom-engine editor. The first button calls onDismissRequest.
+ * The second builds a confirm action from the engine and both field states.
  */
 public final class EngineDialogButtons implements q8.f_2 {
-    public final q8.a_2 onSearch;
+    public final q8.a_2 onDismissRequest;
     public final q8.c_2 onEngineChange;
     public final ExternalSearchEngine engine;
     public final j1_2 nameState;
     public final j1_2 urlState;
     public final l3_2 nameError;
-    public final l3_2 urlState$delegate;
+    public final l3_2 urlError;
 
-    public EngineDialogButtons(q8.a_2 action, q8.c_2 composeCallback,
-            ExternalSearchEngine externalSearchEngine, j1_2 nameState,
-            j1_2 urlState, l3_2 nameError, l3_2 urlErrorState) {
-        this.onSearch = action;
-        this.onEngineChange = composeCallback;
-        this.engine = externalSearchEngine;
+    public EngineDialogButtons(q8.a_2 onDismissRequest, q8.c_2 onEngineChange,
+            ExternalSearchEngine engine, j1_2 nameState,
+            j1_2 urlState, l3_2 nameError, l3_2 urlError) {
+        this.onDismissRequest = onDismissRequest;
+        this.onEngineChange = onEngineChange;
+        this.engine = engine;
         this.nameState = nameState;
         this.urlState = urlState;
         this.nameError = nameError;
-        this.urlState$delegate = urlErrorState;
+        this.urlError = urlError;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EngineDialogButtons implements q8.f_2 {
         int intValue = (Integer) obj3;
         r8.k_2.e(rowScope, "$this$DialogButtonBar");
         if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-            w0.a0_2.b(this.onSearch, false, null, SearchEngineScreens.emptyEnginesPlaceholder, composer,
+            w0.a0_2.b(this.onDismissRequest, false, null, SearchEngineScreens.emptyEnginesPlaceholder, composer,
                     510);
             // All four f calls run because | does not short-circuit. The confirm action is rebuilt
             // when any input changed, so it never holds earlier field states.
@@ -61,7 +61,7 @@ public final class EngineDialogButtons implements q8.f_2 {
             }
             // enabled only while neither field shows an error
             w0.a0_2.b((q8.a_2) onConfirm, !(Boolean) this.nameError.getValue() &&
-                            !(Boolean) this.urlState$delegate.getValue(), null,
+                            !(Boolean) this.urlError.getValue(), null,
                     SearchEngineScreens.confirmButtonLabel, composer, 506);
         } else {
             composer.Y();
