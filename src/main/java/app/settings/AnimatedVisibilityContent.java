@@ -36,11 +36,11 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 d1.g0_2 contentAlpha = w0.m0_2.a;
                 long contentColor = ((x1.s_2) composer.j(w0.o0_2.a)).a;
-                // z is true when the h0_2 flag is set and luminance is above 0.5, or the flag is
+                // highContrast is true when the h0_2 flag is set and luminance is above 0.5, or the flag is
                 // clear and luminance is below 0.5. A luminance of exactly 0.5 gives false either
                 // way.
-                boolean z = ((w0.g0_2) composer.j(w0.h0_2.a)).j() ? x1.h0_2.p(contentColor) > 0.5d : x1.h0_2.p(contentColor) < 0.5d;
-                d1.b0_2.a(contentAlpha.a(z ? 0.74f : 0.6f), l1.f_2.e(23458204, new ComposeContent(this.state, 2), composer), composer, 56);
+                boolean highContrast = ((w0.g0_2) composer.j(w0.h0_2.a)).j() ? x1.h0_2.p(contentColor) > 0.5d : x1.h0_2.p(contentColor) < 0.5d;
+                d1.b0_2.a(contentAlpha.a(highContrast ? 0.74f : 0.6f), l1.f_2.e(23458204, new ComposeContent(this.state, 2), composer), composer, 56);
                 return Unit.INSTANCE;
             default:
                 p1_2 rowScope = (p1_2) obj;
@@ -51,10 +51,10 @@ public final class AnimatedVisibilityContent implements Function3 {
                 if (composer2.V(flags & 1, (flags & 17) != 16)) {
                     d1.g0_2 contentAlpha2 = w0.m0_2.a;
                     long contentColor2 = ((x1.s_2) composer2.j(w0.o0_2.a)).a;
-                    boolean z2 = ((w0.g0_2) composer2.j(w0.h0_2.a)).j() ? x1.h0_2.p(contentColor2) > 0.5d : x1.h0_2.p(contentColor2) < 0.5d;
+                    boolean highContrast2 = ((w0.g0_2) composer2.j(w0.h0_2.a)).j() ? x1.h0_2.p(contentColor2) > 0.5d : x1.h0_2.p(contentColor2) < 0.5d;
                     // Same luminance rule as kind 0, but the alphas are 1.0 and 0.87 instead of
                     // 0.74 and 0.6.
-                    d1.b0_2.a(contentAlpha2.a(z2 ? 1.0f : 0.87f), l1.f_2.e(276525787, new ComposeContent(this.state, 6), composer2), composer2, 56);
+                    d1.b0_2.a(contentAlpha2.a(highContrast2 ? 1.0f : 0.87f), l1.f_2.e(276525787, new ComposeContent(this.state, 6), composer2), composer2, 56);
                 } else {
                     composer2.Y();
                 }

@@ -24,10 +24,10 @@ public final class AppearanceCallback implements q8.c_2 {
     /**
      * This constructor always gives mode 3, so the observer branch runs.
      */
-    public AppearanceCallback(List list, d_2 entry, boolean z) {
+    public AppearanceCallback(List list, d_2 entry, boolean dark) {
         this.mode = 3;
         this.target = entry;
-        this.dark = z;
+        this.dark = dark;
         this.state = list;
     }
 
@@ -82,12 +82,12 @@ public final class AppearanceCallback implements q8.c_2 {
     }
 
     /**
-     * i must be 0, 1 or 2. Any other value reaches the default branch, whose casts to List and d_2
+     * mode must be 0, 1 or 2. Any other value reaches the default branch, whose casts to List and d_2
      * fail on these fields.
      */
-    public AppearanceCallback(boolean z, SettingsViewModel settingsViewModel, j1_2 booleanState, int i) {
-        this.mode = i;
-        this.dark = z;
+    public AppearanceCallback(boolean dark, SettingsViewModel settingsViewModel, j1_2 booleanState, int mode) {
+        this.mode = mode;
+        this.dark = dark;
         this.target = settingsViewModel;
         this.state = booleanState;
     }

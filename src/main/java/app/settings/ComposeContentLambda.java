@@ -24,9 +24,9 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * This constructor always makes kind 0, whose action must be a Function0 returning a Number.
      */
-    public ComposeContentLambda(final int i2, final Function0 action) {
+    public ComposeContentLambda(final int index, final Function0 action) {
         this.kind = 0;
-        this.index = i2;
+        this.index = index;
         this.action = action;
     }
 
@@ -34,10 +34,10 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 1 expects a Function3 or null as composeFunction; any other kind takes the default
      * branch and expects an AppInfo.
      */
-    public ComposeContentLambda(final int i2, final int n, final Object composeFunction) {
-        this.kind = n;
+    public ComposeContentLambda(final int index, final int kind, final Object composeFunction) {
+        this.kind = kind;
         this.action = composeFunction;
-        this.index = i2;
+        this.index = index;
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class DialogContentComposable implements Function3 {
                 } else {
                     w0.a0_2.b(action, false, null, PrefWidgets.lambdaZ20, composer, 510);
                     // Confirm is enabled when both counts are zero or both are positive.
-                    boolean z = ((Number) this.itemsState.getValue()).intValue() == 0 && ((Number) composeState.getValue()).intValue() == 0 || (((Number) this.itemsState.getValue()).intValue() > 0 && ((Number) composeState.getValue()).intValue() > 0);
+                    boolean confirmEnabled = ((Number) this.itemsState.getValue()).intValue() == 0 && ((Number) composeState.getValue()).intValue() == 0 || (((Number) this.itemsState.getValue()).intValue() > 0 && ((Number) composeState.getValue()).intValue() > 0);
                     // The confirm action is rebuilt only when one of these four inputs changed or
                     // nothing is remembered yet. Otherwise the cached instance is reused.
                     boolean changed = composer.f(composeFunction) | composer.f(this.enabledState) | composer.f(booleanState) | composer.f(action);
@@ -83,9 +83,9 @@ public final class DialogContentComposable implements Function3 {
                         remembered = new DialogConfirmAction(composeFunction, action, this.enabledState, booleanState, 2);
                         composer.o0(remembered);
                     }
-                    // Enabled comes from z. For example, counts 0 and 3 disable confirm, while 2
+                    // Enabled comes from confirmEnabled. For example, counts 0 and 3 disable confirm, while 2
                     // and 5 enable it.
-                    w0.a0_2.b((Function0) remembered, z, null, PrefWidgets.lambdaZ21, composer, 506);
+                    w0.a0_2.b((Function0) remembered, confirmEnabled, null, PrefWidgets.lambdaZ21, composer, 506);
                     break;
                 }
 

@@ -35,10 +35,10 @@ public final class TextComposable implements Function2 {
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     d1.g0_2 contentAlpha = w0.m0_2.a;
                     long contentColor = ((x1.s_2) composer.j(w0.o0_2.a)).a;
-                    boolean z = ((w0.g0_2) composer.j(w0.h0_2.a)).j() ? x1.h0_2.p(contentColor) > 0.5d : x1.h0_2.p(contentColor) < 0.5d;
+                    boolean highContrast = ((w0.g0_2) composer.j(w0.h0_2.a)).j() ? x1.h0_2.p(contentColor) > 0.5d : x1.h0_2.p(contentColor) < 0.5d;
                     // Wraps kind 2 text. The alpha uses the same luminance rule as the other faded
                     // content: 0.74 or 0.6.
-                    d1.b0_2.a(contentAlpha.a(z ? 0.74f : 0.6f), l1.f_2.e(-530859059, new TextComposable(this.resId, 2, (byte) 0), composer), composer, 56);
+                    d1.b0_2.a(contentAlpha.a(highContrast ? 0.74f : 0.6f), l1.f_2.e(-530859059, new TextComposable(this.resId, 2, (byte) 0), composer), composer, 56);
                 } else {
                     composer.Y();
                 }
