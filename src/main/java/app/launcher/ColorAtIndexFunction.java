@@ -15,9 +15,9 @@ public final class ColorAtIndexFunction implements q8.e_2 {
     @Override
     public final Object i(Object scopeObj, Object indexObj) {
         f0.w_2 scope = (f0.w_2) scopeObj;
-        int intValue = ((Number) indexObj).intValue();
+        int index = ((Number) indexObj).intValue();
         // The index must lie in 0..items.size()-1, or List.get throws IndexOutOfBoundsException.
-        Object item = this.items.get(intValue);
+        Object item = this.items.get(index);
         long value = ((f0.c_2) mapper.i(scope, item)).a;
 
         // A new wrapper is returned holding the same long the mapper produced.

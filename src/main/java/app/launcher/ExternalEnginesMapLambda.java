@@ -18,12 +18,12 @@ public final class ExternalEnginesMapLambda extends h8.i implements q8.f_2 {
 
     @Override
     public final Object e(Object number, Object map, Object continuation) {
-        int mapKeys = ((Number) number).intValue();
-        Map mapValues = (Map) map;
+        int sortOrder = ((Number) number).intValue();
+        Map orderMap = (Map) map;
         f8.c_2 coroutine = (f8.c_2) continuation;
         ExternalEnginesMapLambda lambda = new ExternalEnginesMapLambda(owner, coroutine);
-        lambda.mapKey = mapKeys;
-        lambda.mapValue = mapValues;
+        lambda.mapKey = sortOrder;
+        lambda.mapValue = orderMap;
         return lambda.p(a8.s_2.a);
     }
 

@@ -18,7 +18,7 @@ public final class ItemKeyGetter extends FunctionReferenceImpl implements Functi
         return p0.getKey();
     }
 
-    public ItemKeyGetter(int arity, Class cls, String str, String str2, int flags) {
-        super(arity, cls, str, str2, flags);
+    public ItemKeyGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -33,9 +33,9 @@ public final class SearchBarContent2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      d1.t_2 composer = (d1.t_2) o;
-      ((Integer) o1).getClass();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      d1.t_2 composer = (d1.t_2) composerArg;
+      ((Integer) changedArg).getClass();
       int updatedChanged = d1.b0_2.B(1);
       AppsScreenKt.PageContent(this.query, this.enabled, (app.textinput.TextFieldValue) this.state, this.focused, this.active, this.visible, this.readOnly, (app.platform.KeyboardController) this.colors, (q8.c_2) this.onQueryChange, (q8.c_2) this.onSubmit, (q8.a_2) this.onClose, (app.slots.Composer) composer, updatedChanged);
       return Unit.INSTANCE;

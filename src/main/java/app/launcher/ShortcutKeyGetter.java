@@ -18,7 +18,7 @@ public final class ShortcutKeyGetter extends FunctionReferenceImpl implements Fu
         return p0.getKey();
     }
 
-    public ShortcutKeyGetter(int arity, Class cls, String str, String str2, int flags) {
-        super(arity, cls, str, str2, flags);
+    public ShortcutKeyGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }
