@@ -33,14 +33,14 @@ public final class ActionContentLambda implements q8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 Context context = (Context) this.target;
                 AppInfo appInfo = (AppInfo) this.source;
                 LaunchMode launchMode = (LaunchMode) this.state;
-                d1.t_2 composer = (d1.t_2) obj;
-                ((Integer) obj2).intValue();
+                d1.t_2 composer = (d1.t_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Sets the lowest bit of `flags` before it is passed as the changed argument. The
                 // other bits pass through unchanged.
                 int changed = d1.b0_2.B(this.flags | 1);
@@ -50,8 +50,8 @@ public final class ActionContentLambda implements q8.e_2 {
                 q1.s_2 keypadTarget = (q1.s_2) this.target;
                 q8.a_2 firstAction = (q8.a_2) this.source;
                 q8.a_2 secondAction = (q8.a_2) this.state;
-                d1.t_2 keypadComposer = (d1.t_2) obj;
-                ((Integer) obj2).intValue();
+                d1.t_2 keypadComposer = (d1.t_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // A fixed value is used here because in keypad mode `flags` is a NumericKeypad
                 // argument, not a changed mask.
                 int keypadChanged = d1.b0_2.B(1572871);

@@ -104,9 +104,9 @@ public final class DropdownSearchItem implements q8.f_2 {
 
             i6.g_2.a(request.a(), androidx.compose.foundation.layout.d_2.l(empty, this.iconSize), composer, 432);
 
-            float f = 16;
+            float spacing = 16;
 
-            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, f));
+            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, spacing));
 
             // The weight must be above zero, and the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -122,7 +122,7 @@ public final class DropdownSearchItem implements q8.f_2 {
 
             w0.a6_2.b(shortcut.name, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, f));
+            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, spacing));
 
             q8.c_2 onAction = this.onAction;
             // The action is rebuilt only when onAction, shortcut or onDone changes, or when Q

@@ -11,11 +11,11 @@ public final class ListStateSaver implements Function2 {
     public final int kind;
 
     /**
-     * Kind is fixed at 4 whatever i is, so instances built here always take the default branch.
+     * Kind is fixed at 4 whatever unusedKind is, so instances built here always take the default branch.
      */
-    public ListStateSaver(int i, Function2 function2) {
+    public ListStateSaver(int unusedKind, Function2 block) {
         this.kind = 4;
-        this.block = function2;
+        this.block = block;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ListStateSaver implements Function2 {
         switch (this.kind) {
             case 0:
                 d1.t_2 composer = (d1.t_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
                     this.block.invoke(composer, 6);
                 } else {
                     composer.Y();
@@ -33,8 +33,8 @@ public final class ListStateSaver implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 d1.t_2 composer2 = (d1.t_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = (Integer) obj2;
+                if (composer2.V(changed2 & 1, (changed2 & 3) != 2)) {
                     this.block.invoke(composer2, 6);
                 } else {
                     composer2.Y();
@@ -42,8 +42,8 @@ public final class ListStateSaver implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 d1.t_2 composer3 = (d1.t_2) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer3.V(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed3 = (Integer) obj2;
+                if (composer3.V(changed3 & 1, (changed3 & 3) != 2)) {
                     this.block.invoke(composer3, 6);
                 } else {
                     composer3.Y();
@@ -65,8 +65,8 @@ public final class ListStateSaver implements Function2 {
                 }
                 // An empty list is returned as null. Otherwise a copy is returned, so later
                 // changes to the block's list don't reach the saved value.
-                ArrayList arrayList2 = !list.isEmpty() ? new ArrayList(list) : null;
-                return arrayList2;
+                ArrayList copy = !list.isEmpty() ? new ArrayList(list) : null;
+                return copy;
             default:
                 d1.t_2 composer4 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
@@ -76,10 +76,10 @@ public final class ListStateSaver implements Function2 {
     }
 
     /**
-     * The byte parameter only tells this overload apart; here i sets the kind.
+     * The byte parameter only tells this overload apart; here kind sets it.
      */
-    public ListStateSaver(Function2 function2, int i, byte b) {
-        this.kind = i;
-        this.block = function2;
+    public ListStateSaver(Function2 block, int kind, byte b) {
+        this.kind = kind;
+        this.block = block;
     }
 }

@@ -4,16 +4,16 @@ import androidx.lifecycle.h0_2;
 import r8.g_2;
 
 /**
- * Forwards b(obj) to the wrapped function's j. a() exposes that function, so equals and hashCode
+ * Forwards b(value) to the wrapped function's j. a() exposes that function, so equals and hashCode
  * depend only on it.
  */
 public final class ObserverWrapper implements h0_2, g_2 {
     public final int kind;
     public final q8.c_2 target;
 
-    public ObserverWrapper(q8.c_2 composeCallback, int kind) {
+    public ObserverWrapper(q8.c_2 target, int kind) {
         this.kind = kind;
-        this.target = composeCallback;
+        this.target = target;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class ObserverWrapper implements h0_2, g_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void b(Object value) {
         switch (kind) {
             case 0: {
-                ((d1.h2_2) this.target).j(obj);
+                ((d1.h2_2) this.target).j(value);
                 return;
             }
             default: {
-                this.target.j(obj);
+                this.target.j(value);
                 return;
             }
         }

@@ -23,12 +23,12 @@ public final class SearchScreenLambda2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             SearchActivity activity = this.activity;
-            d1.t_2 composer = (d1.t_2) o;
-            int changed = (Integer) o1;
+            d1.t_2 composer = (d1.t_2) composerArg;
+            int changed = (Integer) changedArg;
             boolean started = SearchActivity.isStarted;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                AppTheme.ViewModelSheet(activity.getMainViewModel(), l1.f_2.e(1798292096, new SearchScreenLambda2(1, activity), composer), (app.slots.t_2) composer, 48);
@@ -40,8 +40,8 @@ public final class SearchScreenLambda2 implements Function2 {
          }
          default: {
             SearchActivity activity = this.activity;
-            d1.t_2 composer = (d1.t_2) o;
-            int changed = (Integer) o1;
+            d1.t_2 composer = (d1.t_2) composerArg;
+            int changed = (Integer) changedArg;
             boolean started = SearchActivity.isStarted;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                // Each view model is read through getValue on every call, so the screen always

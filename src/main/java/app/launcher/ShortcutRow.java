@@ -48,9 +48,9 @@ public final class ShortcutRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d1.t_2 composer = (d1.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked through getClass. The flags passed are always
         // B(9).
         AppsScreenKt.AppItem(this.app, this.modifier, this.iconSize, this.columns, this.showLabel, this.iconInfo, this.iconPack, this.maxLines, this.showBadge, this.compact, this.textColor, this.favorite, this.selected, this.editing, this.dimmed, (app.slots.Composer) composer, d1.b0_2.B(9));

@@ -30,9 +30,9 @@ public final class TopBarContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      d1.t_2 composer = (d1.t_2) o;
-      int changed = (Integer) o1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      d1.t_2 composer = (d1.t_2) composerArg;
+      int changed = (Integer) changedArg;
       if (composer.V(changed & 1, (changed & 3) != 2)) {
          q1.s_2 modifier = androidx.compose.foundation.layout.d_2.e(q1.p_2.b, 1.0F);
          c0.d_2 arrangement = c0.h_2.f;
