@@ -8,23 +8,23 @@ public final class ActionRowLambda implements q8.e_2 {
     public final q8.a_2 onLongClick;
 
     /**
-     * This constructor sets kind 0, so i reads the flag word from p2.
+     * This constructor sets kind 0, so i reads the flag word from changedArg.
      */
-    public ActionRowLambda(GroupItem groupItem, q8.c_2 onClick, q8.a_2 onLongClick) {
+    public ActionRowLambda(GroupItem options, q8.c_2 onClick, q8.a_2 onLongClick) {
         this.kind = 0;
-        this.options = groupItem;
+        this.options = options;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int ki = kind;
         Object result;
         switch (ki) {
             case 0: {
-                d1.t_2 composer = (d1.t_2) p1;
-                int changed = (Integer) p2;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     LauncherScreens.AppGroupContent(options, (app.functions.ComposeCallback) onClick, (app.functions.Action) onLongClick, (app.slots.Composer) composer, 0);
                 } else {
@@ -34,8 +34,8 @@ public final class ActionRowLambda implements q8.e_2 {
                 break;
             }
             default: {
-                d1.t_2 composer = (d1.t_2) p1;
-                // This branch ignores p2 and takes its flag word from B(1), whatever the caller
+                d1.t_2 composer = (d1.t_2) composerArg;
+                // This branch ignores changedArg and takes its flag word from B(1), whatever the caller
                 // passed.
                 int changed = d1.b0_2.B(1);
                 LauncherScreens.AppGroupContent(options, (app.functions.ComposeCallback) onClick, (app.functions.Action) onLongClick, (app.slots.Composer) composer, changed);
@@ -49,9 +49,9 @@ public final class ActionRowLambda implements q8.e_2 {
     /**
      * The trailing int only selects this overload. Its value is never read, and kind is always 1.
      */
-    public ActionRowLambda(GroupItem groupItem, q8.c_2 onClick, q8.a_2 onLongClick, int i) {
+    public ActionRowLambda(GroupItem options, q8.c_2 onClick, q8.a_2 onLongClick, int unused) {
         this.kind = 1;
-        this.options = groupItem;
+        this.options = options;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

@@ -9,10 +9,10 @@ public final class BoolCombiner implements q8.a_2 {
      * Kind 0 yields A and B. Any other kind yields B and not A. B is read only when A's value
      * still allows a true result.
      */
-    public BoolCombiner(d1.j1_2 composeState, d1.j1_2 composeState2, int i) {
-        this.kind = i;
-        this.stateA = composeState;
-        this.stateB = composeState2;
+    public BoolCombiner(d1.j1_2 stateA, d1.j1_2 stateB, int kind) {
+        this.kind = kind;
+        this.stateA = stateA;
+        this.stateB = stateB;
     }
 
     @Override

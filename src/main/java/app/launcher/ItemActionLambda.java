@@ -13,11 +13,11 @@ public final class ItemActionLambda implements q8.a_2 {
     public final AppInfo item;
     public final q8.a_2 onDone;
 
-    public ItemActionLambda(q8.c_2 composeCallback, AppInfo appInfo, q8.a_2 action, int i) {
-        this.kind = i;
-        this.sink = composeCallback;
-        this.item = appInfo;
-        this.onDone = action;
+    public ItemActionLambda(q8.c_2 sink, AppInfo item, q8.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.item = item;
+        this.onDone = onDone;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SearchVisibilityAction2 implements q8.a_2, app.functions.Acti
      * Any kind outside the listed ones hides the search, including negative values and values
      * above 17.
      */
-    public SearchVisibilityAction2(d1.j1_2 booleanState, int i) {
-        this.kind = i;
-        this.visible = booleanState;
+    public SearchVisibilityAction2(d1.j1_2 visible, int kind) {
+        this.kind = kind;
+        this.visible = visible;
     }
 
     @Override
