@@ -32,10 +32,10 @@ public final class AppActionMenu implements q8.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        c0.t0_2 flowRowScope = (c0.t0_2) o;
-        d1.t_2 composer = (d1.t_2) o1;
-        int changed = (Integer) o2;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.t0_2 flowRowScope = (c0.t0_2) scopeArg;
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int changed = (Integer) changedArg;
         r8.k_2.e(flowRowScope, "$this$FlowRow");
         // When this test fails, composer.Y() runs and no buttons are emitted.
         if (composer.V(changed & 1, (changed & 17) != 16)) {

@@ -68,7 +68,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
     @Override // q8.g_2
     public final Object m(Object itemScope, Object itemIndexObj, Object composerObj, Object flagsObj) {
         f0.m_2 itemScope2 = (f0.m_2) itemScope;
-        int intValue = ((Number) itemIndexObj).intValue();
+        int itemIndex = ((Number) itemIndexObj).intValue();
         d1.t_2 composer = (d1.t_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
         q1.i modifierCompanion = q1.d_2.d;
@@ -82,14 +82,14 @@ public final class AppGridItemRenderer implements q8.g_2 {
         }
         // The index gets the same treatment in bits 4–5: 32 means changed, 16 means unchanged.
         if ((flags & 48) == 0) {
-            changedFlags |= composer.d(intValue) ? 32 : 16;
+            changedFlags |= composer.d(itemIndex) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 146 (128 | 16 | 2): scope
         // and index are both unchanged, bit 128 is set and bit 0 is clear. With 147 as the mask,
         // bit 0 is also required to be clear. In that case the else branch calls composer.Y() and
         // nothing is emitted.
         if (composer.V(changedFlags & 1, (changedFlags & 147) != 146)) {
-            ResultItem resultItem = (ResultItem) this.items.get(intValue);
+            ResultItem resultItem = (ResultItem) this.items.get(itemIndex);
             // This group is closed by the final composer.q(false) after the type dispatch. Every
             // branch must open and close its own inner group on top of it.
             composer.d0(-1177711781);
@@ -175,14 +175,14 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 List options = this.showSubtitle ? resultItem.options : b8.w_2.d;
                 // The flag is read after the item is emitted. The menu always sees the state
                 // current in this pass.
-                boolean booleanValue = (Boolean) menuState.getValue();
+                boolean expanded = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
                     rememberedDismiss = new SearchVisibilityAction2(menuState, 1);
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                AppsScreenKt.ShortcutMenu(null, appInfo, options, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, this.onItemClick, onDismiss, (app.slots.Composer) composer, 64);
+                AppsScreenKt.ShortcutMenu(null, appInfo, options, expanded, this.isHighlighted, this.maxLines, this.isLoading, this.isChecked, this.listener, this.colorIndex, this.isSelectable, this.onItemClick, onDismiss, (app.slots.Composer) composer, 64);
                 // The first call closes the node opened by composer.h0(), the second closes the
                 // group opened for this branch. Both are needed in this order to keep the
                 // composer's nesting balanced.
@@ -237,7 +237,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q1.s_2 onPositioned = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, onLongClick, new LaunchViewAction((app.functions.ComposeCallback) this.onItemClick, appShortcut, this.listener, this.rootView, positionHolder, 0), 444), new CoordinatesSink(positionHolder, 0));
                 long typeName = a6.e0_2.J(backgroundColor);
                 AppsScreenKt.ShortcutItem(appShortcut, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, this.isVisible, this.isCompact, shortcutItem.pinned, (app.slots.Composer) composer, 0);
-                boolean booleanValue = (Boolean) menuState.getValue();
+                boolean expanded = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
                     rememberedDismiss = new SearchVisibilityAction2(menuState, 1);
@@ -246,7 +246,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
                 // The trailing int and the numbers passed to the clickable calls are passed
                 // through as given.
-                LauncherScreens.ShortcutDialog(null, appShortcut, booleanValue, this.isHighlighted, this.maxLines, this.isLoading, this.listener, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 100663296);
+                LauncherScreens.ShortcutDialog(null, appShortcut, expanded, this.isHighlighted, this.maxLines, this.isLoading, this.listener, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 100663296);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof SpacerItem) {
@@ -319,14 +319,14 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 q1.s_2 clickable = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, indication, null, action, (q8.a_2) rememberedClick, 444);
                 long typeName = a6.e0_2.J(backgroundColor);
                 AppsScreenKt.TextRow(groupItem, clickable, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, this.isCompact, (app.slots.Composer) composer, 0);
-                boolean booleanValue = (Boolean) menuState.getValue();
+                boolean expanded = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
                     rememberedDismiss = new SearchVisibilityAction2(menuState, 3);
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.AppGroupSheet(null, groupItem, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
+                LauncherScreens.AppGroupSheet(null, groupItem, expanded, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof ContactItem) {
@@ -383,14 +383,14 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 boolean selected = contactItem.selected;
                 AppsScreenKt.AppRow(contactItem, clickable, depth, this.colorIndex, this.isSelectable, this.spanCount, this.isHighlighted, typeName, this.isDraggable, selected, this.isCompact, (app.slots.Composer) composer, 0);
                 Contact contact = contactItem.contact;
-                boolean booleanValue = (Boolean) menuState.getValue();
+                boolean expanded = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
                     rememberedDismiss = new SearchVisibilityAction2(menuState, 5);
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.ContactSheet(null, contact, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
+                LauncherScreens.ContactSheet(null, contact, expanded, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof DividerItem) {
@@ -448,14 +448,14 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 long typeName = a6.e0_2.J(backgroundColor);
                 AppsScreenKt.TitleRow(externalSearchEngine, onPositioned, depth, this.colorIndex, this.isSelectable, this.spanCount, typeName, this.isDraggable, this.isCompact, (app.slots.Composer) composer, 0);
                 ExternalSearchEngine externalSearchEngine2 = engineHost.engine;
-                boolean booleanValue = (Boolean) menuState.getValue();
+                boolean expanded = (Boolean) menuState.getValue();
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == slotEmptyMarker) {
                     rememberedDismiss = new SearchVisibilityAction2(menuState, 7);
                     composer.o0(rememberedDismiss);
                 }
                 q8.a_2 onDismiss = (q8.a_2) rememberedDismiss;
-                LauncherScreens.EngineDialog(null, externalSearchEngine2, booleanValue, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
+                LauncherScreens.EngineDialog(null, externalSearchEngine2, expanded, this.isHighlighted, this.maxLines, (app.functions.ComposeCallback) this.onItemClick, (app.functions.Action) onDismiss, (app.slots.Composer) composer, 1572864);
                 composer.q(true);
                 composer.q(false);
             } else if (resultItem instanceof WebItem) {

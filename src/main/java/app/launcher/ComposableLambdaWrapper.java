@@ -40,10 +40,10 @@ public final class ComposableLambdaWrapper implements q8.e_2 {
                 AppShortcut appShortcut = (AppShortcut) content;
                 AppInfo appInfo = (AppInfo) payload;
                 d1.t_2 composer = (d1.t_2) composerObj;
-                int intValue = (Integer) flagsObj;
+                int changed = (Integer) flagsObj;
                 // The icon is drawn unless the low two flag bits equal 2 with bit 0 clear. In that
                 // case composer.Y() runs instead.
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
                     q1.s_2 iconModifier = androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 20);
                     // The icon and its description both follow the shortcut's favorite flag.
                     c2.c_2 painterResource = t8.b_2.I(appShortcut.favorite ? R.drawable.rounded_star_filled_24 : R.drawable.rounded_star_border_24, composer, 0);

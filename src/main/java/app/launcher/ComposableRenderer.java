@@ -6,18 +6,18 @@ public final class ComposableRenderer implements q8.f_2 {
   public final Object payload;
   public final int kind;
 
-  public ComposableRenderer(int kind, Object p) {
+  public ComposableRenderer(int kind, Object payload) {
     this.kind = kind;
-    payload = p;
+    this.payload = payload;
   }
 
   @Override
-  public final Object e(Object a, Object b, Object c) {
+  public final Object e(Object receiver, Object composerArg, Object changedArg) {
     switch (kind) {
       case 0: {
-        q1.s_2 $this$composed = (q1.s_2)a;
-        d1.t_2 $composer = (d1.t_2)b;
-        ((Number)c).intValue();
+        q1.s_2 $this$composed = (q1.s_2)receiver;
+        d1.t_2 $composer = (d1.t_2)composerArg;
+        ((Number)changedArg).intValue();
         r8.k_2.e($this$composed, "$this$composed");
         $composer.d0(247624698);
         Object remembered = $composer.Q();
@@ -29,9 +29,9 @@ public final class ComposableRenderer implements q8.f_2 {
         return $this$composed;
       }
       case 1: {
-        long color = ((x1.s_2)a).a;
-        d1.t_2 $composer = (d1.t_2)b;
-        int changed = ((Number)c).intValue();
+        long color = ((x1.s_2)receiver).a;
+        d1.t_2 $composer = (d1.t_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         // The 0x6 bits are computed from e(color) only when the caller left both of them clear.
         if ((changed & 0x6) == 0) {
           changed |= $composer.e(color) ? 0x4 : 0x2;
@@ -46,9 +46,9 @@ public final class ComposableRenderer implements q8.f_2 {
         break;
       }
       default: {
-        long color = ((x1.s_2)a).a;
-        d1.t_2 $composer = (d1.t_2)b;
-        int changed = ((Number)c).intValue();
+        long color = ((x1.s_2)receiver).a;
+        d1.t_2 $composer = (d1.t_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         if ($composer.V(changed & 0x1, (changed & 0x11) != 0x10)) {
           p0.y_2.a.b((Drawable)payload, $composer, 48);
           return a8.s_2.a;

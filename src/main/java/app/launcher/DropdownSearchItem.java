@@ -44,12 +44,12 @@ public final class DropdownSearchItem implements q8.f_2 {
 
         rowScope = (c0.p1_2) scopeObj;
         d1.t_2 composer = (d1.t_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changedFlags = ((Number) changedObj).intValue();
 
         r8.k_2.e(rowScope, "$this$DropdownMenuItem");
         // With changed = 16 the second argument is false (16 & 17 = 16). With 0 or 17 it is true.
         // The else branch calls Y instead of emitting the row.
-        if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.V(changedFlags & 1, (changedFlags & 17) != 16)) {
 
             q1.h_2 alignment = q1.d_2.n;
             c0.o1_2 measurePolicy = c0.m1_2.a(c0.h_2.a, alignment, composer, 48);

@@ -6,9 +6,9 @@ package app.launcher;
 public final class NoRippleModifier implements q8.f_2{
 
     @Override
-    public final Object e(Object object, Object p1, Object p2) {
-        q1.s_2 $this$composed = (q1.s_2)object;
-        d1.t_2 $composer = (d1.t_2) p1;
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        q1.s_2 $this$composed = (q1.s_2)receiver;
+        d1.t_2 $composer = (d1.t_2) composerArg;
         r8.k_2.e($this$composed, "$this$composed");
         // Opened here and closed before returning, so the remembered interaction source keeps a
         // stable slot.

@@ -38,12 +38,12 @@ public final class SearchContentLambda implements q8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        d1.t_2 composer = (d1.t_2) p1;
-        int i = (Integer) p2;
+    public final Object i(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int changed = (Integer) changedArg;
         // The low bit and whether the low two bits equal 2 decide between drawing the list and
         // calling Y. For example, a value of 2 makes the second test false.
-        if (composer.V(i & 1, (i & 3) != 2)) {
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
             // The fourth argument is always true here, and every call passes the same fixed 3136.
             AppsScreenKt.ShortcutList(context, state, apps, true, showIcons, showLabels, windowMode, columns, compact, onClick, onLongClick, (app.slots.Composer) composer, 3136);
         } else {

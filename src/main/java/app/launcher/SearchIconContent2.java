@@ -25,10 +25,10 @@ public final class SearchIconContent2 implements q8.e_2 {
 
             case 0: {
                 d1.t_2 composer = (d1.t_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 // This check is the same in every kind. With changed = 2 the second argument is
                 // false (2 & 3 = 2), and Y is called instead of drawing.
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
                     w0.a2_2.a(t8.b_2.I(LauncherScreens.iconResIdForUrl(this.engine.getUri()), composer, 0), null,
                             androidx.compose.foundation.layout.d_2.l(q1.p_2.b, 24), 0L, composer, 432, 8);
                 } else {
@@ -40,8 +40,8 @@ public final class SearchIconContent2 implements q8.e_2 {
             default: {
 
                 d1.t_2 composer = (d1.t_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) changedObj).intValue();
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
                     boolean favorite = engine.getFavorite();
 
 
@@ -65,8 +65,8 @@ public final class SearchIconContent2 implements q8.e_2 {
             }
             case 1: {
                 d1.t_2 composer2 = (d1.t_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) changedObj).intValue();
+                if (composer2.V(changed & 1, (changed & 3) != 2)) {
 
                     w0.a6_2.b(engine.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -78,8 +78,8 @@ public final class SearchIconContent2 implements q8.e_2 {
 
             case 2: {
                 d1.t_2 composer = (d1.t_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) changedObj).intValue();
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
 
                     int iconRes = LauncherScreens.iconResIdForUrl(this.engine.getUri());
 
@@ -93,8 +93,8 @@ public final class SearchIconContent2 implements q8.e_2 {
 
             case 3: {
                 d1.t_2 composer = (d1.t_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) changedObj).intValue();
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
 
                     w0.e6_2 typography = (w0.e6_2) composer.j(w0.f6_2.b);
                     w0.a6_2.b(engine.getUri(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);

@@ -53,9 +53,9 @@ public final class SearchScreenLambda implements q8.e_2{
     }
 
     @Override
-    public final Object i(Object $composer, Object int2) {
+    public final Object i(Object $composer, Object $changed) {
         d1.t_2 $composer1 = (d1.t_2) $composer;
-        int $changed$iv1 = (Integer) int2;
+        int $changed$iv1 = (Integer) $changed;
         boolean interactive = true;
         if ($composer1.V($changed$iv1 & 1, ($changed$iv1 & 3) != 2)) {
             String query = (String) queryText.getValue();
