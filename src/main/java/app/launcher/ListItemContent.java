@@ -69,10 +69,10 @@ public final class ListItemContent implements Function4 {
    }
 
    @Override
-   public Object invoke(Object o, Object o1, Object o2, Object o3) {
+   public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       // Bridge for the untyped Function4 call. The second and fourth arguments must be Numbers and
       // are narrowed with intValue; the others must already have the cast types.
-      return this.invoke((e0.c_2) o, ((Number) o1).intValue(), (d1.t_2) o2, ((Number) o3).intValue());
+      return this.invoke((e0.c_2) scopeArg, ((Number) indexArg).intValue(), (d1.t_2) composerArg, ((Number) changedArg).intValue());
    }
 
    /**

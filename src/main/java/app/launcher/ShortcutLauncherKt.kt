@@ -212,9 +212,9 @@ fun startShortcut(
     try {
         val parsed = ArrayList<Intent>(10)
 
-        for ((index, str) in shortcut.intents.withIndex()) {
+        for ((index, stored) in shortcut.intents.withIndex()) {
             // The stored intents are copied, so the flags below leave the shortcut's own unchanged.
-            val intent: Intent = Intent(str as Intent)
+            val intent: Intent = Intent(stored as Intent)
 
             // Only the first intent gets the launcher action and the new-task and clear-task
             // flags. The rest of the stack keeps the flags from its URI.
