@@ -130,12 +130,12 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
     @Override
     public final z1_2 i(View view, z1_2 insets) {
         r8.k_2.e(view, "v");
-        boolean z = this.isImeVisible;
+        boolean wasImeVisible = this.isImeVisible;
         // Insets type 8 is the IME. Only a visible-to-hidden change can trigger finish. A keyboard
         // that was never seen as visible does not.
         this.isImeVisible = insets.a.p(8);
         // Close the search when the keyboard is hidden, unless suppressed or just opened by the assist action
-        if (z && !this.isImeVisible && !isFinishing() && !isStarted && !suppressAutoFinish && (!r8.k_2.a(getIntent().getAction(), "android.intent.action.ASSIST") || System.currentTimeMillis() - this.lastStartTime > 1500)) {
+        if (wasImeVisible && !this.isImeVisible && !isFinishing() && !isStarted && !suppressAutoFinish && (!r8.k_2.a(getIntent().getAction(), "android.intent.action.ASSIST") || System.currentTimeMillis() - this.lastStartTime > 1500)) {
             finish();
         }
         if (suppressAutoFinish) {
@@ -245,11 +245,11 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // A null key is ignored. These cases are exactly the keys applyWindowStyle reads, so a key
         // added there needs a case here.
-        if (str != null) {
-            switch (str) {
+        if (key != null) {
+            switch (key) {
                 case "83E0D7AB61BF":
                 case "5e0f5afff925":
                 case "22b69d24256d":
@@ -381,8 +381,8 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
             }
         }
         if (charSequenceExtra != null) {
-            String string = charSequenceExtra.toString();
-            ((AppSearchViewModel) this.searchViewModel.getValue()).updateTerm(new a0_2(string, t8.b_2.h(0, string.length()), 4));
+            String term = charSequenceExtra.toString();
+            ((AppSearchViewModel) this.searchViewModel.getValue()).updateTerm(new a0_2(term, t8.b_2.h(0, term.length()), 4));
             // The extras are removed after use. A later call on the same intent, such as after
             // recreation, then falls through to the restore branch instead of reapplying them.
             Intent intent4 = getIntent();

@@ -21,14 +21,14 @@ public final class SearchTileService extends TileService {
         // Adds FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP. A tile service is not an
         // activity, so it needs a new task, and an existing search screen is reused.
         intent.setFlags(flags | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        int i2 = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // FLAG_IMMUTABLE is only available from API 23. Request code 99 keeps this PendingIntent
         // apart from the widget's.
-        PendingIntent activity = PendingIntent.getActivity(this, 99, intent, i2 >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
-        if (i2 >= 34) {
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 99, intent, sdkInt >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        if (sdkInt >= 34) {
             // From API 34 a tile has to launch its activity through a PendingIntent
-            PendingIntentSender.send(this, activity);
-        } else if (i2 >= 24) {
+            PendingIntentSender.send(this, pendingIntent);
+        } else if (sdkInt >= 24) {
             // Below API 24 no tile exists, so nothing is launched.
             startActivityAndCollapse(intent);
         }
