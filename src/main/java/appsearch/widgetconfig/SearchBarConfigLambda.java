@@ -32,9 +32,9 @@ public final class SearchBarConfigLambda implements q8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.lambdaId) {
             case 0:
                 {

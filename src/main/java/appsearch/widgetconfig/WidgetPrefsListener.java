@@ -33,13 +33,13 @@ public final class WidgetPrefsListener implements SharedPreferences.OnSharedPref
     }
 
     // Preference keys are suffixed with the widget id
-    public final String prefKey(String str) {
+    public final String prefKey(String prefix) {
         // For widget 42, "theme_" becomes "theme_42".
-        return str + this.widgetId;
+        return prefix + this.widgetId;
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Fires for every key in the file, including other widgets' keys, and the changed key is
         // not passed on.
         this.onChange.j(this);

@@ -96,10 +96,10 @@ public final class WidgetSettingsContent implements q8.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        g1_2 contentPadding = (g1_2) obj;
-        t_2 composer = (t_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        g1_2 contentPadding = (g1_2) paddingArg;
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         Integer darkLabel = R.string.label_pref_theme_dark;
         Integer lightLabel = R.string.label_pref_theme_light;
         Integer two = 2;
