@@ -8,10 +8,10 @@ public final class AppItem2 extends SearchBase {
     /**
      * app is checked with r8.k_2.e before super runs and is never reassigned.
      */
-    public AppItem2(AppInfo appInfo) {
+    public AppItem2(AppInfo app) {
         super();
-        r8.k_2.e(appInfo, "app");
-        this.app = appInfo;
+        r8.k_2.e(app, "app");
+        this.app = app;
     }
 
     public final AppInfo getApp() {

@@ -24,8 +24,8 @@ public final class DropdownSearchItem implements q8.f_2 {
     public final AppInfo app;
     public final long color;
 
-    public DropdownSearchItem(AppShortcut appShortcut, int iconSizePx, float iconSize, q8.c_2 onAction, q8.a_2 onDone, int iconMode, boolean iconOption, AppInfo app, long color) {
-        this.shortcut = appShortcut;
+    public DropdownSearchItem(AppShortcut shortcut, int iconSizePx, float iconSize, q8.c_2 onAction, q8.a_2 onDone, int iconMode, boolean iconOption, AppInfo app, long color) {
+        this.shortcut = shortcut;
 
         this.iconSizePx = iconSizePx;
         this.iconSize = iconSize;

@@ -6,9 +6,9 @@ public final class QueryContinuation extends h8.c_2 {
     public int label;
     public final TransformingCollector owner;
 
-    public QueryContinuation(TransformingCollector transformingCollector, f8.c_2 continuation) {
+    public QueryContinuation(TransformingCollector owner, f8.c_2 continuation) {
         super(continuation);
-        this.owner = transformingCollector;
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ResultContinuation extends h8.c_2 {
     public int label;
     public final SearchTermFlow owner;
 
-    public ResultContinuation(SearchTermFlow searchTermFlow, f8.c_2 continuation) {
+    public ResultContinuation(SearchTermFlow owner, f8.c_2 continuation) {
         super(continuation);
-        this.owner = searchTermFlow;
+        this.owner = owner;
     }
 
     @Override

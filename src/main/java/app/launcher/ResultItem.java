@@ -22,18 +22,18 @@ public abstract class ResultItem {
      * 32 gives count 0. Example: defaults 6 (2|4) gives sortKey 0 and the star icon, with the
      * other arguments kept.
      */
-    public ResultItem(AppInfo appInfo, int sortKey, int iconRes, AppIconInfo appIconInfo, List list, int count, int defaults) {
-        list = (defaults & 16) != 0 ? b8.w_2.d : list;
-        appInfo = (defaults & 1) != 0 ? null : appInfo;
+    public ResultItem(AppInfo app, int sortKey, int iconRes, AppIconInfo extra, List options, int count, int defaults) {
+        options = (defaults & 16) != 0 ? b8.w_2.d : options;
+        app = (defaults & 1) != 0 ? null : app;
         sortKey = (defaults & 2) != 0 ? 0 : sortKey;
         iconRes = (defaults & 4) != 0 ? R.drawable.rounded_star_filled_24 : iconRes;
-        appIconInfo = (defaults & 8) != 0 ? null : appIconInfo;
+        extra = (defaults & 8) != 0 ? null : extra;
         count = (defaults & 32) != 0 ? 0 : count;
-        this.app = appInfo;
+        this.app = app;
         this.sortKey = sortKey;
         this.iconRes = iconRes;
-        this.extra = appIconInfo;
-        this.options = list;
+        this.extra = extra;
+        this.options = options;
         this.count = count;
     }
 

@@ -22,15 +22,15 @@ public final class SearchContentLambda implements q8.e_2 {
     public final q8.c_2 onClick;
     public final q8.a_2 onLongClick;
 
-    public SearchContentLambda(Context context, AppInfo state, List list,
-                               boolean showIcons, boolean showLabels, LaunchMode launchMode, int columns,
+    public SearchContentLambda(Context context, AppInfo state, List apps,
+                               boolean showIcons, boolean showLabels, LaunchMode windowMode, int columns,
                                boolean compact, q8.c_2 onClick, q8.a_2 onLongClick) {
         this.context = context;
         this.state = state;
-        this.apps = list;
+        this.apps = apps;
         this.showIcons = showIcons;
         this.showLabels = showLabels;
-        this.windowMode = launchMode;
+        this.windowMode = windowMode;
         this.columns = columns;
         this.compact = compact;
         this.onClick = onClick;

@@ -21,7 +21,7 @@ import com.alvavik.launcher.R;
  * The search field of AppsScreenKt.PageContent: the text field (its hint while empty), the clear button while it holds text,
  * and SearchIconContent's dial-pad icon, whose long click turns T9 search on (the search icon's turns it off again).
  * The caller hands the Enter action (SearchPanelEnterRef, opening the first result) in as onClear; it runs on the keyboard's action.
- * showMenuButton is whether T9 search (1d196ef13ade) is on, and onAction is SettingsViewModel.setT9Search.
+ * t9 is whether T9 search (1d196ef13ade) is on, and onAction is SettingsViewModel.setT9Search.
  */
 public final class SearchFieldContent implements q8.e_2 {
     private final FocusRequester focusRequester;
@@ -35,12 +35,12 @@ public final class SearchFieldContent implements q8.e_2 {
     private final q8.c_2 onAction;
 
     public SearchFieldContent(boolean autoFocus, KeyboardController keyboard, FocusRequester focusRequester, q8.a_2 onClear,
-            boolean showMenuButton, boolean showClearButton, TextFieldValue query, q8.c_2 onQueryChange,
+            boolean t9, boolean showClearButton, TextFieldValue query, q8.c_2 onQueryChange,
             InteractionSource interactionSource, String placeholder, q8.c_2 onAction) {
         this.focusRequester = focusRequester;
         this.onClear = onClear;
         this.showClearButton = showClearButton;
-        this.t9 = showMenuButton;
+        this.t9 = t9;
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.interactionSource = interactionSource;

@@ -14,8 +14,8 @@ import net.gartanix.appsearch.settings.SettingsActivity;
 public final class SettingsClickListener implements DialogInterface.OnClickListener {
     public final SearchActivity activity;
 
-    public SettingsClickListener(SearchActivity searchActivity) {
-        this.activity = searchActivity;
+    public SettingsClickListener(SearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ShortcutClickAction implements q8.a_2 {
     public final r8.v_2 holder;
 
 
-    public ShortcutClickAction(q8.c_2 onAction, EngineHost engineHost, View view, r8.v_2 holder, int kind) {
+    public ShortcutClickAction(q8.c_2 onAction, EngineHost host, View view, r8.v_2 holder, int kind) {
         this.kind = kind;
 
         this.onAction = onAction;
-        this.host = engineHost;
+        this.host = host;
         this.holder = holder;
     }
 

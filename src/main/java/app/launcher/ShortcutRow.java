@@ -29,14 +29,14 @@ public final class ShortcutRow implements Function2 {
     public final boolean editing;
     public final boolean dimmed;
 
-    public ShortcutRow(AppInfo app, q1.s_2 modifier, float iconSize, int columns, boolean showLabel, AppIconInfo iconRequest, IconPack iconHolder, int maxLines, boolean showBadge, boolean compact, long textColor, boolean favorite, boolean selected, boolean editing, boolean dimmed, int changed) {
+    public ShortcutRow(AppInfo app, q1.s_2 modifier, float iconSize, int columns, boolean showLabel, AppIconInfo iconInfo, IconPack iconPack, int maxLines, boolean showBadge, boolean compact, long textColor, boolean favorite, boolean selected, boolean editing, boolean dimmed, int changed) {
         this.app = app;
         this.modifier = modifier;
         this.iconSize = iconSize;
         this.columns = columns;
         this.showLabel = showLabel;
-        this.iconInfo = iconRequest;
-        this.iconPack = iconHolder;
+        this.iconInfo = iconInfo;
+        this.iconPack = iconPack;
         this.maxLines = maxLines;
         this.showBadge = showBadge;
         this.compact = compact;
