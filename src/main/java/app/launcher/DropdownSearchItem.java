@@ -24,8 +24,8 @@ public final class DropdownSearchItem implements q8.f_2 {
     public final AppInfo app;
     public final long color;
 
-    public DropdownSearchItem(AppShortcut appShortcut, int iconSizePx, float iconSize, q8.c_2 onAction, q8.a_2 onDone, int iconMode, boolean iconOption, AppInfo app, long color) {
-        this.shortcut = appShortcut;
+    public DropdownSearchItem(AppShortcut shortcut, int iconSizePx, float iconSize, q8.c_2 onAction, q8.a_2 onDone, int iconMode, boolean iconOption, AppInfo app, long color) {
+        this.shortcut = shortcut;
 
         this.iconSizePx = iconSizePx;
         this.iconSize = iconSize;
@@ -44,12 +44,12 @@ public final class DropdownSearchItem implements q8.f_2 {
 
         rowScope = (c0.p1_2) scopeObj;
         d1.t_2 composer = (d1.t_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changedFlags = ((Number) changedObj).intValue();
 
         r8.k_2.e(rowScope, "$this$DropdownMenuItem");
         // With changed = 16 the second argument is false (16 & 17 = 16). With 0 or 17 it is true.
         // The else branch calls Y instead of emitting the row.
-        if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.V(changedFlags & 1, (changedFlags & 17) != 16)) {
 
             q1.h_2 alignment = q1.d_2.n;
             c0.o1_2 measurePolicy = c0.m1_2.a(c0.h_2.a, alignment, composer, 48);
@@ -104,9 +104,9 @@ public final class DropdownSearchItem implements q8.f_2 {
 
             i6.g_2.a(request.a(), androidx.compose.foundation.layout.d_2.l(empty, this.iconSize), composer, 432);
 
-            float f = 16;
+            float spacing = 16;
 
-            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, f));
+            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, spacing));
 
             // The weight must be above zero, and the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -122,7 +122,7 @@ public final class DropdownSearchItem implements q8.f_2 {
 
             w0.a6_2.b(shortcut.name, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, f));
+            c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(empty, spacing));
 
             q8.c_2 onAction = this.onAction;
             // The action is rebuilt only when onAction, shortcut or onDone changes, or when Q

@@ -29,14 +29,14 @@ public final class ShortcutRow implements Function2 {
     public final boolean editing;
     public final boolean dimmed;
 
-    public ShortcutRow(AppInfo app, q1.s_2 modifier, float iconSize, int columns, boolean showLabel, AppIconInfo iconRequest, IconPack iconHolder, int maxLines, boolean showBadge, boolean compact, long textColor, boolean favorite, boolean selected, boolean editing, boolean dimmed, int changed) {
+    public ShortcutRow(AppInfo app, q1.s_2 modifier, float iconSize, int columns, boolean showLabel, AppIconInfo iconInfo, IconPack iconPack, int maxLines, boolean showBadge, boolean compact, long textColor, boolean favorite, boolean selected, boolean editing, boolean dimmed, int changed) {
         this.app = app;
         this.modifier = modifier;
         this.iconSize = iconSize;
         this.columns = columns;
         this.showLabel = showLabel;
-        this.iconInfo = iconRequest;
-        this.iconPack = iconHolder;
+        this.iconInfo = iconInfo;
+        this.iconPack = iconPack;
         this.maxLines = maxLines;
         this.showBadge = showBadge;
         this.compact = compact;
@@ -48,9 +48,9 @@ public final class ShortcutRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d1.t_2 composer = (d1.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked through getClass. The flags passed are always
         // B(9).
         AppsScreenKt.AppItem(this.app, this.modifier, this.iconSize, this.columns, this.showLabel, this.iconInfo, this.iconPack, this.maxLines, this.showBadge, this.compact, this.textColor, this.favorite, this.selected, this.editing, this.dimmed, (app.slots.Composer) composer, d1.b0_2.B(9));
