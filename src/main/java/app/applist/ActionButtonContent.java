@@ -17,9 +17,9 @@ public final class ActionButtonContent implements q8.e_2 {
     public final q8.a_2 action;
 
 
-    public ActionButtonContent(AppInfo appInfo, q8.a_2 action, int i, int i2) {
-        this.variant = i2;
-        this.app = appInfo;
+    public ActionButtonContent(AppInfo app, q8.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.app = app;
         this.action = action;
     }
 

@@ -360,12 +360,12 @@ public abstract class AppScreens {
             request.c = pkgInfo;
             i6.g_2.a(request.a(), androidx.compose.foundation.layout.d_2.l(base, 48), composer, 432);
             c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(base, spacing));
-            String str = pkgInfo.name;
+            String name = pkgInfo.name;
             s0_2 style = ((e6_2) composer.j(f6_2.b)).g;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            a6_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            a6_2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65532);
             c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(base, spacing));
             d1.g0_2 localContentAlpha = m0_2.a;

@@ -16,7 +16,7 @@ public final class IdPropertyRef extends p_2 {
         return ((AppInfo) obj).id;
     }
 
-    public IdPropertyRef(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public IdPropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

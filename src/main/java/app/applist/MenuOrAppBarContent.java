@@ -47,12 +47,12 @@ public final class MenuOrAppBarContent implements q8.f_2 {
     public final j1_2 state;
 
 
-    public MenuOrAppBarContent(Object obj, Object obj2, Object obj3, j1_2 booleanState, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.state = booleanState;
+    public MenuOrAppBarContent(Object first, Object second, Object third, j1_2 state, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
     }
 
     @Override
