@@ -125,9 +125,9 @@ public final class DispatchFunction implements ComposeCallback {
     /**
      * id selects the branch in invoke; receiver is the object that branch works on.
      */
-    public DispatchFunction(int i, Object obj) {
-        this.id = i;
-        this.receiver = obj;
+    public DispatchFunction(int id, Object receiver) {
+        this.id = id;
+        this.receiver = receiver;
     }
 
     @Override
@@ -422,8 +422,8 @@ public final class DispatchFunction implements ComposeCallback {
     /**
      * The third argument is not stored; this behaves exactly like the two-argument constructor.
      */
-    public DispatchFunction(int i, Object obj, Object ignored) {
-        this.id = i;
-        this.receiver = obj;
+    public DispatchFunction(int id, Object receiver, Object ignored) {
+        this.id = id;
+        this.receiver = receiver;
     }
 }

@@ -15,13 +15,13 @@ public final class SubList extends AbstractReadOnlyList implements RandomAccess 
     public final AbstractReadOnlyList parentList;
     public final int size;
 
-    public SubList(AbstractReadOnlyList abstractReadOnlyList, int i, int i2) {
+    public SubList(AbstractReadOnlyList parentList, int fromIndex, int toIndex) {
         super(0);
-        this.parentList = abstractReadOnlyList;
-        this.fromIndex = i;
+        this.parentList = parentList;
+        this.fromIndex = fromIndex;
         // The range is checked against the parent's size only here, at construction.
-        RangeChecks.checkRange(i, i2, abstractReadOnlyList.getSize());
-        this.size = i2 - i;
+        RangeChecks.checkRange(fromIndex, toIndex, parentList.getSize());
+        this.size = toIndex - fromIndex;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class SubList extends AbstractReadOnlyList implements RandomAccess 
      * sublist(3, 8).subList(1, 2) reads parent index 4 directly.
      */
     @Override
-    public final List subList(int i, int i2) {
-        RangeChecks.checkRange(i, i2, this.size);
+    public final List subList(int fromIndex, int toIndex) {
+        RangeChecks.checkRange(fromIndex, toIndex, this.size);
         int start = this.fromIndex;
-        return new SubList(this.parentList, i + start, start + i2);
+        return new SubList(this.parentList, fromIndex + start, start + toIndex);
     }
 }
