@@ -35,8 +35,8 @@ public final class ReorderLambda implements q8.e_2 {
     /**
      * param is not stored. Kind 0 re-runs the row with b0_2.B(1), whatever value was passed here.
      */
-    public ReorderLambda(Object first, Object second, Object third, a8.c_2 fourth, int param, int i) {
-        kind = i;
+    public ReorderLambda(Object first, Object second, Object third, a8.c_2 fourth, int param, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -47,10 +47,10 @@ public final class ReorderLambda implements q8.e_2 {
      * Stores the callback in fourth and the action in third. Case 5 reads them back from the same
      * slots.
      */
-    public ReorderLambda(String string, v1.o_2 p2, q8.c_2 composeCallback, q8.a_2 action, int param) {
+    public ReorderLambda(String string, v1.o_2 focusRequester, q8.c_2 composeCallback, q8.a_2 action, int param) {
         kind = 5;
         first = string;
-        second = p2;
+        second = focusRequester;
         fourth = composeCallback;
         third = action;
     }
@@ -172,11 +172,11 @@ public final class ReorderLambda implements q8.e_2 {
             case 5:
                 {
                     String string = (String) first;
-                    v1.o_2 p2 = (v1.o_2) second;
+                    v1.o_2 focusRequester = (v1.o_2) second;
                     q8.c_2 composeCallback = (q8.c_2) fourth;
                     q8.a_2 action = (q8.a_2) third;
                     d1.t_2 composer = (d1.t_2) composerArg;
-                    IconPackScreensKt.IconPackChip(string, p2, composeCallback, action, composer, b0_2.B(49));
+                    IconPackScreensKt.IconPackChip(string, focusRequester, composeCallback, action, composer, b0_2.B(49));
                     break;
                 }
             default:

@@ -193,10 +193,10 @@ public abstract class ReorderUi {
                 composer.q(false);
             } else if (resultItem instanceof ShortcutItem) {
                 composer.d0(391153505);
-                w6.d_2 v2 = new w6.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                w6.d_2 request = new w6.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 AppShortcut shortcut = ((ShortcutItem) resultItem).shortcut;
-                v2.c = shortcut;
-                i6.g_2.a(v2.a(), androidx.compose.foundation.layout.d_2.l(companion, iconSize), composer, 432);
+                request.c = shortcut;
+                i6.g_2.a(request.a(), androidx.compose.foundation.layout.d_2.l(companion, iconSize), composer, 432);
                 c0.c2_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, 16));
                 a6_2.b(shortcut.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);

@@ -117,14 +117,14 @@ public abstract class IconPackScreensKt {
 	/** Search field. */
 	public static final void IconPackChip(
 			final String query,
-			final v1.o_2 modifier,
+			final v1.o_2 focusRequester,
 			final q8.c_2 onQueryChange,
 			final q8.a_2 onClear,
 			d1.t_2 composer,
 			final int changed) {
 		composer.f0(147781854);
 		// Each parameter owns a bit slot: query 4 or 2, onQueryChange 256 or 128, onClear 2048 or
-		// 1024. modifier is never checked, so its 32/16 slot comes only from changed.
+		// 1024. focusRequester is never checked, so its 32/16 slot comes only from changed.
 		int dirty = changed
 				| (composer.f(query) ? 4 : 2)
 				| (composer.h(onQueryChange) ? 256 : 128)
@@ -140,7 +140,7 @@ public abstract class IconPackScreensKt {
 					0L,
 					0L,
 					0.0f,
-					l1.f_2.e(-242199423, new SearchFieldContent(onClear, modifier, color, dismissCallback, query, onQueryChange), composer),
+					l1.f_2.e(-242199423, new SearchFieldContent(onClear, focusRequester, color, dismissCallback, query, onQueryChange), composer),
 					composer,
 					1572864,
 					63);
@@ -152,7 +152,7 @@ public abstract class IconPackScreensKt {
 		if (scopeUpdate != null) {
 			scopeUpdate.d =
 					new ReorderLambda(
-							query, modifier, onQueryChange, onClear, changed);
+							query, focusRequester, onQueryChange, onClear, changed);
 		}
 	}
 
