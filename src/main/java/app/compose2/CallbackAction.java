@@ -75,9 +75,9 @@ public final class CallbackAction implements app.functions.Action {
         }
     }
 
-    public CallbackAction(int kind, Object obj, Object obj2) {
+    public CallbackAction(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -18,9 +18,9 @@ public final class ComparatorLambda implements Comparator {
     public final Object target;
     public final int kind;
 
-    public ComparatorLambda(int kind, Object obj) {
+    public ComparatorLambda(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ComparatorLambda implements Comparator {
                 IconPackItem iconPackItem = (NonNullIconPackItem) obj;
                 IconPackItem iconPackItem2 = (NonNullIconPackItem) obj2;
                 Collator collator = iconPickerViewModel.collator;
-                String str = null;
-                String str2;
+                String secondName = null;
+                String firstName;
                 // A null item, or a pack with a null appInfo, compares as a null display name.
                 // Both sides are handled the same way.
                 if (iconPackItem != null) {
@@ -66,22 +66,22 @@ public final class ComparatorLambda implements Comparator {
                     r8.k_2.b(pack);
                     AppInfo appInfo = pack.appInfo;
                     if (appInfo != null) {
-                        str2 = appInfo.displayName;
+                        firstName = appInfo.displayName;
                     } else {
-                        str2 = null;
+                        firstName = null;
                     }
                 } else {
-                    str2 = null;
+                    firstName = null;
                 }
                 if (iconPackItem2 != null) {
                     AppInfoWithIcon pack2 = iconPackItem2.pack;
                     r8.k_2.b(pack2);
                     AppInfo appInfo2 = pack2.appInfo;
                     if (appInfo2 != null) {
-                        str = appInfo2.displayName;
+                        secondName = appInfo2.displayName;
                     }
                 }
-                return collator.compare(str2, str);
+                return collator.compare(firstName, secondName);
         }
     }
 }

@@ -123,11 +123,11 @@ public final class ComposableContent implements Function2 {
         }
     }
 
-    public ComposableContent(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public ComposableContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -284,12 +284,12 @@ public final class ComposeCallbackFunction implements app.functions.ComposeCallb
      * The first argument lands in fourth, not first. The remaining three fill first, second and
      * third in order.
      */
-    public ComposeCallbackFunction(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public ComposeCallbackFunction(Object fourth, Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.fourth = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

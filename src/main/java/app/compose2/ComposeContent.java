@@ -59,10 +59,10 @@ public final class ComposeContent implements q8.f_2 {
     public final Object owner;
     public final Object arg;
 
-    public ComposeContent(int i, Object obj, Object obj2) {
-        this.index = i;
-        this.owner = obj;
-        this.arg = obj2;
+    public ComposeContent(int index, Object owner, Object arg) {
+        this.index = index;
+        this.owner = owner;
+        this.arg = arg;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ComposeContent implements q8.f_2 {
                     long keyHash = composer2.T;
                     // Folds the 64-bit T into an int by xoring its high and low halves. For T =
                     // 0x0000000100000002, this gives 1 ^ 2 = 3.
-                    int i = (int) (keyHash ^ keyHash >>> 32);
+                    int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     z1_2 localMap = composer2.l();
                     q1.s_2 materialized = h2.c_2.N(composer2, boxModifier);
                     p2.l_2.c.getClass();
@@ -128,8 +128,8 @@ public final class ComposeContent implements q8.f_2 {
                     p2.i setKeyHash = p2.k_2.j;
                     // The hash is written only when S is set or the value Q returns differs from
                     // it, so an unchanged pass skips the write.
-                    if (composer2.S || !r8.k_2.a(composer2.Q(), Integer.valueOf(i))) {
-                        j1_2.L(i, composer2, i, setKeyHash);
+                    if (composer2.S || !r8.k_2.a(composer2.Q(), Integer.valueOf(compositeKey))) {
+                        j1_2.L(compositeKey, composer2, compositeKey, setKeyHash);
                     }
                     b0_2.y(composer2, materialized, p2.k_2.d);
                     z listState = e0.b0_2.a(composer2);
@@ -261,7 +261,7 @@ public final class ComposeContent implements q8.f_2 {
                     q1.s_2 boxModifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c, new h1_2(androidx.compose.foundation.layout.c_2.d(padding2, layoutDirection2), padding2.c(), androidx.compose.foundation.layout.c_2.c(padding2, layoutDirection2), 0));
                     t0_2 measurePolicy2 = c0.n_2.d(q1.d_2.d, false);
                     long keyHash2 = composer7.T;
-                    int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                    int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     z1_2 localMap2 = composer7.l();
                     q1.s_2 materialized2 = h2.c_2.N(composer7, boxModifier2);
                     p2.l_2.c.getClass();
@@ -275,8 +275,8 @@ public final class ComposeContent implements q8.f_2 {
                     b0_2.y(composer7, measurePolicy2, p2.k_2.g);
                     b0_2.y(composer7, localMap2, p2.k_2.f);
                     p2.i setKeyHash2 = p2.k_2.j;
-                    if (composer7.S || !r8.k_2.a(composer7.Q(), Integer.valueOf(i2))) {
-                        j1_2.L(i2, composer7, i2, setKeyHash2);
+                    if (composer7.S || !r8.k_2.a(composer7.Q(), Integer.valueOf(compositeKey2))) {
+                        j1_2.L(compositeKey2, composer7, compositeKey2, setKeyHash2);
                     }
                     b0_2.y(composer7, materialized2, p2.k_2.d);
                     // This outer group is closed by the q(false) just before q(true); both list

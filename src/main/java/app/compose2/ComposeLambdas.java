@@ -236,13 +236,13 @@ public final class ComposeLambdas implements ComposeFunction {
      * Generic form used for modes 0 and 4. The arguments fill scope, itemsState, padding, callback
      * and extra in that order.
      */
-    public ComposeLambdas(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int mode) {
+    public ComposeLambdas(Object scope, Object itemsState, Object padding, Object callback, Object extra, int mode) {
         this.mode = mode;
-        this.scope = obj;
-        this.itemsState = obj2;
-        this.padding = obj3;
-        this.callback = obj4;
-        this.extra = obj5;
+        this.scope = scope;
+        this.itemsState = itemsState;
+        this.padding = padding;
+        this.callback = callback;
+        this.extra = extra;
     }
 
     /**

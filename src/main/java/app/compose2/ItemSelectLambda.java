@@ -30,10 +30,10 @@ public final class ItemSelectLambda implements app.functions.ComposeCallback {
      * The second argument becomes selectedState and the third becomes element, which is the
      * reverse of the field order.
      */
-    public ItemSelectLambda(int kind, Object obj, Object obj2) {
+    public ItemSelectLambda(int kind, Object selectedState, Object element) {
         this.kind = kind;
-        this.selectedState = obj;
-        this.element = obj2;
+        this.selectedState = selectedState;
+        this.element = element;
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class ListItemLambda implements q8.g_2 {
      * to ExternalSearchEngine and host to j1_2, and the four-argument constructor below is the one
      * that stores those there.
      */
-    public ListItemLambda(List list, Object obj, a_2 viewModel, Object obj2, int kind) {
+    public ListItemLambda(List items, Object owner, a_2 host, Object view, int kind) {
         this.kind = kind;
-        this.items = list;
-        this.owner = obj;
-        this.host = viewModel;
-        this.view = obj2;
+        this.items = items;
+        this.owner = owner;
+        this.host = host;
+        this.view = view;
     }
 
     @Override
