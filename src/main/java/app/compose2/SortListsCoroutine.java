@@ -36,25 +36,25 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object k(Object apps, Object shortcuts, Object contacts, Object engines, Object completion) {
         // Each call creates a fresh instance, so separate runs do not share the four list fields.
-        // obj to obj4 must be lists and obj5 the continuation.
+        // apps to engines must be lists and completion the continuation.
         switch (this.kind) {
             case 0:
-                f8.c_2 continuation = (f8.c_2) obj5;
+                f8.c_2 continuation = (f8.c_2) completion;
                 SortListsCoroutine sortListsCoroutine = new SortListsCoroutine((SourcesViewModel) this.owner, continuation, 0);
-                sortListsCoroutine.primaryItems = (List) obj;
-                sortListsCoroutine.secondaryItems = (List) obj2;
-                sortListsCoroutine.tertiaryItems = (List) obj3;
-                sortListsCoroutine.otherItems = (List) obj4;
+                sortListsCoroutine.primaryItems = (List) apps;
+                sortListsCoroutine.secondaryItems = (List) shortcuts;
+                sortListsCoroutine.tertiaryItems = (List) contacts;
+                sortListsCoroutine.otherItems = (List) engines;
                 return sortListsCoroutine.p(a8.s_2.a);
             default:
-                f8.c_2 continuation2 = (f8.c_2) obj5;
+                f8.c_2 continuation2 = (f8.c_2) completion;
                 SortListsCoroutine sortListsCoroutine2 = new SortListsCoroutine((SourcesViewModel) this.owner, continuation2, 1);
-                sortListsCoroutine2.primaryItems = (List) obj;
-                sortListsCoroutine2.secondaryItems = (List) obj2;
-                sortListsCoroutine2.tertiaryItems = (List) obj3;
-                sortListsCoroutine2.otherItems = (List) obj4;
+                sortListsCoroutine2.primaryItems = (List) apps;
+                sortListsCoroutine2.secondaryItems = (List) shortcuts;
+                sortListsCoroutine2.tertiaryItems = (List) contacts;
+                sortListsCoroutine2.otherItems = (List) engines;
                 return sortListsCoroutine2.p(a8.s_2.a);
         }
     }
@@ -72,47 +72,47 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 int size2 = this.primaryItems.size();
                 int size3 = this.secondaryItems.size() + size2;
                 int size4 = this.tertiaryItems.size() + size3;
-                ArrayList arrayList = new ArrayList(size4);
+                ArrayList allItems = new ArrayList(size4);
                 Iterable iterable = this.primaryItems;
                 int capacity = b8.q_2.d0(iterable, 10);
-                ArrayList arrayList2 = new ArrayList(capacity);
+                ArrayList appItems = new ArrayList(capacity);
                 Iterator it = iterable.iterator();
                 // Each app, shortcut and contact is wrapped with false. The four groups are
                 // appended in a fixed order: apps, shortcuts, contacts, then engines.
                 while (it.hasNext()) {
-                    arrayList2.add(new AppItem((AppInfoWithIcon) it.next(), false));
+                    appItems.add(new AppItem((AppInfoWithIcon) it.next(), false));
                 }
-                arrayList.addAll(arrayList2);
+                allItems.addAll(appItems);
                 Iterable iterable2 = this.secondaryItems;
                 int capacity2 = b8.q_2.d0(iterable2, 10);
-                ArrayList arrayList3 = new ArrayList(capacity2);
+                ArrayList shortcutItems = new ArrayList(capacity2);
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList3.add(new ShortcutItem((AppShortcut) it2.next(), false));
+                    shortcutItems.add(new ShortcutItem((AppShortcut) it2.next(), false));
                 }
-                arrayList.addAll(arrayList3);
+                allItems.addAll(shortcutItems);
                 Iterable iterable3 = this.tertiaryItems;
                 int capacity3 = b8.q_2.d0(iterable3, 10);
-                ArrayList arrayList4 = new ArrayList(capacity3);
+                ArrayList contactItems = new ArrayList(capacity3);
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
-                    arrayList4.add(new ContactItem((Contact) it3.next(), false));
+                    contactItems.add(new ContactItem((Contact) it3.next(), false));
                 }
-                arrayList.addAll(arrayList4);
+                allItems.addAll(contactItems);
                 Iterable iterable4 = this.otherItems;
                 int capacity4 = b8.q_2.d0(iterable4, 10);
-                ArrayList arrayList5 = new ArrayList(capacity4);
+                ArrayList engineItems = new ArrayList(capacity4);
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
-                    arrayList5.add(new EngineHost((ExternalSearchEngine) it4.next()));
+                    engineItems.add(new EngineHost((ExternalSearchEngine) it4.next()));
                 }
-                arrayList.addAll(arrayList5);
+                allItems.addAll(engineItems);
                 // favoriteComparator is applied to the whole combined list through b8.t_2.e0, and
-                // then arrayList itself is returned.
+                // then allItems itself is returned.
                 Comparator comparator = ((SourcesViewModel) this.owner).favoriteComparator;
                 r8.k_2.d(comparator, "access$getFavoriteComparator$p(...)");
-                b8.t_2.e0(arrayList, comparator);
-                return arrayList;
+                b8.t_2.e0(allItems, comparator);
+                return allItems;
             default:
                 a6.e0_2.e0(obj);
                 // This kind counts all four lists in the capacity; for example 3 + 2 + 1 + 4 gives
@@ -121,46 +121,46 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 int size7 = this.secondaryItems.size() + size6;
                 int size8 = this.tertiaryItems.size() + size7;
                 int size9 = this.otherItems.size() + size8;
-                ArrayList arrayList6 = new ArrayList(size9);
+                ArrayList allItems2 = new ArrayList(size9);
                 SourcesViewModel launcherViewModel = (SourcesViewModel) this.owner;
                 Iterable iterable5 = this.primaryItems;
                 int capacity5 = b8.q_2.d0(iterable5, 10);
-                ArrayList arrayList7 = new ArrayList(capacity5);
+                ArrayList appItems2 = new ArrayList(capacity5);
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
-                    arrayList7.add(new AppItem((AppInfoWithIcon) it5.next(), false));
+                    appItems2.add(new AppItem((AppInfoWithIcon) it5.next(), false));
                 }
-                arrayList6.addAll(arrayList7);
+                allItems2.addAll(appItems2);
                 Iterable iterable6 = this.secondaryItems;
                 int capacity6 = b8.q_2.d0(iterable6, 10);
-                ArrayList arrayList8 = new ArrayList(capacity6);
+                ArrayList shortcutItems2 = new ArrayList(capacity6);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
-                    arrayList8.add(new ShortcutItem((AppShortcut) it6.next(), false));
+                    shortcutItems2.add(new ShortcutItem((AppShortcut) it6.next(), false));
                 }
-                arrayList6.addAll(arrayList8);
+                allItems2.addAll(shortcutItems2);
                 Iterable iterable7 = this.tertiaryItems;
                 int capacity7 = b8.q_2.d0(iterable7, 10);
-                ArrayList arrayList9 = new ArrayList(capacity7);
+                ArrayList contactItems2 = new ArrayList(capacity7);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
-                    arrayList9.add(new ContactItem((Contact) it7.next(), false));
+                    contactItems2.add(new ContactItem((Contact) it7.next(), false));
                 }
-                arrayList6.addAll(arrayList9);
+                allItems2.addAll(contactItems2);
                 Iterable iterable8 = this.otherItems;
                 int capacity8 = b8.q_2.d0(iterable8, 10);
-                ArrayList arrayList10 = new ArrayList(capacity8);
+                ArrayList engineItems2 = new ArrayList(capacity8);
                 Iterator it8 = iterable8.iterator();
                 while (it8.hasNext()) {
-                    arrayList10.add(new EngineHost((ExternalSearchEngine) it8.next()));
+                    engineItems2.add(new EngineHost((ExternalSearchEngine) it8.next()));
                 }
-                arrayList6.addAll(arrayList10);
+                allItems2.addAll(engineItems2);
                 Comparator comparator2 = launcherViewModel.favoriteComparator;
                 r8.k_2.d(comparator2, "access$getFavoriteComparator$p(...)");
                 // Unlike kind 0, the combined list is passed through i6.g_2.k0 before it is
                 // returned.
-                b8.t_2.e0(arrayList6, comparator2);
-                return i6.g_2.k0(arrayList6);
+                b8.t_2.e0(allItems2, comparator2);
+                return i6.g_2.k0(allItems2);
         }
     }
 }
