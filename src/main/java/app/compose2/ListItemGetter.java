@@ -43,12 +43,12 @@ public final class ListItemGetter implements q8.c_2 {
     }
 
     /**
-     * The boolean only tells this overload apart. It stores list and kind as given, without
+     * The boolean only tells this overload apart. It stores items and kind as given, without
      * reading any key singleton.
      */
-    public ListItemGetter(List list, int kind, boolean overload) {
+    public ListItemGetter(List items, int kind, boolean overload) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -61,12 +61,12 @@ public final class PaddedContentLambda implements Function3 {
     /**
      * Builds mode 1, which the default branch of invoke reads.
      */
-    public PaddedContentLambda(app.slots.j1_2 composeState, e9.y_2 coroutineScope, AppListViewModel appListViewModel, z4.s_2 disposer, o1.v_2 viewState) {
+    public PaddedContentLambda(app.slots.j1_2 composeState, e9.y_2 coroutineScope, AppListViewModel appListViewModel, z4.s_2 navController, o1.v_2 viewState) {
         this.mode = 1;
         this.stateHolder = composeState;
         this.owner = coroutineScope;
         this.dataSource = appListViewModel;
-        this.callbacks = disposer;
+        this.callbacks = navController;
         this.view = viewState;
     }
 
@@ -166,7 +166,7 @@ public final class PaddedContentLambda implements Function3 {
                     // indicator instead of an empty-state message.
                     e9.y_2 scope = (e9.y_2) owner;
                     AppListViewModel viewModel = (AppListViewModel) dataSource;
-                    z4.s_2 disposer = (z4.s_2) callbacks;
+                    z4.s_2 navController = (z4.s_2) callbacks;
                     o1.v_2 viewState = (o1.v_2) view;
                     PaddingValues contentPadding = (PaddingValues) o;
                     Composer composer = (Composer) o2;
@@ -217,7 +217,7 @@ public final class PaddedContentLambda implements Function3 {
                             composer.startReplaceGroup(-568626963);
                             composer.end(false);
                             LazyListState listState = LazyListStates.rememberLazyListState(composer);
-                            ScreenComponents.listContainer(listState, ComposableHelper.rememberComposableLambda(1299055818, new ListItemContent(contentPadding, listState, (app.slots.l3_2) items, scope, viewModel, disposer, viewState, 0), composer), composer, 48);
+                            ScreenComponents.listContainer(listState, ComposableHelper.rememberComposableLambda(1299055818, new ListItemContent(contentPadding, listState, (app.slots.l3_2) items, scope, viewModel, navController, viewState, 0), composer), composer, 48);
                             composer.end(false);
                         }
                         composer.end(true);

@@ -15,9 +15,9 @@ public final class SortListsContinuation extends c_2 {
     public int stateBits;
     public final SourcesViewModel owner;
 
-    public SortListsContinuation(SourcesViewModel appSearchViewModel, c_2 completion) {
+    public SortListsContinuation(SourcesViewModel owner, c_2 completion) {
         super(completion);
-        this.owner = appSearchViewModel;
+        this.owner = owner;
     }
 
     @Override
