@@ -31,20 +31,20 @@ public final class IconPackItem2 implements Function4 {
     public final BooleanState showCustom;
     public final int gridColumns;
 
-    public IconPackItem2(List list, IconPickerViewModel iconPickerViewModel, Disposer disposer,
-                         BooleanState booleanState, BooleanState booleanState2, int i) {
-        this.icons = list;
-        this.viewModel = iconPickerViewModel;
-        this.onPickIcon = disposer;
-        this.selectedIcon = booleanState;
-        this.showCustom = booleanState2;
-        this.gridColumns = i;
+    public IconPackItem2(List icons, IconPickerViewModel viewModel, Disposer onPickIcon,
+                         BooleanState selectedIcon, BooleanState showCustom, int gridColumns) {
+        this.icons = icons;
+        this.viewModel = viewModel;
+        this.onPickIcon = onPickIcon;
+        this.selectedIcon = selectedIcon;
+        this.showCustom = showCustom;
+        this.gridColumns = gridColumns;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
-        int i = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flag;
@@ -55,7 +55,7 @@ public final class IconPackItem2 implements Function4 {
         else
             flag = changedFlags;
         if ((changedFlags & 48) == 0)
-            flag |= composer.changedInt(i) ? 32 : 16;
+            flag |= composer.changedInt(index) ? 32 : 16;
 
         // The row is skipped only when both the scope and the index are known unchanged and
         // skipping is allowed.
@@ -64,15 +64,15 @@ public final class IconPackItem2 implements Function4 {
             return Unit.INSTANCE;
         }
         // The index comes from items(size, …) over this same list, so it stays within range.
-        AppInfo icon = (AppInfo) this.icons.get(i);
+        AppInfo icon = (AppInfo) this.icons.get(index);
         composer.startReplaceGroup(880613186);
         // The click action is rebuilt when the view model, the icon or the pick callback changes.
         // The OR operator evaluates every check.
-        boolean f = composer.changedInstance(this.viewModel);
-        f |= composer.changedInstance(icon);
-        f |= composer.changedInstance(this.onPickIcon);
+        boolean inputsChanged = composer.changedInstance(this.viewModel);
+        inputsChanged |= composer.changedInstance(icon);
+        inputsChanged |= composer.changedInstance(this.onPickIcon);
         Object remembered = composer.rememberedValue();
-        if (f || remembered == ComposerConstants.EMPTY) {
+        if (inputsChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new ShortcutActionLambda(this.viewModel, icon, this.onPickIcon, this.selectedIcon, this.showCustom, 1);
             composer.updateRememberedValue(remembered);
         }

@@ -29,14 +29,14 @@ public final class IconPackListContent implements Function1 {
     public final BooleanState showCustom;
     public final int gridColumns;
 
-    public IconPackListContent(ComposeState iconPacks, IconPickerViewModel iconPickerViewModel, Disposer disposer,
-                               BooleanState booleanState, BooleanState booleanState2, int i) {
-        this.packsState = iconPacks;
-        this.viewModel = iconPickerViewModel;
-        this.onPickIcon = disposer;
-        this.selectedIcon = booleanState;
-        this.showCustom = booleanState2;
-        this.gridColumns = i;
+    public IconPackListContent(ComposeState packsState, IconPickerViewModel viewModel, Disposer onPickIcon,
+                               BooleanState selectedIcon, BooleanState showCustom, int gridColumns) {
+        this.packsState = packsState;
+        this.viewModel = viewModel;
+        this.onPickIcon = onPickIcon;
+        this.selectedIcon = selectedIcon;
+        this.showCustom = showCustom;
+        this.gridColumns = gridColumns;
     }
 
     @Override

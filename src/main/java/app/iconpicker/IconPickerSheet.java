@@ -53,16 +53,16 @@ public final class IconPickerSheet implements Function2 {
     public final BooleanState selectedIcon;
     public final BooleanState showCustom;
 
-    public IconPickerSheet(ComposeState iconPacks, IconPickerViewModel iconPickerViewModel,
-                           Disposer disposer, int i, BooleanState booleanState,
-                           BooleanState booleanState2, int p0) {
-        this.phase = p0;
-        this.packsState = iconPacks;
-        this.viewModel = iconPickerViewModel;
-        this.onPickIcon = disposer;
-        this.gridColumns = i;
-        this.selectedIcon = booleanState;
-        this.showCustom = booleanState2;
+    public IconPickerSheet(ComposeState packsState, IconPickerViewModel viewModel,
+                           Disposer onPickIcon, int gridColumns, BooleanState selectedIcon,
+                           BooleanState showCustom, int phase) {
+        this.phase = phase;
+        this.packsState = packsState;
+        this.viewModel = viewModel;
+        this.onPickIcon = onPickIcon;
+        this.gridColumns = gridColumns;
+        this.selectedIcon = selectedIcon;
+        this.showCustom = showCustom;
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class IconPickerSheet implements Function2 {
                 // All four checks run, because the bitwise OR does not short-circuit. The list
                 // lambda is rebuilt if any of the packs state, view model, pick callback or column
                 // count changes.
-                boolean f3 = composer2.changed(iconPacks)
+                boolean inputsChanged = composer2.changed(iconPacks)
                         | composer2.changedInstance(this.viewModel)
                         | composer2.changedInstance(this.onPickIcon)
                         | composer2.changedInt(this.gridColumns);
                 Object remembered = composer2.rememberedValue();
-                if (f3 || remembered == ComposerConstants.EMPTY) {
+                if (inputsChanged || remembered == ComposerConstants.EMPTY) {
                     remembered = new IconPackListContent(iconPacks, this.viewModel, this.onPickIcon, this.selectedIcon, this.showCustom,
                         this.gridColumns);
                     composer2.updateRememberedValue(remembered);
