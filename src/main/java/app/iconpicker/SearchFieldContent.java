@@ -72,19 +72,19 @@ import widgets.UiKit;
  */
 public final class SearchFieldContent implements ComposeFunction {
     public final q8.a_2 onBack;
-    public final FocusRequest modifier;
+    public final FocusRequest focusRequester;
     public final long color;
-    public final DismissCallback style;
+    public final DismissCallback dismissCallback;
     public final String text;
     public final q8.c_2 onTextChange;
 
-    public SearchFieldContent(q8.a_2 q02, FocusRequest focusRequest, long j, DismissCallback dismissCallback, String str, q8.c_2 v3) {
-        this.onBack = q02;
-        this.modifier = focusRequest;
-        this.color = j;
-        this.style = dismissCallback;
-        this.text = str;
-        this.onTextChange = v3;
+    public SearchFieldContent(q8.a_2 onBack, FocusRequest focusRequester, long color, DismissCallback dismissCallback, String text, q8.c_2 onTextChange) {
+        this.onBack = onBack;
+        this.focusRequester = focusRequester;
+        this.color = color;
+        this.dismissCallback = dismissCallback;
+        this.text = text;
+        this.onTextChange = onTextChange;
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class SearchFieldContent implements ComposeFunction {
             }
             // A weight of 1.0 with fill set makes the field take whatever width the icons leave.
             // The focus request is attached to the field.
-            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(fieldPadding.then(new LayoutWeightElement(1.0F, true)), modifier);
+            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(fieldPadding.then(new LayoutWeightElement(1.0F, true)), focusRequester);
             TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).bodyLarge;
             long textColor;
             // The same color is used for the typed text and for the placeholder hint.
             long hintColor = textColor = this.color;
             TextAppearance textStyle = TextAppearance.copyOf(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            DismissCallback dismissCallback = this.style;
+            DismissCallback dismissCallback = this.dismissCallback;
             // The keyboard callback is remembered and rebuilt only when dismissCallback changes or
             // nothing has been stored yet. This keeps the same instance across recompositions.
             boolean changed = composer.changed(dismissCallback);
@@ -147,15 +147,15 @@ public final class SearchFieldContent implements ComposeFunction {
             KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, 61);
             KeyboardOptionSet keyboardOptions = KeyboardOptionSet.create(0, null, 119);
             SolidBrush cursorBrush = new SolidBrush(((ThemeColors) composer.consume(LocalThemeColors.KEY)).primary());
-            String str;
+            String currentText;
             // The placeholder receives the current text so it can hide the hint once something has
             // been typed.
-            ComposableBlock decoration = ComposableHelper.lambda(1823658402, new SearchPlaceholder(str = this.text, hintColor), composer);
+            ComposableBlock decoration = ComposableHelper.lambda(1823658402, new SearchPlaceholder(currentText = this.text, hintColor), composer);
             q8.c_2 textChange = this.onTextChange;
-            TextFields.textField(str, textChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decoration, composer, 100663296, 196608, 15896);
+            TextFields.textField(currentText, textChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decoration, composer, 100663296, 196608, 15896);
             // Both branches open replace groups with distinct keys. This keeps the slot layout
             // consistent whether or not the clear icon is shown.
-            if (str.length() > 0) {
+            if (currentText.length() > 0) {
                 composer.startReplaceGroup(1947050248);
                 IconViews.icon(Painters.painter(R.drawable.rounded_close_24, composer, 0), UiKit.stringResource(R.string.label_clear, composer),
                         ModifierOps.clickable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(root,
