@@ -85,16 +85,16 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
     public final q8.a_2 onCancel;
     public final q8.a_2 onConfirm;
 
-    public ConfirmSelectionPanel(AppInfoWithIcon appInfoWithIcon, int i2, float f3, IconResource iconResource, AppIconInfo appIconInfo, IconPack iconPack, q8.a_2 q03, q8.a_2 q04, int i) {
-        this.kind = i;
-        this.target = appInfoWithIcon;
-        this.iconSize = i2;
-        this.horizontalPadding = f3;
-        this.selection = iconResource;
-        this.editorDetails = appIconInfo;
-        this.origin = iconPack;
-        this.onCancel = q03;
-        this.onConfirm = q04;
+    public ConfirmSelectionPanel(AppInfoWithIcon target, int iconSize, float horizontalPadding, IconResource selection, AppIconInfo editorDetails, IconPack origin, q8.a_2 onCancel, q8.a_2 onConfirm, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.iconSize = iconSize;
+        this.horizontalPadding = horizontalPadding;
+        this.selection = selection;
+        this.editorDetails = editorDetails;
+        this.origin = origin;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.dao.AppInfoWithIcon;
 public final class CustomIconHeader extends IconPackItem {
     public static final CustomIconHeader HEADER = new CustomIconHeader(null, R.string.label_apps_with_custom_icons, 1);
 
-    public CustomIconHeader(AppInfoWithIcon appInfoWithIcon, int i, int i2) {
-        super(appInfoWithIcon, i, i2);
+    public CustomIconHeader(AppInfoWithIcon pack, int spanSize, int defaultsMask) {
+        super(pack, spanSize, defaultsMask);
     }
 
     public boolean equals(Object other) {

@@ -457,7 +457,7 @@ public abstract class IconPackScreensKt {
 					composer,
 					3072,
 					262134);
-			boolean z = true;
+			boolean vmChanged2 = true;
 			// The focus effect is built once, and this branch runs it only while search is active.
 			if ((Boolean) searchActiveState.getValue()) {
 				composer.d0(1544150905);
@@ -492,11 +492,11 @@ public abstract class IconPackScreensKt {
 				IconResource iconResource = (IconResource) selectedIconState.getValue();
 				r8.k_2.b(iconResource);
 				IconPack iconPack = (IconPack) iconPackState.getValue();
-				// z repeats the vm test, so a changed vm also rebuilds the apply action.
+				// vmChanged2 repeats the vm test, so a changed vm also rebuilds the apply action.
 				if ((dirty & 14) != 4) {
-					z = false;
+					vmChanged2 = false;
 				}
-				boolean invalid = z | composer.h(appInfoWithIcon)
+				boolean invalid = vmChanged2 | composer.h(appInfoWithIcon)
 						| composer.f(iconResource)
 						| composer.h(navController);
 				Object applyRemembered = composer.Q();

@@ -25,12 +25,12 @@ public final class IconQueryFilter extends SuspendBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
+        String query = (String) obj;
         PackageResult iconPack = (PackageResult) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each call gets its own instance, so the query and pack fields are never shared.
         IconQueryFilter iconFilter = new IconQueryFilter(3, continuation);
-        iconFilter.query = str;
+        iconFilter.query = query;
         iconFilter.iconPack = iconPack;
         return iconFilter.invokeSuspend(Unit.INSTANCE);
     }

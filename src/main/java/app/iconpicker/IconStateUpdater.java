@@ -17,18 +17,18 @@ public final class IconStateUpdater implements Function0 {
     public final Object target;
     public final BooleanState output;
 
-    public IconStateUpdater(NonNullIconPackItem a, BooleanState booleanState, BooleanState booleanState2) {
+    public IconStateUpdater(NonNullIconPackItem source, BooleanState output, BooleanState target) {
         this.mode = 0;
-        this.source = a;
-        this.output = booleanState;
-        this.target = booleanState2;
+        this.source = source;
+        this.output = output;
+        this.target = target;
     }
 
-    public IconStateUpdater(String str, String str2, BooleanState booleanState) {
+    public IconStateUpdater(String source, String target, BooleanState output) {
         this.mode = 1;
-        this.source = str;
-        this.target = str2;
-        this.output = booleanState;
+        this.source = source;
+        this.target = target;
+        this.output = output;
     }
 
     @Override

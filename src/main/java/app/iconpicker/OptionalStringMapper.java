@@ -23,24 +23,24 @@ public final class OptionalStringMapper extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String text = (String) obj;
-        boolean booleanValue = (Boolean) obj2;
+        boolean keep = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
         // A fresh instance per call keeps concurrent invocations from sharing the text and keep
         // fields.
         OptionalStringMapper textMapper = new OptionalStringMapper(3, continuation);
         textMapper.text = text;
-        textMapper.keep = booleanValue;
+        textMapper.keep = keep;
         return textMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String a = this.text;
+        String text = this.text;
         boolean keep = this.keep;
         ResultKt.throwOnFailure(obj);
         // A disabled custom pack maps to null even when a name is stored.
         if (keep)
-            return a;
+            return text;
         return null;
     }
 }

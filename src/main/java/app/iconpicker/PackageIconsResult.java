@@ -6,9 +6,9 @@ public final class PackageIconsResult implements PackageResult {
     public final String packageName;
     public final List<String> idList;
 
-    public PackageIconsResult(String str, List<String> list) {
-        this.packageName = str;
-        this.idList = list;
+    public PackageIconsResult(String packageName, List<String> idList) {
+        this.packageName = packageName;
+        this.idList = idList;
     }
 
     @Override
