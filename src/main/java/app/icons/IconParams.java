@@ -17,16 +17,16 @@ public final class IconParams {
     public final int iconShape;
     public final String iconUpon;
 
-    public IconParams(String str, String str2, String str3, String str4, String str5, float f, int i, boolean z, boolean z2) {
-        this.iconPack = str;
-        this.drawable = str2;
-        this.iconBack = str3;
-        this.iconMask = str4;
-        this.iconUpon = str5;
-        this.iconScale = f;
-        this.iconShape = i;
-        this.forceAdaptive = z;
-        this.addShadows = z2;
+    public IconParams(String iconPack, String drawable, String iconBack, String iconMask, String iconUpon, float iconScale, int iconShape, boolean forceAdaptive, boolean addShadows) {
+        this.iconPack = iconPack;
+        this.drawable = drawable;
+        this.iconBack = iconBack;
+        this.iconMask = iconMask;
+        this.iconUpon = iconUpon;
+        this.iconScale = iconScale;
+        this.iconShape = iconShape;
+        this.forceAdaptive = forceAdaptive;
+        this.addShadows = addShadows;
     }
 
     public final boolean equals(Object obj) {
@@ -51,18 +51,18 @@ public final class IconParams {
     }
 
     public final int hashCode() {
-        String str = this.iconPack;
+        String iconPack = this.iconPack;
         // Folds the fields with multiplier 31, with null strings counting as 0. Reordering the
         // fields changes every hash.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.drawable;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.iconBack;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.iconMask;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.iconUpon;
-        return CommonUtils.hashBoolean(this.addShadows) + ((CommonUtils.hashBoolean(this.forceAdaptive) + ((CommonUtils.hashFloat(this.iconScale, (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31, 31) + this.iconShape) * 31)) * 31);
+        int hashCode = (iconPack == null ? 0 : iconPack.hashCode()) * 31;
+        String drawable = this.drawable;
+        int hashCode2 = (hashCode + (drawable == null ? 0 : drawable.hashCode())) * 31;
+        String iconBack = this.iconBack;
+        int hashCode3 = (hashCode2 + (iconBack == null ? 0 : iconBack.hashCode())) * 31;
+        String iconMask = this.iconMask;
+        int hashCode4 = (hashCode3 + (iconMask == null ? 0 : iconMask.hashCode())) * 31;
+        String iconUpon = this.iconUpon;
+        return CommonUtils.hashBoolean(this.addShadows) + ((CommonUtils.hashBoolean(this.forceAdaptive) + ((CommonUtils.hashFloat(this.iconScale, (hashCode4 + (iconUpon != null ? iconUpon.hashCode() : 0)) * 31, 31) + this.iconShape) * 31)) * 31);
     }
 
     // component1..9: the data-class destructuring Kotlin callers use.
@@ -81,9 +81,9 @@ public final class IconParams {
     }
 
     // Bits of the mask select the default for the matching argument; forceAdaptive is always false here.
-    public IconParams(String str, String str2, String str3, String str4, String str5, float f, int i, boolean z, int i2) {
+    public IconParams(String iconPack, String drawable, String iconBack, String iconMask, String iconUpon, float iconScale, int iconShape, boolean addShadows, int defaultsMask) {
         // Example: mask 511 sets all bits, giving null strings, scale 1.0, shape 0, forceAdaptive
         // false and addShadows true. Bit 128 is never checked.
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3, (i2 & 8) != 0 ? null : str4, (i2 & 16) != 0 ? null : str5, (i2 & 32) != 0 ? 1.0f : f, (i2 & 64) != 0 ? 0 : i, false, (i2 & 256) != 0 ? true : z);
+        this((defaultsMask & 1) != 0 ? null : iconPack, (defaultsMask & 2) != 0 ? null : drawable, (defaultsMask & 4) != 0 ? null : iconBack, (defaultsMask & 8) != 0 ? null : iconMask, (defaultsMask & 16) != 0 ? null : iconUpon, (defaultsMask & 32) != 0 ? 1.0f : iconScale, (defaultsMask & 64) != 0 ? 0 : iconShape, false, (defaultsMask & 256) != 0 ? true : addShadows);
     }
 }
