@@ -12,11 +12,11 @@ public final class ContactPhotoFetcherFactory implements r6.f_2 {
     }
 
     /**
-     * Always returns a contact-photo IconFetcher. obj must be a Contact, or the cast throws.
+     * Always returns a contact-photo IconFetcher. data must be a Contact, or the cast throws.
      */
     @Override
-    public final r6.g_2 a(Object obj, w6.n_2 options, m6.r_2 imageLoader) {
-        Contact contact = (Contact) obj;
+    public final r6.g_2 a(Object data, w6.n_2 options, m6.r_2 imageLoader) {
+        Contact contact = (Contact) data;
         return new IconFetcher(this.context, contact);
     }
 }

@@ -11,15 +11,15 @@ public abstract class IconCacheHolder {
      * The key is the int plus " - false", so 3 gives "3 - false". An entry built with the first
      * caller's Context is returned to later callers.
      */
-    public static IconLoaderParams getIcon(Context context, int i) {
-        String str = i + " - false";
+    public static IconLoaderParams getIcon(Context context, int iconSize) {
+        String cacheKey = iconSize + " - false";
         r.w_2 keyedCache = cache;
-        IconLoaderParams iconLoaderParams = (IconLoaderParams) keyedCache.a(str);
+        IconLoaderParams iconLoaderParams = (IconLoaderParams) keyedCache.a(cacheKey);
         if (iconLoaderParams != null) {
             return iconLoaderParams;
         }
-        IconLoaderParams iconLoaderParams2 = new IconLoaderParams(context, i);
-        keyedCache.b(i + " - false", iconLoaderParams2);
+        IconLoaderParams iconLoaderParams2 = new IconLoaderParams(context, iconSize);
+        keyedCache.b(iconSize + " - false", iconLoaderParams2);
         return iconLoaderParams2;
     }
 }

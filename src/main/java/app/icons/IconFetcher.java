@@ -26,9 +26,9 @@ public final class IconFetcher implements r6.g_2 {
     // the Contact for contact photos, otherwise the request options
     public final Object options;
 
-    public IconFetcher(Object obj, w6.n_2 options, int type) {
+    public IconFetcher(Object data, w6.n_2 options, int type) {
         this.type = type;
-        this.data = obj;
+        this.data = data;
         this.options = options;
     }
 

@@ -14,31 +14,31 @@ import app.iconpicker.IconResource;
  * throws ClassCastException.
  */
 public final class IconFetcherFactory implements r6.f_2 {
-    public final int _context;
+    public final int kind;
     public final Context context;
 
-    public IconFetcherFactory(Context context, int i) {
-        this._context = i;
+    public IconFetcherFactory(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final r6.g_2 a(Object obj, w6.n_2 options, m6.r_2 imageLoader) {
-        switch (this._context) {
+    public final r6.g_2 a(Object data, w6.n_2 options, m6.r_2 imageLoader) {
+        switch (this.kind) {
             case 0:
-                AppInfo appInfo = (AppInfo) obj;
+                AppInfo appInfo = (AppInfo) data;
                 return new AppIconFetcher(this.context, appInfo, options);
             case 1:
-                AppShortcut appShortcut = (AppShortcut) obj;
+                AppShortcut appShortcut = (AppShortcut) data;
                 return new ShortcutIconFetcher(this.context, appShortcut, options);
             case 2:
-                Contact contact = (Contact) obj;
+                Contact contact = (Contact) data;
                 return new ContactOrResourceIconFetcher(this.context, contact, options);
             case 3:
-                IconResource iconResource = (IconResource) obj;
+                IconResource iconResource = (IconResource) data;
                 return new ContactOrResourceIconFetcher(this.context, iconResource, options);
             default:
-                PkgInfo pkgInfo = (PkgInfo) obj;
+                PkgInfo pkgInfo = (PkgInfo) data;
                 return new PackageIconFetcher(this.context, pkgInfo, options);
         }
     }
