@@ -141,12 +141,12 @@ public abstract class SharedHelpers {
     /**
      * Same retry rule as casReplace, for untyped values.
      */
-    public static boolean casObject(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ChannelCore core, Object obj, Object obj2) {
+    public static boolean casObject(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ChannelCore core, Object expect, Object update) {
         do {
-            if (atomicReferenceFieldUpdater.compareAndSet(core, obj, obj2)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(core, expect, update)) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(core) == obj);
+        } while (atomicReferenceFieldUpdater.get(core) == expect);
         return false;
     }
 
@@ -158,8 +158,8 @@ public abstract class SharedHelpers {
     /**
      * Maps codes 1 to 11 to type names. Keep the table in step with typeNameOrNull.
      */
-    public static String typeName(int i) {
-        switch (i) {
+    public static String typeName(int code) {
+        switch (code) {
             case 1:
                 return "STRING";
             case 2:
@@ -189,10 +189,10 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Reads the measure result without recording the read, then schedules a prefetch of item i
+     * Reads the measure result without recording the read, then schedules a prefetch of item index
      * with the child constraints from that result.
      */
-    public static PrefetchHandle readStateValue(LazyListHolder holder, int i) {
+    public static PrefetchHandle readStateValue(LazyListHolder holder, int index) {
         IconBitmap iconBitmap = holder.state;
         StateSnapshot snapshot = TaskHost.getCurrentSnapshot();
         // The observer is captured before nestedSnapshot clears it, so restoreSnapshot can put it
@@ -207,14 +207,14 @@ public abstract class SharedHelpers {
             // restored.
             TaskHost.restoreSnapshot(snapshot, nestedSnapshot, readObserver);
         }
-        return iconBitmap.prefetchState.schedule(i, measureSnapshot.childConstraints, iconBitmap.prefetchConfig, new PrefetchCallback(i, measureSnapshot));
+        return iconBitmap.prefetchState.schedule(index, measureSnapshot.childConstraints, iconBitmap.prefetchConfig, new PrefetchCallback(index, measureSnapshot));
     }
 
     /**
      * Same table as typeName, but an unknown code returns the text "null" instead of throwing.
      */
-    public static String typeNameOrNull(int i) {
-        switch (i) {
+    public static String typeNameOrNull(int code) {
+        switch (code) {
             case 1:
                 return "STRING";
             case 2:
@@ -269,22 +269,22 @@ public abstract class SharedHelpers {
     /**
      * A key mapped to null counts as absent.
      */
-    public static boolean hasKey(FunctionDictionary dictionary, String str) {
-        EntrySource entrySource = (EntrySource) dictionary.functions.get(str);
+    public static boolean hasKey(FunctionDictionary dictionary, String key) {
+        EntrySource entrySource = (EntrySource) dictionary.functions.get(key);
         return entrySource != null;
     }
 
-    public static IllegalArgumentException unsupportedTypeException(Object obj) {
-        // obj must be non-null, because its class name goes into the message.
-        return new IllegalArgumentException(j1_2.H("Unsupported data type '", obj.getClass().getName(), "'"));
+    public static IllegalArgumentException unsupportedTypeException(Object value) {
+        // value must be non-null, because its class name goes into the message.
+        return new IllegalArgumentException(j1_2.H("Unsupported data type '", value.getClass().getName(), "'"));
     }
 
-    public static boolean getClampedFlag(EntrySource entrySource, int i) {
+    public static boolean getClampedFlag(EntrySource entrySource, int index) {
         EntryList entryList = (EntryList) entrySource;
-        // An index at or past the end reads the last entry: with 3 entries, i = 7 reads entry 2. A
+        // An index at or past the end reads the last entry: with 3 entries, index = 7 reads entry 2. A
         // negative index is not clamped, and an empty list fails.
-        int size = i >= entryList.entries.size() ? entryList.entries.size() - 1 : i;
-        return ((EntryItem) entryList.entries.get(size)).enabled;
+        int clampedIndex = index >= entryList.entries.size() ? entryList.entries.size() - 1 : index;
+        return ((EntryItem) entryList.entries.get(clampedIndex)).enabled;
     }
 
     public static PackedValue createZeroCounter() {
@@ -302,22 +302,22 @@ public abstract class SharedHelpers {
         scheduler.handler.post(scheduler);
     }
 
-    public static void setFloatValue(ProgressSource progressSource, Object obj) {
-        // obj must be a Number. null gives a NullPointerException, and other types give a
+    public static void setFloatValue(ProgressSource progressSource, Object value) {
+        // value must be a Number. null gives a NullPointerException, and other types give a
         // ClassCastException.
-        progressSource.setFloat(((Number) obj).floatValue());
+        progressSource.setFloat(((Number) value).floatValue());
     }
 
-    public static void setIntValue(IntSlot intSlot, int i) {
-        intSlot.setInt(i);
+    public static void setIntValue(IntSlot intSlot, int value) {
+        intSlot.setInt(value);
     }
 
-    public static void setIntValueBoxed(IntSlot intSlot, Object obj) {
-        setIntValue(intSlot, ((Number) obj).intValue());
+    public static void setIntValueBoxed(IntSlot intSlot, Object value) {
+        setIntValue(intSlot, ((Number) value).intValue());
     }
 
-    public static void setLongValue(LongSlot longSlot, Object obj) {
-        longSlot.setLong(((Number) obj).longValue());
+    public static void setLongValue(LongSlot longSlot, Object value) {
+        longSlot.setLong(((Number) value).longValue());
     }
 
     public static void scheduleById(WorkStarter starter, WorkSpecKey key) {
@@ -331,12 +331,12 @@ public abstract class SharedHelpers {
         starter.stopWork(workSpecId, -512);
     }
 
-    public static void stopWorkWithReason(WorkStarter starter, WorkSpecKey key, int i) {
-        starter.stopWork(key, i);
+    public static void stopWorkWithReason(WorkStarter starter, WorkSpecKey key, int reason) {
+        starter.stopWork(key, reason);
     }
 
-    public static IndexedRange createIndexedRange(IndexSource source, int i, int i2) {
-        return new IndexedRange(source, i, i2);
+    public static IndexedRange createIndexedRange(IndexSource source, int from, int to) {
+        return new IndexedRange(source, from, to);
     }
 
     public static UiModifier createAnimateItemElement(ItemScope itemScope) {
@@ -384,22 +384,22 @@ public abstract class SharedHelpers {
         int length = elements.length;
         HashSet hashSet = new HashSet(length);
         for (int i = 0; i < length; i++) {
-            Object obj = elements[i];
-            Objects.requireNonNull(obj);
-            if (!hashSet.add(obj)) {
-                throw new IllegalArgumentException("duplicate element: " + obj);
+            Object element = elements[i];
+            Objects.requireNonNull(element);
+            if (!hashSet.add(element)) {
+                throw new IllegalArgumentException("duplicate element: " + element);
             }
         }
         return DesugarCollections.unmodifiableSet(hashSet);
     }
 
-    public static void postIntPref(SharedPreferences sharedPreferences, String str, int i, g0_2 liveData) {
-        // Passes the stored value, or i when the key is absent, to liveData.
-        liveData.h(sharedPreferences.getInt(str, i));
+    public static void postIntPref(SharedPreferences sharedPreferences, String key, int defaultValue, g0_2 liveData) {
+        // Passes the stored value, or defaultValue when the key is absent, to liveData.
+        liveData.h(sharedPreferences.getInt(key, defaultValue));
     }
 
-    public static void postBooleanPref(SharedPreferences sharedPreferences, String str, boolean z, g0_2 liveData) {
-        liveData.h(sharedPreferences.getBoolean(str, z));
+    public static void postBooleanPref(SharedPreferences sharedPreferences, String key, boolean defaultValue, g0_2 liveData) {
+        liveData.h(sharedPreferences.getBoolean(key, defaultValue));
     }
 
     public static void throwClassCast(Object obj) {
