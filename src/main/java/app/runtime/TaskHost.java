@@ -51,8 +51,8 @@ import java.util.Collection;
 public final class TaskHost implements InstallCallback, ServiceProvider {
     public final int variant;
 
-    public TaskHost(int i) {
-        this.variant = i;
+    public TaskHost(int variant) {
+        this.variant = variant;
     }
 
     public static final boolean isNotClassFile(IconFile iconFile) {
@@ -237,14 +237,14 @@ public final class TaskHost implements InstallCallback, ServiceProvider {
     private final void clearState() {
     }
 
-    private final void onEventIgnored(int i, Object obj) {
+    private final void onEventIgnored(int code, Object data) {
     }
 
-    public static IconFile toPath(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static IconFile toPath(String path) {
+        Intrinsics.checkNotNullParameter(path, "<this>");
         ByteSeq separator = PathCodec.separator;
         TextBuffer buffer = new TextBuffer();
-        buffer.writeText(str);
+        buffer.writeText(path);
         return PathCodec.toPath(buffer, false);
     }
 
@@ -309,51 +309,51 @@ public final class TaskHost implements InstallCallback, ServiceProvider {
     }
 
     @Override
-    public void onResultCode(int i, Object obj) {
+    public void onResultCode(int code, Object data) {
         switch (this.variant) {
             case 13:
                 return;
             default:
-                String str = "";
-                switch (i) {
+                String resultName = "";
+                switch (code) {
                     case 1:
-                        str = "RESULT_INSTALL_SUCCESS";
+                        resultName = "RESULT_INSTALL_SUCCESS";
                         break;
                     case 2:
-                        str = "RESULT_ALREADY_INSTALLED";
+                        resultName = "RESULT_ALREADY_INSTALLED";
                         break;
                     case 3:
-                        str = "RESULT_UNSUPPORTED_ART_VERSION";
+                        resultName = "RESULT_UNSUPPORTED_ART_VERSION";
                         break;
                     case 4:
-                        str = "RESULT_NOT_WRITABLE";
+                        resultName = "RESULT_NOT_WRITABLE";
                         break;
                     case 5:
-                        str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                        resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                         break;
                     case 6:
-                        str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                        resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                         break;
                     case 7:
-                        str = "RESULT_IO_EXCEPTION";
+                        resultName = "RESULT_IO_EXCEPTION";
                         break;
                     case 8:
-                        str = "RESULT_PARSE_EXCEPTION";
+                        resultName = "RESULT_PARSE_EXCEPTION";
                         break;
                     case 10:
-                        str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                        resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                         break;
                     case 11:
-                        str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                        resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                         break;
                 }
-                // Codes 6, 7 and 8 are logged as errors with obj as the cause, so obj must then be
+                // Codes 6, 7 and 8 are logged as errors with data as the cause, so data must then be
                 // a Throwable or null. All other codes, including unlisted ones, go to Log.d.
-                if (i == 6 || i == 7 || i == 8) {
-                    Log.e("ProfileInstaller", str, (Throwable) obj);
+                if (code == 6 || code == 7 || code == 8) {
+                    Log.e("ProfileInstaller", resultName, (Throwable) data);
                     return;
                 } else {
-                    Log.d("ProfileInstaller", str);
+                    Log.d("ProfileInstaller", resultName);
                     return;
                 }
         }
