@@ -842,9 +842,9 @@ fun ScrollableColorPicker(state: LazyListState, modifier: Modifier?, config: Pic
         scope.skipToGroupEnd()
         finalModifier = modifier
     } else {
-        val pickerLambdaF = config.thumbMinLength
-        val pickerLambdaPx = config.thumbMaxLength
-        val pickerLambdaK = config.selectionMode
+        val thumbMinLength = config.thumbMinLength
+        val thumbMaxLength = config.thumbMaxLength
+        val selectionMode = config.selectionMode
 
         scope.startReplaceableGroup(1874216670)
 
@@ -852,22 +852,22 @@ fun ScrollableColorPicker(state: LazyListState, modifier: Modifier?, config: Pic
         scope.startReplaceableGroup(-492369756)
         // These remembered values have no keys. They are built once and keep the state and updated
         // holders captured on first composition.
-        var density2 = scope.rememberedValue()
-        if (density2 === Composer.Empty) {
+        var coroutineHolder = scope.rememberedValue()
+        if (coroutineHolder === Composer.Empty) {
             val coroutine = Composables.rememberCoroutineScope(scope)
             val holder = CompositionScopedCoroutineScopeCanceller(coroutine)
             scope.updateRememberedValue(holder)
-            density2 = holder
+            coroutineHolder = holder
         }
         scope.endReplaceableGroup()
 
-        val scopeModel = (density2 as CompositionScopedCoroutineScopeCanceller).coroutineScope
+        val scopeModel = (coroutineHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
         scope.endReplaceableGroup()
 
-        val updatedF = Composables.rememberUpdatedState(pickerLambdaF, scope)
-        val updatedG = Composables.rememberUpdatedState(pickerLambdaPx, scope)
+        val updatedThumbMinLength = Composables.rememberUpdatedState(thumbMinLength, scope)
+        val updatedThumbMaxLength = Composables.rememberUpdatedState(thumbMaxLength, scope)
         val updatedH = Composables.rememberUpdatedState(false, scope)
-        val updatedJ = Composables.rememberUpdatedState(pickerLambdaK, scope)
+        val updatedSelectionMode = Composables.rememberUpdatedState(selectionMode, scope)
 
         scope.startReplaceableGroup(-954254569)
         var pointerFactory = scope.rememberedValue()
@@ -922,7 +922,7 @@ fun ScrollableColorPicker(state: LazyListState, modifier: Modifier?, config: Pic
         scope.startReplaceableGroup(-954252658)
         var progressCombinator = scope.rememberedValue()
         if (progressCombinator === Composer.Empty) {
-            progressCombinator = Composables.derivedStateOf(ProgressCombinator(clampStates, updatedF, updatedG, 1))
+            progressCombinator = Composables.derivedStateOf(ProgressCombinator(clampStates, updatedThumbMinLength, updatedThumbMaxLength, 1))
             scope.updateRememberedValue(progressCombinator)
         }
         val progress = progressCombinator
@@ -930,7 +930,7 @@ fun ScrollableColorPicker(state: LazyListState, modifier: Modifier?, config: Pic
         scope.startReplaceableGroup(-954251866)
         var clampLayout = scope.rememberedValue()
         if (clampLayout === Composer.Empty) {
-            clampLayout = Composables.derivedStateOf(ClampedProgressLambda(state, startStates, clampStates, updatedF, factory, 2))
+            clampLayout = Composables.derivedStateOf(ClampedProgressLambda(state, startStates, clampStates, updatedThumbMinLength, factory, 2))
             scope.updateRememberedValue(clampLayout)
         }
         val clampedProgress = clampLayout
@@ -946,15 +946,15 @@ fun ScrollableColorPicker(state: LazyListState, modifier: Modifier?, config: Pic
         scope.startReplaceableGroup(-954251206)
         var pickerLambda = scope.rememberedValue()
         if (pickerLambda === Composer.Empty) {
-            val p11New = PickerLambda(
+            val newPicker = PickerLambda(
                 progress, clampedProgress, clampedPickerProgress,
                 falseState, startHolder, clampStates, startStates,
-                updatedJ, factory, updatedF, state, scopeModel
+                updatedSelectionMode, factory, updatedThumbMinLength, state, scopeModel
             )
-            scope.updateRememberedValue(p11New)
-            pickerLambda = p11New
+            scope.updateRememberedValue(newPicker)
+            pickerLambda = newPicker
         }
-        val p11 = pickerLambda as PickerLambda
+        val picker = pickerLambda as PickerLambda
         scope.endReplaceableGroup()
         scope.endReplaceableGroup()
 
@@ -962,7 +962,7 @@ fun ScrollableColorPicker(state: LazyListState, modifier: Modifier?, config: Pic
         val shifted = finalMask shl 3
         val emptyModifier: Modifier = Modifier
         ColorPickerBox(
-            p11,
+            picker,
             emptyModifier,
             config,
             scope,
