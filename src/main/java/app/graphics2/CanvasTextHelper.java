@@ -36,7 +36,7 @@ public abstract class CanvasTextHelper {
         return context.getSystemServiceName(ActivityManager.class);
     }
 
-    public static boolean hasGlyph(TextPaint textPaint, String str) {
-        return textPaint.hasGlyph(str);
+    public static boolean hasGlyph(TextPaint textPaint, String text) {
+        return textPaint.hasGlyph(text);
     }
 }

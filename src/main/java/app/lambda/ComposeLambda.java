@@ -100,10 +100,10 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 2: {
                 ScopeReceiver $receiver3 = (ScopeReceiver) a;
-                NavKeyParams obj = (NavKeyParams) b;
-                NavKey nKey = new NavKey(obj.destinationId);
+                NavKeyParams params = (NavKeyParams) b;
+                NavKey nKey = new NavKey(params.destinationId);
                 LambdaPair lambdaPair2 = ComposableLambdas.composable;
-                return CloseablesKt.remember(nKey, obj.value);
+                return CloseablesKt.remember(nKey, params.value);
             }
             case 3: {
                 // Saves the navigation controller state into a Bundle, or returns null when there is nothing to save

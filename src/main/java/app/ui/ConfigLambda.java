@@ -46,11 +46,11 @@ public final class ConfigLambda implements c_2 {
                 Resources resources = (Resources) obj;
                 Context context = (p_2) this.captured;
                 k_2.e(resources, "it");
-                int i = this.value;
+                int themeMode = this.value;
                 // 1 forces light mode whatever the system setting.
-                if (i != 1) {
+                if (themeMode != 1) {
                     // Dark when forced (2) or when the system's night mode is on.
-                    return Boolean.valueOf(i == 2 || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+                    return Boolean.valueOf(themeMode == 2 || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 }
                 return Boolean.FALSE;
             case 1:
