@@ -65,14 +65,14 @@ public final class ComposeBlockLambda implements Function3 {
             case 0: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 // Throws before any drawing if the receiver is null. The string is only the
                 // parameter name used in the message.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is true unless bit 4 is set and bit 0 is clear. For example,
-                // arg3 = 16 or 18 gives false, while 0, 1 and 17 give true. Bit 0 is also passed
+                // changed = 16 or 18 gives false, while 0, 1 and 17 give true. Bit 0 is also passed
                 // on its own.
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     // The label is resolved from resources through the composer and then passed
                     // through g_2.n0 before display.
                     a6_2.b(g_2.n0(b0_2.Z(R.string.label_reset, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -86,9 +86,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 1: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -99,9 +99,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 2: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.ok, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -156,9 +156,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 5: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -169,9 +169,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 6: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(R.string.label_save, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -182,9 +182,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 7: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(R.string.label_action_preview, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -195,9 +195,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 8: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -208,9 +208,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 9: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(R.string.label_save, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -221,9 +221,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 10: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -234,9 +234,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 11: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(R.string.label_save, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -247,9 +247,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 12: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -260,9 +260,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 13: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.ok, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -273,11 +273,11 @@ public final class ComposeBlockLambda implements Function3 {
             case 14: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg2 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 // This kind draws no content. Only the else path below has any effect, so the
                 // lambda renders an empty row.
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                if (!composer.V(arg2 & 0b1, (arg2 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (!composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     composer.Y();
                 }
 
@@ -321,9 +321,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 16: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     // The resolved string is passed straight through here, unlike the TextButton
                     // kinds, which wrap it with g_2.n0.
                     a6_2.b(b0_2.Z(R.string.label_save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -336,9 +336,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 17: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -349,9 +349,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 18: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.ok, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -362,9 +362,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 19: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     // Like kind 16, the dropdown item text skips g_2.n0. Kinds 20 and 21 follow
                     // the same pattern.
                     a6_2.b(b0_2.Z(R.string.label_action_launch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -377,9 +377,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 20: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(b0_2.Z(R.string.label_add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -390,9 +390,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 21: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(b0_2.Z(R.string.label_add_to_home_screen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -403,9 +403,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 22: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -416,9 +416,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 23: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.ok, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -429,9 +429,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 24: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -442,9 +442,9 @@ public final class ComposeBlockLambda implements Function3 {
             case 25: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(android.R.string.cancel, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
@@ -457,9 +457,9 @@ public final class ComposeBlockLambda implements Function3 {
             default: {
                 RowScope scope = (RowScope) p1;
                 t_2 composer = (t_2) p2;
-                int arg3 = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.V(arg3 & 0b1, (arg3 & 0b10001) != 16 ? true : defaultFalse)) {
+                if (composer.V(changed & 0b1, (changed & 0b10001) != 16 ? true : defaultFalse)) {
                     a6_2.b(g_2.n0(b0_2.Z(R.string.label_save, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
