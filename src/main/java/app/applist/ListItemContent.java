@@ -47,14 +47,14 @@ public final class ListItemContent implements q8.e_2 {
     public final Object third;
 
 
-    public ListItemContent(g1_2 spec, z listState, l3_2 valueState, Object first,
-                           androidx.lifecycle.AndroidViewModel arg, Object second, Object third, int i) {
-        this.tag = i;
-        this.layoutSpec = spec;
-        this.state = listState;
+    public ListItemContent(g1_2 layoutSpec, z state, l3_2 valueState, Object first,
+                           androidx.lifecycle.AndroidViewModel viewModel, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.layoutSpec = layoutSpec;
+        this.state = state;
         this.valueState = valueState;
         this.first = first;
-        this.viewModel = arg;
+        this.viewModel = viewModel;
         this.second = second;
         this.third = third;
     }

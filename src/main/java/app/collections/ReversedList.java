@@ -17,10 +17,10 @@ import java.util.ListIterator;
 public final class ReversedList extends AbstractReadOnlyList {
     public final List items;
 
-    public ReversedList(List list) {
+    public ReversedList(List items) {
         super(0);
-        NullChecks.checkParameter(list, "delegate");
-        this.items = list;
+        NullChecks.checkParameter(items, "delegate");
+        this.items = items;
     }
 
     @Override

@@ -330,9 +330,9 @@ public final class ComposeContent implements q8.f_2 {
      * This constructor stores its first argument in arg and its second in owner, the reverse of
      * the order used by the other constructor.
      */
-    public ComposeContent(Object booleanState, Object source, int i) {
-        this.index = i;
-        this.arg = booleanState;
-        this.owner = source;
+    public ComposeContent(Object arg, Object owner, int index) {
+        this.index = index;
+        this.arg = arg;
+        this.owner = owner;
     }
 }

@@ -15,10 +15,10 @@ public final class ClearQueryAction implements Action {
     public final IconPickerViewModel controller;
     public final BooleanState queryState;
 
-    public ClearQueryAction(IconPickerViewModel iconPickerViewModel, BooleanState c0631o, int i) {
-        this.kind = i;
-        this.controller = iconPickerViewModel;
-        this.queryState = c0631o;
+    public ClearQueryAction(IconPickerViewModel controller, BooleanState queryState, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.queryState = queryState;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class FieldStateAction implements Action {
     public final int kind;
     public final BooleanState state;
 
-    public FieldStateAction(BooleanState c0631o, int i) {
-        this.kind = i;
-        this.state = c0631o;
+    public FieldStateAction(BooleanState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -12,8 +12,8 @@ import app.iconpicker.IconResource;
 public final class IconSize implements coil3.key.Keyer {
     public final int value;
 
-    public IconSize(int i) {
-        this.value = i;
+    public IconSize(int value) {
+        this.value = value;
     }
 
     /**
