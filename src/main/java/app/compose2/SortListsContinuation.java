@@ -21,8 +21,8 @@ public final class SortListsContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // OR with Integer.MIN_VALUE sets only bit 31 and keeps the low bits, so 1 becomes
         // 0x80000001.
         this.stateBits |= Integer.MIN_VALUE;

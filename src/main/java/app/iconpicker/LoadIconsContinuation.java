@@ -20,8 +20,8 @@ public final class LoadIconsContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark this call as a resumption, so emit continues from its saved
         // state instead of starting over.
         this.state = ((this.state) | Integer.MIN_VALUE);
