@@ -6,9 +6,10 @@ import androidx.lifecycle.j1_2;
 
 import app.animation.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q8.Function1;
 
-import r8.Intrinsics;
 import r8.Lambda;
 
 import app.database.r_2;
@@ -39,7 +40,7 @@ public final class ColorSliderPainter extends Lambda implements Function1 {
         switch(this.mode) {
             case 0: {
                 z1.d_2 scope = (z1.d_2) arg;
-                Intrinsics.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float width = w1.e_2.d(scope.c());
                 float height = w1.e_2.b(scope.c());
                 v_2 drawContext = scope.z();
@@ -84,7 +85,7 @@ public final class ColorSliderPainter extends Lambda implements Function1 {
             }
             default: {
                 z1.d_2 scope = (z1.d_2) arg;
-                Intrinsics.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 j1_2.y(scope, this.painter, 0L, 0L, 0.0F, null, 126);
                 j1_2.z(scope, s_2.d, 0L, 0L, 0.0F, new z1.h_2(scope.x((float) 0.5), 0.0F, 0, 0, 30), null, 110);
                 float height = w1.e_2.b(scope.c());

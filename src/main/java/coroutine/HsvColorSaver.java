@@ -1,6 +1,7 @@
 package coroutine;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import r8.Lambda;
 
 import q8.Function2;
@@ -24,8 +25,8 @@ public final class HsvColorSaver extends Lambda implements Function2 {
   public final Object invoke(Object scopeArg, Object colorArg) {
    n1.b_2 scope = (n1.b_2) scopeArg;
    HsvColor color = (HsvColor) colorArg;
-   Intrinsics.e(scope, "$this$listSaver");
-   Intrinsics.e(color, "it");
+   Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+   Intrinsics.checkNotNullParameter(color, "it");
    Float[] components = new Float[]{color.hue, color.saturation, color.value, color.alpha};
    return b0_2.T(components);
   }

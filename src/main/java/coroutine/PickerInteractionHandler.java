@@ -9,6 +9,8 @@ import androidx.lifecycle.j1_2;
 
 import app.slots.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.h2_2;
 import p2.i2_2;
 
@@ -18,7 +20,6 @@ import q2.v_2;
 
 import q8.Function1;
 
-import r8.Intrinsics;
 import r8.Lambda;
 
 import t.c1_2;
@@ -113,7 +114,7 @@ public final class PickerInteractionHandler extends Lambda implements Function1 
             }
             case 1: {
                 a0_2 item = (a0_2) arg;
-                Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 long offset = item.b();
                 // The offset packs x in the high 32 bits and y in the low 32 bits.
                 w1.c_2 bounds = i6.g_2.f(h2.c_2.e((int) (offset >> 32), (int) (offset & 0xffffffffL)), b0_2.b0(item.c()));
@@ -125,7 +126,7 @@ public final class PickerInteractionHandler extends Lambda implements Function1 
             }
             case 0: {
                 z1.d_2 scope = (z1.d_2) arg;
-                Intrinsics.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 j1_2.y(scope, (o_2) this.primary, 0L, 0L, 0.0F, null, 126);
                 j1_2.y(scope, (o_2) this.secondary, 0L, 0L, 0.0F, null, 62);
                 long outlineColor = s_2.d;
@@ -150,10 +151,10 @@ public final class PickerInteractionHandler extends Lambda implements Function1 
                 boolean found;
                 // The starting target never counts as found. Reaching the root's c throws instead
                 // of returning.
-                if (Intrinsics.a(target, (t_2) this.primary)) {
+                if (Intrinsics.areEqual(target, (t_2) this.primary)) {
                     found = false;
                 } else {
-                    if (Intrinsics.a(target, ((v1.l_2) this.secondary).c)) {
+                    if (Intrinsics.areEqual(target, ((v1.l_2) this.secondary).c)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
 

@@ -4,11 +4,12 @@ import a8.Unit;
 
 import app.slots.j1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.z;
 
 import q8.Function1;
 
-import r8.Intrinsics;
 import r8.Lambda;
 
 /**
@@ -50,7 +51,7 @@ public final class PickerStateUpdater extends Lambda implements Function1 {
             }
             default: {
                 z coords = (z) arg;
-                Intrinsics.e(coords, "it");
+                Intrinsics.checkNotNullParameter(coords, "it");
                 // The position comes from R(0L). The size from P() is stored next in the second
                 // state.
                 long position = coords.R(0L);

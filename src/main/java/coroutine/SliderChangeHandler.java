@@ -6,9 +6,10 @@ import j2.i0_2;
 import j2.v_2;
 import j2.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q8.Function1;
 
-import r8.Intrinsics;
 import r8.Lambda;
 
 /**
@@ -35,7 +36,7 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
         switch(this.mode) {
             case 0: {
                 w_2 change = (w_2) arg;
-                Intrinsics.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 // change.a() is called only when the offset from v_2.f(change, false) is nonzero.
                 if (!w1.b_2.b(v_2.f(change, false), 0L)) {
                     change.a();
@@ -50,7 +51,7 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
             }
             default: {
                 w_2 change = (w_2) arg;
-                Intrinsics.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 if (!w1.b_2.b(v_2.f(change, false), 0L)) {
                     change.a();
                 }

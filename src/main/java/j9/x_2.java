@@ -2,7 +2,7 @@ package j9;
 
 import coroutine.context.g_2;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare by the wrapped thread-local, so separate key instances for one thread-local are
@@ -24,7 +24,7 @@ public final class x_2 implements g_2 {
             return false;
         }
         x_2 threadLocalKey = (x_2) obj;
-        if (!k_2.a(this.d, threadLocalKey.d)) {
+        if (!Intrinsics.areEqual(this.d, threadLocalKey.d)) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package j9;
 import e9.s0_2;
 import e9.t0_2;
 
-import r8.k_2;
-
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary min-heap in an array. The parent of slot i is (i - 1) / 2, so slot 5 has parent 2. Each
@@ -31,7 +31,7 @@ public class y_2 {
             this.a = objArr;
         } else if (atomicIntegerFieldUpdater.get(this) >= objArr.length) {
             Object[] copyOf = Arrays.copyOf(objArr, atomicIntegerFieldUpdater.get(this) * 2);
-            k_2.d(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             objArr = (s0_2[]) copyOf;
             this.a = objArr;
         }
@@ -58,7 +58,7 @@ public class y_2 {
      */
     public final s0_2 c(int i) {
         s0_2[] threadSafeHeapNodeArr = this.a;
-        k_2.b(threadSafeHeapNodeArr);
+        Intrinsics.checkNotNull(threadSafeHeapNodeArr);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = b;
         // The size drops first, so the size now equals the index of the last node.
         atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
@@ -71,9 +71,9 @@ public class y_2 {
             {
                 if (i > 0) {
                     s0_2 threadSafeHeapNode = threadSafeHeapNodeArr[i];
-                    k_2.b(threadSafeHeapNode);
+                    Intrinsics.checkNotNull(threadSafeHeapNode);
                     s0_2 threadSafeHeapNode2 = threadSafeHeapNodeArr[i2];
-                    k_2.b(threadSafeHeapNode2);
+                    Intrinsics.checkNotNull(threadSafeHeapNode2);
                     if (threadSafeHeapNode.compareTo(threadSafeHeapNode2) < 0) {
                         e(i, i2);
                         d(i2);
@@ -86,22 +86,22 @@ public class y_2 {
                         break;
                     }
                     s0_2[] threadSafeHeapNodeArr2 = this.a;
-                    k_2.b(threadSafeHeapNodeArr2);
+                    Intrinsics.checkNotNull(threadSafeHeapNodeArr2);
                     int i4 = i3 + 1;
                     if (i4 < atomicIntegerFieldUpdater.get(this)) {
                         s0_2 threadSafeHeapNode3 = threadSafeHeapNodeArr2[i4];
-                        k_2.b(threadSafeHeapNode3);
+                        Intrinsics.checkNotNull(threadSafeHeapNode3);
                         s0_2 threadSafeHeapNode4 = threadSafeHeapNodeArr2[i3];
-                        k_2.b(threadSafeHeapNode4);
+                        Intrinsics.checkNotNull(threadSafeHeapNode4);
                         // Taking the smaller child keeps both subtrees ordered after the swap.
                         if (threadSafeHeapNode3.compareTo(threadSafeHeapNode4) < 0) {
                             i3 = i4;
                         }
                     }
                     s0_2 threadSafeHeapNode5 = threadSafeHeapNodeArr2[i];
-                    k_2.b(threadSafeHeapNode5);
+                    Intrinsics.checkNotNull(threadSafeHeapNode5);
                     s0_2 threadSafeHeapNode6 = threadSafeHeapNodeArr2[i3];
-                    k_2.b(threadSafeHeapNode6);
+                    Intrinsics.checkNotNull(threadSafeHeapNode6);
                     // Stop once the node is not larger than that child; ties stay put.
                     if (threadSafeHeapNode5.compareTo(threadSafeHeapNode6) <= 0) {
                         break;
@@ -114,7 +114,7 @@ public class y_2 {
         // After the swap the removed node sits in the last slot. Clearing that slot leaves no
         // stale reference in the array.
         s0_2 threadSafeHeapNode7 = threadSafeHeapNodeArr[atomicIntegerFieldUpdater.get(this)];
-        k_2.b(threadSafeHeapNode7);
+        Intrinsics.checkNotNull(threadSafeHeapNode7);
         threadSafeHeapNode7.e(null);
         threadSafeHeapNode7.e = -1;
         threadSafeHeapNodeArr[atomicIntegerFieldUpdater.get(this)] = null;
@@ -127,12 +127,12 @@ public class y_2 {
     public final void d(int i) {
         while (i > 0) {
             s0_2[] threadSafeHeapNodeArr = this.a;
-            k_2.b(threadSafeHeapNodeArr);
+            Intrinsics.checkNotNull(threadSafeHeapNodeArr);
             int i2 = (i - 1) / 2;
             Comparable comparable = threadSafeHeapNodeArr[i2];
-            k_2.b(comparable);
+            Intrinsics.checkNotNull(comparable);
             s0_2 threadSafeHeapNode = threadSafeHeapNodeArr[i];
-            k_2.b(threadSafeHeapNode);
+            Intrinsics.checkNotNull(threadSafeHeapNode);
             if (comparable.compareTo(threadSafeHeapNode) <= 0) {
                 return;
             }
@@ -146,11 +146,11 @@ public class y_2 {
      */
     public final void e(int i, int i2) {
         s0_2[] threadSafeHeapNodeArr = this.a;
-        k_2.b(threadSafeHeapNodeArr);
+        Intrinsics.checkNotNull(threadSafeHeapNodeArr);
         s0_2 threadSafeHeapNode = threadSafeHeapNodeArr[i2];
-        k_2.b(threadSafeHeapNode);
+        Intrinsics.checkNotNull(threadSafeHeapNode);
         s0_2 threadSafeHeapNode2 = threadSafeHeapNodeArr[i];
-        k_2.b(threadSafeHeapNode2);
+        Intrinsics.checkNotNull(threadSafeHeapNode2);
         threadSafeHeapNodeArr[i] = threadSafeHeapNode;
         threadSafeHeapNodeArr[i2] = threadSafeHeapNode2;
         threadSafeHeapNode.e = i;

@@ -11,7 +11,7 @@ import app.ui.ConfigLambda;
 import b.p_2;
 import b.s_2;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class f_2 {
     public static final void c(p_2 componentActivity) {
@@ -24,7 +24,7 @@ public abstract class f_2 {
     }
 
     public static final boolean a(Context context) {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The API check runs first because isCrossWindowBlurEnabled exists only from API 31.
         return Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager.class).isCrossWindowBlurEnabled();
     }

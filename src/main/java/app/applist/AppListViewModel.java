@@ -26,6 +26,8 @@ import flow.v0_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.gartanix.appsearch.data.AppDatabase;
 
 /**
@@ -87,7 +89,7 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
                         final String name = activityInfo.loadLabel(packageManager).toString();
                         // 对应应用内部包名
                         final String packageName = packageInfo.packageName;
-                        r8.k_2.d(packageName, "packageName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                         final long firstInstallTime = packageInfo.firstInstallTime;
                         final long lastUpdateTime = packageInfo.lastUpdateTime;
                         list2.add(new AppInfo(componentString, name, packageName, false, firstInstallTime, lastUpdateTime, null, 0, null, 1964536));
@@ -99,9 +101,9 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
         if (!list2.isEmpty()) {
 
             final ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-            r8.k_2.b(applicationInfo);
+            Intrinsics.checkNotNull(applicationInfo);
             final CharSequence loadLabel = applicationInfo.loadLabel(packageManager);
-            r8.k_2.d(loadLabel, "loadLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(loadLabel, "loadLabel(...)");
             // 多于一项时排序
             if (list2.size() > 1) {
                 t_2.e0(list2, new LaunchRunnable(9));

@@ -2,12 +2,12 @@ package app.applist;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.gartanix.appsearch.data.AppDatabase;
 
 import app.dao.AppInfoDao;
 import app.dao.DatabaseQueries;
-
-import r8.Intrinsics;
 
 public final class AppListViewModel2 extends androidx.lifecycle.a_2 {
     public final AppInfoDao appInfoDao;
@@ -15,7 +15,7 @@ public final class AppListViewModel2 extends androidx.lifecycle.a_2 {
 
     public AppListViewModel2(final Application application) {
         super(application);
-        Intrinsics.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Must be assigned before the flow below, which reads appInfoDao.database.
         this.appInfoDao = AppDatabase.companion.getInstance(application).getAppIconDao();
         // Re-queried whenever the app_info table changes

@@ -50,12 +50,13 @@ import e9.y_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.t0_2;
 
 import q1.p_2;
 import q1.s_2;
 
-import r8.Intrinsics;
 import r8.w_2;
 
 import app.ui2.a2_2;
@@ -131,7 +132,7 @@ public abstract class AppScreens {
             p2.i setHash = p2.k_2.j;
             // The hash is written only when composer.S is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.S || !Intrinsics.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 androidx.lifecycle.j1_2.L(boxHash, composer, boxHash, setHash);
             }
             p2.i setModifier = p2.k_2.d;
@@ -160,7 +161,7 @@ public abstract class AppScreens {
             }
             b0_2.y(composer, rowPolicy, setPolicy);
             b0_2.y(composer, rowLocals, setLocals);
-            if (composer.S || !Intrinsics.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 androidx.lifecycle.j1_2.L(rowHash, composer, rowHash, setHash);
             }
             b0_2.y(composer, rowMaterialized, setModifier);
@@ -189,7 +190,7 @@ public abstract class AppScreens {
             }
             b0_2.y(composer, columnPolicy, setPolicy);
             b0_2.y(composer, columnLocals, setLocals);
-            if (composer.S || !Intrinsics.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 androidx.lifecycle.j1_2.L(columnHash, composer, columnHash, setHash);
             }
             b0_2.y(composer, columnMaterialized, setModifier);
@@ -232,7 +233,7 @@ public abstract class AppScreens {
      * model.
      */
     public static final void AppListScreen(AppListViewModel2 viewModel, z4.s_2 navController, t_2 composer, int changed) {
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.f0(-1857973873);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -255,7 +256,7 @@ public abstract class AppScreens {
      * current ViewModelStoreOwner.
      */
     public static final void AppSearchScreen(AppListViewModel viewModel, z4.s_2 navController, t_2 composer, int changed) {
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.f0(-1456348496);
         // The view model slot always gets code 2, whatever is passed; only navController is
         // checked for a change.
@@ -350,7 +351,7 @@ public abstract class AppScreens {
             b0_2.y(composer, rowPolicy, p2.k_2.g);
             b0_2.y(composer, rowLocals, p2.k_2.f);
             p2.i setHash = p2.k_2.j;
-            if (composer.S || !Intrinsics.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 androidx.lifecycle.j1_2.L(rowHash, composer, rowHash, setHash);
             }
             b0_2.y(composer, rowMaterialized, p2.k_2.d);
@@ -416,7 +417,7 @@ public abstract class AppScreens {
             b0_2.y(composer, rowPolicy, p2.k_2.g);
             b0_2.y(composer, rowLocals, p2.k_2.f);
             p2.i setHash = p2.k_2.j;
-            if (composer.S || !Intrinsics.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 androidx.lifecycle.j1_2.L(rowHash, composer, rowHash, setHash);
             }
             b0_2.y(composer, rowMaterialized, p2.k_2.d);

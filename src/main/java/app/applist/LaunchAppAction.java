@@ -12,6 +12,8 @@ import app.launcher.ShortcutLauncherKt;
 
 import app.slots.j1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 启动应用组件或主活动的动作
  */
@@ -57,7 +59,7 @@ public final class LaunchAppAction implements q8.a_2 {
                     // A componentString that does not parse gives null here. Any exception from
                     // there on is swallowed below.
                     ComponentName componentName = ComponentName.unflattenFromString(appInfo.componentString);
-                    r8.k_2.b(componentName);
+                    Intrinsics.checkNotNull(componentName);
                     intent.setComponent(componentName);
                     // FLAG_ACTIVITY_NEW_TASK is needed when context is not an
                     // Activity.

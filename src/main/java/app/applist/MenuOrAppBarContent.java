@@ -23,6 +23,8 @@ import app.slots.n_2;
 import app.slots.t_2;
 import app.slots.z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.t0_2;
 
 import q1.p_2;
@@ -65,7 +67,7 @@ public final class MenuOrAppBarContent implements q8.f_2 {
                 final y_2 scope = (y_2) p0;
                 final t_2 composer = (t_2) p1;
                 final int changedFlags = (Integer) p2Arg;
-                r8.k_2.e(scope, "$this$NoPaddingDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$NoPaddingDropdownMenu");
                 // Only changedFlags bit 0 and mask 0b10001 decide whether the items are emitted or
                 // Y() is called instead.
                 if (composer.V(changedFlags & 0b1, (changedFlags & 0b10001) != 0b10000)) {
@@ -112,7 +114,7 @@ public final class MenuOrAppBarContent implements q8.f_2 {
                 final p1_2 scope = (p1_2) p0;
                 final t_2 composer = (t_2) p1;
                 final int changedFlags = (Integer) p2Arg;
-                r8.k_2.e(scope, "$this$MyTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
                 if (composer.V(changedFlags & 0b1, (changedFlags & 0b10001) != 0b10000)) {
                     final q1.s_2 padded = androidx.compose.foundation.layout.c_2.h(p_2.b, 0f, 4, 1);
                     final t0_2 measurePolicy = c0.n_2.d(q1.d_2.d, false);
@@ -137,7 +139,7 @@ public final class MenuOrAppBarContent implements q8.f_2 {
                     final p2.i setKeyHash = p2.k_2.j;
                     // The hash is written only when S is set or when the value read back differs
                     // from keyHash.
-                    if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0_2.y(composer, modifier, p2.k_2.d);

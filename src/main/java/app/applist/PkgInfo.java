@@ -1,6 +1,6 @@
 package app.applist;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Package entry. equals compares id, name and activities.
@@ -15,8 +15,8 @@ public final class PkgInfo {
      * calls id.hashCode() and needs it non-null.
      */
     public PkgInfo(String id, String name, b9.b_2 activities) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(activities, "activities");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(activities, "activities");
         this.id = id;
         this.name = name;
         this.activities = activities;
@@ -31,7 +31,7 @@ public final class PkgInfo {
             return false;
         }
         PkgInfo pkgInfo = (PkgInfo) obj;
-        return Intrinsics.a(this.id, pkgInfo.id) && Intrinsics.a(this.name, pkgInfo.name) && Intrinsics.a(this.activities, pkgInfo.activities);
+        return Intrinsics.areEqual(this.id, pkgInfo.id) && Intrinsics.areEqual(this.name, pkgInfo.name) && Intrinsics.areEqual(this.activities, pkgInfo.activities);
     }
 
     @Override // java.lang.Object

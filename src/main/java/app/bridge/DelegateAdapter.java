@@ -27,6 +27,8 @@ import app.sync.k0_2;
 import app.sync.l0_2;
 import app.sync.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.e0_2;
 import n.x_2;
 
@@ -485,14 +487,14 @@ public class DelegateAdapter implements d_2, g2_2, x_2, n.k_2, x0_2, o7.k_2, c0_
         final j6.c_2 callable = new j6.c_2(this, value);
         workDatabase.getClass();
         final Object result = workDatabase.t(new a6.u_2(4, callable));
-        r8.k_2.d(result, "workDatabase.runInTransa\u2026d\n            }\n        )");
+        Intrinsics.checkNotNullExpressionValue(result, "workDatabase.runInTransa\u2026d\n            }\n        )");
         // The transaction result is unboxed through Number, so the callable must produce a numeric
         // value.
         return ((Number)result).intValue();
     }
 
     public DelegateAdapter(final WorkDatabase delegate) {
-        r8.k_2.e(delegate, "workDatabase");
+        Intrinsics.checkNotNullParameter(delegate, "workDatabase");
         this.delegate = delegate;
     }
     public void setIcon(androidx.core.graphics.drawable.IconCompat icon) {

@@ -28,6 +28,8 @@ import app.tasks.u0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.gartanix.appsearch.widget.SearchBarWidget;
 import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
 
@@ -91,7 +93,7 @@ public final class ActionDispatcher implements q8.a_2, app.functions.Action, fun
                 j1_2 booleanState = (j1_2) this.namedIcon;
                 // The state is written only when field b or field c differs, so an equal value
                 // does not reassign it.
-                if (!r0_2.b(textValue.b, ((f3.a0_2) booleanState.getValue()).b) || !r8.k_2.a(textValue.c, ((f3.a0_2) booleanState.getValue()).c)) {
+                if (!r0_2.b(textValue.b, ((f3.a0_2) booleanState.getValue()).b) || !Intrinsics.areEqual(textValue.c, ((f3.a0_2) booleanState.getValue()).c)) {
                     booleanState.setValue(textValue);
                 }
                 break;
@@ -199,7 +201,7 @@ public final class ActionDispatcher implements q8.a_2, app.functions.Action, fun
                 o1.v_2 stateMap = (o1.v_2) this.target;
                 String packageId = ((PkgInfo) this.namedIcon).id;
                 // A missing or false value becomes true, and true becomes false.
-                stateMap.put(packageId, !r8.k_2.a(stateMap.get(packageId), Boolean.TRUE));
+                stateMap.put(packageId, !Intrinsics.areEqual(stateMap.get(packageId), Boolean.TRUE));
                 break;
             }
             // Any kind not matched above passes the engine to the callback.

@@ -23,6 +23,8 @@ import java.util.ListIterator;
 
 import app.database.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One four-argument callback whose behaviour is chosen by kind. Each kind stores different types
  * in the same fields, and each branch casts them back.
@@ -80,7 +82,7 @@ public final class ComposeContentLambda implements q8.g_2 {
                 z4.d_2 entry = (z4.d_2) obj2;
                 d1.t_2 composer = (d1.t_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = r8.k_2.a(((a1_2) this.items).c.getValue(), (z4.d_2) this.payload);
+                boolean isCurrent = Intrinsics.areEqual(((a1_2) this.items).c.getValue(), (z4.d_2) this.payload);
                 if (!((Boolean) this.stateFlow.getValue()).booleanValue() && !isCurrent) {
                     // show the last matching entry of the list instead
                     List list = (List) ((l3_2) this.view).getValue();
@@ -91,7 +93,7 @@ public final class ComposeContentLambda implements q8.g_2 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!r8.k_2.a(entry, (z4.d_2) previous)) {
+                            if (!Intrinsics.areEqual(entry, (z4.d_2) previous)) {
                                 continue;
                             }
                         } else {
@@ -140,7 +142,7 @@ public final class ComposeContentLambda implements q8.g_2 {
                         composer.d0(-643855533);
                         NonNullIconPackItem nonNullIconPackItem = (NonNullIconPackItem) iconPackItem;
                         AppInfoWithIcon appInfoWithIcon = nonNullIconPackItem.pack;
-                        r8.k_2.b(appInfoWithIcon);
+                        Intrinsics.checkNotNull(appInfoWithIcon);
                         IconPack iconPack = (IconPack) ((l3_2) this.view).getValue();
                         boolean itemChanged = composer.h(iconPackItem);
                         Object remembered = composer.Q();

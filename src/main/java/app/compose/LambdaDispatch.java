@@ -19,6 +19,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.h1_2;
 import n2.i1_2;
 
@@ -66,7 +68,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
                 m0_2 scope = (m0_2) arg;
                 navController.getClass();
-                r8.k_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 c5.i impl = navController.b;
                 c5.e_2 observer = impl.r_3;
                 // If the owner is unchanged, nothing happens, so the observer is never added
@@ -89,7 +91,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 l3_2 state = (l3_2) first;
                 app.list.AppListViewModel appListViewModel = (app.list.AppListViewModel) second;
                 e0.h_2 scope = (e0.h_2) arg;
-                r8.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) state.getValue();
                 app.dispatch.SwitchFunction keySelector = new app.dispatch.SwitchFunction(10);
                 // The count, keys, content types and item content all come from the same list
@@ -130,7 +132,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 SettingsActivity activity = (SettingsActivity) first;
                 nav.Disposer navController = (nav.Disposer) second;
                 z4.q_2 builder = (z4.q_2) arg;
-                r8.k_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // The number passed to SettingsScreenContent selects its content and does not
                 // follow route order. "settings" uses 7 and "hidden_apps" uses 0.
                 app.settings.SettingsNavGraph settings = new app.settings.SettingsNavGraph(activity, navController, 7);
@@ -177,7 +179,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                     appsearch.widgetconfig.WidgetPrefsListener widgetPrefsListener = widgetSettingsViewModel.prefsListener;
                     int intValue = num.intValue();
                     SharedPreferences sharedPreferences = widgetPrefsListener.prefs;
-                    r8.k_2.d(sharedPreferences, "prefs");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putInt(widgetPrefsListener.prefKey("bg_custom_"), intValue);
                     // apply() updates the in-memory preferences at once and writes them to disk in
@@ -299,7 +301,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 l3_2 state = (l3_2) first;
                 app.applist.AppListViewModel2 appListViewModel2 = (app.applist.AppListViewModel2) second;
                 e0.h_2 scope = (e0.h_2) arg;
-                r8.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = (List) state.getValue();
                 // The count, keys, content types and item content all come from the same list
                 // snapshot, so they agree on the number of items.
@@ -347,7 +349,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 app.dao.IconPackDao entryDao = (app.dao.IconPackDao) first;
                 app.dao.IconPack entry = (app.dao.IconPack) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The update runs on the connection passed in, not on a new one.
                 entryDao.iconPackAdapter.O(connection, entry);
                 return unit;
@@ -356,7 +358,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 app.dao.IconPackDao entryDao = (app.dao.IconPackDao) first;
                 LinkedList linkedList = (LinkedList) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The insert runs on the connection passed in.
                 entryDao.appIconAdapter.N(connection, linkedList);
                 return unit;
@@ -365,7 +367,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 app.dao.AppInfoDao appInfoDao = (app.dao.AppInfoDao) first;
                 ArrayList arrayList = (ArrayList) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 appInfoDao.insertAdapter.N(connection, arrayList);
                 return unit;
             }
@@ -373,7 +375,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 String sql = (String) first;
                 List ids = (List) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 r5.c_2 statement = connection.Q(sql);
                 ArrayList result;
                 try {
@@ -447,8 +449,8 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
             case 25: {
                 app.dao.AppInfoDao appInfoDao = (app.dao.AppInfoDao) first;
                 Iterable appInfos = (List) second;
-                r8.k_2.e((r5.a_2) arg, "<unused var>");
-                r8.k_2.e(appInfos, "appInfos");
+                Intrinsics.checkNotNullParameter((r5.a_2) arg, "<unused var>");
+                Intrinsics.checkNotNullParameter(appInfos, "appInfos");
                 h5.u_2 database = appInfoDao.database;
                 int minCapacity = 16;
                 // Both reads finish before the call at the end of the loop. Once that call has
@@ -512,7 +514,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 app.dao.ShortcutDao itemDao = (app.dao.ShortcutDao) first;
                 List item = (List) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 itemDao.insertAdapter.N(connection, item);
                 return unit;
             }
@@ -520,7 +522,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 app.dao.ShortcutDao itemDao = (app.dao.ShortcutDao) first;
                 ArrayList arrayList = (ArrayList) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 itemDao.updateAdapter.O(connection, arrayList);
                 return unit;
             }
@@ -528,7 +530,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 app.dao.AppInfoDao systemUserManager = (app.dao.AppInfoDao) first;
                 app.dao.AppInfo systemUser = (app.dao.AppInfo) second;
                 r5.a_2 connection = (r5.a_2) arg;
-                r8.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 systemUserManager.updateAdapter.N(connection, systemUser);
                 return unit;
             }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.database.t1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Once the transition settles, this passes every entry to c() and then removes keys that differ
  * from the current entry's id.
@@ -48,7 +50,7 @@ public final class SavedStateCleanupJob extends h8.i implements q8.e_2 {
         s1_2 target = transitionState.d;
         // Does nothing unless the current state equals the target, and either g() is null or the
         // target is targetEntry.
-        if (r8.k_2.a(current, target.getValue()) && ((z4.d_2) this.navigatorState.b.f.g() == null || r8.k_2.a(target.getValue(), this.targetEntry))) {
+        if (Intrinsics.areEqual(current, target.getValue()) && ((z4.d_2) this.navigatorState.b.f.g() == null || Intrinsics.areEqual(target.getValue(), this.targetEntry))) {
             for (z4.d_2 entry : (List<z4.d_2>) this.entries.getValue()) {
                 this.composeNavigator.b().c(entry);
             }
@@ -76,7 +78,7 @@ public final class SavedStateCleanupJob extends h8.i implements q8.e_2 {
                                 float value = map.c[index];
                                 // Keys equal to field i of the current target survive. A null
                                 // target throws here.
-                                if (!r8.k_2.a((String) key, ((z4.d_2) target.getValue()).i)) {
+                                if (!Intrinsics.areEqual((String) key, ((z4.d_2) target.getValue()).i)) {
                                     // e drops by exactly one for each key removed.
                                     map.e--;
                                     long[] meta = map.a;

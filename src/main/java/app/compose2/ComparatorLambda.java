@@ -11,6 +11,8 @@ import app.launcher.ResultItem;
 import java.text.Collator;
 import java.util.Comparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A comparator whose kind decides what target holds and which key of the two objects is compared.
  */
@@ -63,7 +65,7 @@ public final class ComparatorLambda implements Comparator {
                 // Both sides are handled the same way.
                 if (iconPackItem != null) {
                     AppInfoWithIcon pack = iconPackItem.pack;
-                    r8.k_2.b(pack);
+                    Intrinsics.checkNotNull(pack);
                     AppInfo appInfo = pack.appInfo;
                     if (appInfo != null) {
                         firstName = appInfo.displayName;
@@ -75,7 +77,7 @@ public final class ComparatorLambda implements Comparator {
                 }
                 if (iconPackItem2 != null) {
                     AppInfoWithIcon pack2 = iconPackItem2.pack;
-                    r8.k_2.b(pack2);
+                    Intrinsics.checkNotNull(pack2);
                     AppInfo appInfo2 = pack2.appInfo;
                     if (appInfo2 != null) {
                         secondName = appInfo2.displayName;

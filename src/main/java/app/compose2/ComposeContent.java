@@ -38,6 +38,8 @@ import java.util.List;
 
 import app.sync.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.t0_2;
 
 import q2.l1_2;
@@ -74,7 +76,7 @@ public final class ComposeContent implements q8.f_2 {
                 l3_2 setHeightState = (l3_2) this.arg;
                 p1_2 rowScope = (p1_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
-                r8.k_2.e(rowScope, "$this$MyTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MyTopAppBar");
                 // Scope bodies test the 17/16 mask pair; the padding bodies use 19/18 because they
                 // add their own bits for padding.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
@@ -95,7 +97,7 @@ public final class ComposeContent implements q8.f_2 {
                 AppListViewModel viewModel2 = (AppListViewModel) this.owner;
                 d1.t_2 composer2 = (d1.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                r8.k_2.e(padding, "contentPadding");
+                Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 // If the caller left both bits of mask 6 clear, this body checks padding with f
                 // itself and records 4 or 2. With flags 0 and f false, the flags become 2; since 2
                 // & 19 = 2, which is not 18, V is asked to run the body.
@@ -128,7 +130,7 @@ public final class ComposeContent implements q8.f_2 {
                     p2.i setKeyHash = p2.k_2.j;
                     // The hash is written only when S is set or the value Q returns differs from
                     // it, so an unchanged pass skips the write.
-                    if (composer2.S || !r8.k_2.a(composer2.Q(), Integer.valueOf(compositeKey))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(compositeKey))) {
                         j1_2.L(compositeKey, composer2, compositeKey, setKeyHash);
                     }
                     b0_2.y(composer2, materialized, p2.k_2.d);
@@ -145,7 +147,7 @@ public final class ComposeContent implements q8.f_2 {
                 i1_2 getText = (i1_2) this.arg;
                 p1_2 rowScope2 = (p1_2) obj;
                 d1.t_2 composer3 = (d1.t_2) obj2;
-                r8.k_2.e(rowScope2, "$this$DialogButtonBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$DialogButtonBar");
                 if (composer3.V(intValue3 & 1, (intValue3 & 17) != 16)) {
                     boolean dismissChanged = composer3.f(onError);
                     Object dismissAction = composer3.Q();
@@ -176,7 +178,7 @@ public final class ComposeContent implements q8.f_2 {
                 c.m_2 activity = (c.m_2) this.owner;
                 l3_2 setHeightState3 = (l3_2) this.arg;
                 d1.t_2 composer4 = (d1.t_2) obj2;
-                r8.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean activityChanged = composer4.h(activity);
                 Object onClick = composer4.Q();
                 if (activityChanged || onClick == d1.n_2.a) {
@@ -195,7 +197,7 @@ public final class ComposeContent implements q8.f_2 {
                 ((Integer) obj3).intValue();
                 WidgetSettingsViewModel viewModel3 = (WidgetSettingsViewModel) this.owner;
                 l3_2 customHintText = (l3_2) this.arg;
-                r8.k_2.e(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 String hintText = (String) customHintText.getValue();
                 WidgetPrefsListener hintTextListener = viewModel3.prefsListener;
                 boolean listenerChanged = composer5.h(hintTextListener);
@@ -230,11 +232,11 @@ public final class ComposeContent implements q8.f_2 {
                 PkgInfo pkg = (PkgInfo) this.owner;
                 d1.t_2 composer6 = (d1.t_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                r8.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer6.V(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The row's expanded flag comes from state under pkg.id compared with
                     // Boolean.TRUE.
-                    boolean expanded = r8.k_2.a(state.get(pkg.id), Boolean.TRUE);
+                    boolean expanded = Intrinsics.areEqual(state.get(pkg.id), Boolean.TRUE);
                     boolean pkgChanged = composer6.h(pkg);
                     Object onToggle = composer6.Q();
                     if (pkgChanged || onToggle == d1.n_2.a) {
@@ -252,7 +254,7 @@ public final class ComposeContent implements q8.f_2 {
                 AppListViewModel2 viewModel4 = (AppListViewModel2) this.owner;
                 d1.t_2 composer7 = (d1.t_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                r8.k_2.e(padding2, "contentPadding");
+                Intrinsics.checkNotNullParameter(padding2, "contentPadding");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer7.f(padding2) ? 4 : 2;
                 }
@@ -275,7 +277,7 @@ public final class ComposeContent implements q8.f_2 {
                     b0_2.y(composer7, measurePolicy2, p2.k_2.g);
                     b0_2.y(composer7, localMap2, p2.k_2.f);
                     p2.i setKeyHash2 = p2.k_2.j;
-                    if (composer7.S || !r8.k_2.a(composer7.Q(), Integer.valueOf(compositeKey2))) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.Q(), Integer.valueOf(compositeKey2))) {
                         j1_2.L(compositeKey2, composer7, compositeKey2, setKeyHash2);
                     }
                     b0_2.y(composer7, materialized2, p2.k_2.d);
@@ -313,7 +315,7 @@ public final class ComposeContent implements q8.f_2 {
                 q8.a_2 onConfirm = (q8.a_2) this.arg;
                 p1_2 rowScope3 = (p1_2) obj;
                 d1.t_2 composer8 = (d1.t_2) obj2;
-                r8.k_2.e(rowScope3, "$this$DialogButtonBar");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$DialogButtonBar");
                 // The cancel button is emitted first and the confirm button second, both with the
                 // same flags.
                 if (composer8.V(intValue6 & 1, (intValue6 & 17) != 16)) {

@@ -16,6 +16,8 @@ import e9.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single-argument callback whose action depends on kind. Most kinds treat the argument as an
  * index into element and pass that item to selectedState. Kind 1 starts work for an app, and kind
@@ -47,10 +49,10 @@ public final class ItemSelectLambda implements app.functions.ComposeCallback {
             case 1:
                 // The coroutine works on the appInfo stored in element, not on the AppInfo passed
                 // in.
-                r8.k_2.e((AppInfo) obj, "it");
+                Intrinsics.checkNotNullParameter((AppInfo) obj, "it");
                 AppListViewModel appListViewModel = (AppListViewModel) this.selectedState;
                 AppInfo appInfo = ((AppEntry) this.element).item;
-                r8.k_2.e(appInfo, "appInfo");
+                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 x4.a_2 scope = h1_2.d(appListViewModel);
                 l9.e_2 dispatcher = l0_2.a;
                 e9.k_2.u(scope, l9.d_2.f, null, new AppListActionCoroutine(appListViewModel, appInfo, null, 1), 2);

@@ -18,6 +18,8 @@ import app.slots.l3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pa.b0_2;
 
 import app.ui2.g0_2;
@@ -126,7 +128,7 @@ public final class ListItemLambda implements q8.g_2 {
                     boolean isDragging = (Boolean) o1;
                     d1.t_2 composer = (d1.t_2) o2;
                     int changed = ((Number) o3).intValue();
-                    r8.k_2.e(itemScope, "$this$ReorderableItem");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -35,6 +35,8 @@ import app.lazylist.z;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.t0_2;
 
 import q2.l1_2;
@@ -61,9 +63,9 @@ public abstract class ReorderUi {
      * middle.
      */
     public static final void ReorderableItemRow(ResultItem resultItem, pa.k_2 scope, q8.a_2 onRemove, q8.c_2 onFeedback, d1.t_2 composer, int i) {
-        r8.k_2.e(scope, "scope");
-        r8.k_2.e(onRemove, "onRemove");
-        r8.k_2.e(onFeedback, "onFeedback");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onFeedback, "onFeedback");
         composer.f0(519154204);
         // Each parameter has its own three-bit slot and sets the higher bit when its check passes,
         // else the lower one. For example, all four passing gives 4+32+256+2048 = 2340.
@@ -100,7 +102,7 @@ public abstract class ReorderUi {
             b0_2.y(composer, stateHolders, setLocalMap);
             p2.i setCompositeKeyHash = p2.k_2.j;
             // The hash is written only when S is set or the stored value differs.
-            if (composer.S || !r8.k_2.a(composer.Q(), hashCodeImpl)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeImpl)) {
                 j1_2.L(hashCodeImpl, composer, hashCodeImpl, setCompositeKeyHash);
             }
             p2.i setModifier = p2.k_2.d;
@@ -147,7 +149,7 @@ public abstract class ReorderUi {
             }
             b0_2.y(composer, measurePolicy2, setMeasurePolicy);
             b0_2.y(composer, stateHolders1, setLocalMap);
-            if (composer.S || !r8.k_2.a(composer.Q(), hashCodeImpl1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeImpl1)) {
                 j1_2.L(hashCodeImpl1, composer, hashCodeImpl1, setCompositeKeyHash);
             }
             b0_2.y(composer, materialize1, setModifier);
@@ -174,7 +176,7 @@ public abstract class ReorderUi {
             }
             b0_2.y(composer, measurePolicy3, setMeasurePolicy);
             b0_2.y(composer, stateHolders2, setLocalMap);
-            if (composer.S || !r8.k_2.a(composer.Q(), hashCodeImpl2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeImpl2)) {
                 j1_2.L(hashCodeImpl2, composer, hashCodeImpl2, setCompositeKeyHash);
             }
             b0_2.y(composer, materialize2, setModifier);
@@ -184,7 +186,7 @@ public abstract class ReorderUi {
                 composer.d0(390670556);
                 w6.d_2 v = new w6.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 AppInfo appInfo = ((AppItem) resultItem).app;
-                r8.k_2.b(appInfo);
+                Intrinsics.checkNotNull(appInfo);
                 v.c = appInfo;
                 i6.g_2.a(v.a(), androidx.compose.foundation.layout.d_2.l(companion, iconSize), composer, 432);
                 // A 16-wide gap between the icon and the label.
@@ -239,7 +241,7 @@ public abstract class ReorderUi {
      * the items and the view model to the content lambdas.
      */
     public static final void AppNavHost(z4.s_2 navController, SourcesViewModel appSearchViewModel, d1.t_2 composer, int i) {
-        r8.k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.f0(236941357);
         int dirty = i | (composer.h(navController) ? 4 : 2) | (composer.f(appSearchViewModel) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. 18 (2+16) means both took their lower

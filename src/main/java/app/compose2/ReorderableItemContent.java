@@ -27,6 +27,8 @@ import java.util.List;
 import app.ui2.g0_2;
 import app.ui2.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z5.b0_2;
 
 /**
@@ -62,7 +64,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                     boolean isDragging = (Boolean) o2;
                     d1.t_2 composer = (d1.t_2) o3;
                     int changed = ((Number) o4).intValue();
-                    r8.k_2.e(itemScope, "$this$ReorderableItem");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
                     int dirty;
                     // Only when bits 1-2 of changed are both clear is the first argument's state
                     // filled in here, as 4 or 2 from composer.f; otherwise the caller's bits are
@@ -132,7 +134,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                         if (entry instanceof AppHeader) {
                             composer.d0(616625908);
                             AppInfo appInfo = entry.appInfo;
-                            r8.k_2.b(appInfo);
+                            Intrinsics.checkNotNull(appInfo);
                             Object onSelect = composer.Q();
                             a1_2 empty = d1.n_2.a;
                             // The select callback is built only when the stored slot equals empty,
@@ -189,7 +191,7 @@ public final class ReorderableItemContent implements q8.g_2 {
                         if (entry instanceof AppListItem) {
                             composer.d0(-1623983236);
                             AppInfo appInfo = entry.appInfo;
-                            r8.k_2.b(appInfo);
+                            Intrinsics.checkNotNull(appInfo);
                             Object onSelect = composer.Q();
                             a1_2 empty = d1.n_2.a;
                             if (onSelect == empty) {

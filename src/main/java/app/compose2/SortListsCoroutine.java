@@ -17,6 +17,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds one list from four sources (apps, shortcuts, contacts and search engines) and applies the
  * owner's favoriteComparator. The owner is a SourcesViewModel; kind 1 also makes the list immutable.
@@ -110,7 +112,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 // favoriteComparator is applied to the whole combined list through b8.t_2.e0, and
                 // then allItems itself is returned.
                 Comparator comparator = ((SourcesViewModel) this.owner).favoriteComparator;
-                r8.k_2.d(comparator, "access$getFavoriteComparator$p(...)");
+                Intrinsics.checkNotNullExpressionValue(comparator, "access$getFavoriteComparator$p(...)");
                 b8.t_2.e0(allItems, comparator);
                 return allItems;
             default:
@@ -156,7 +158,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems2.addAll(engineItems2);
                 Comparator comparator2 = launcherViewModel.favoriteComparator;
-                r8.k_2.d(comparator2, "access$getFavoriteComparator$p(...)");
+                Intrinsics.checkNotNullExpressionValue(comparator2, "access$getFavoriteComparator$p(...)");
                 // Unlike kind 0, the combined list is passed through i6.g_2.k0 before it is
                 // returned.
                 b8.t_2.e0(allItems2, comparator2);

@@ -5,7 +5,7 @@ import app.animation.IconTransforms;
 import app.backup.ShortcutRecord;
 import app.launcher.T9Transliterator;
 import java.util.List;
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 21 column fields are the only ones used in equals and hashCode. The transient fields are
@@ -38,17 +38,17 @@ public final class AppInfo {
     public final transient String displayName;
 
     public AppInfo(String id, String name, String packageName, boolean disabled, long lastUsed, boolean favorite, boolean hidden, String shortcut, String customIcon, long firstInstalled, long lastUpdated, String t9, String packageT9, String shortcutT9, String alias, String componentString, int userProfileIndex, boolean custom, int order, String targetActivity, String fuzzyName) {
-        k_2.e(id, "id");
-        k_2.e(name, "name");
-        k_2.e(packageName, "packageName");
-        k_2.e(shortcut, "shortcut");
-        k_2.e(customIcon, "customIcon");
-        k_2.e(t9, "t9");
-        k_2.e(packageT9, "packageT9");
-        k_2.e(shortcutT9, "shortcutT9");
-        k_2.e(alias, "alias");
-        k_2.e(componentString, "componentString");
-        k_2.e(fuzzyName, "fuzzyName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+        Intrinsics.checkNotNullParameter(customIcon, "customIcon");
+        Intrinsics.checkNotNullParameter(t9, "t9");
+        Intrinsics.checkNotNullParameter(packageT9, "packageT9");
+        Intrinsics.checkNotNullParameter(shortcutT9, "shortcutT9");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(componentString, "componentString");
+        Intrinsics.checkNotNullParameter(fuzzyName, "fuzzyName");
         this.id = id;
         this.name = name;
         this.packageName = packageName;
@@ -114,17 +114,17 @@ public final class AppInfo {
         }
         String targetActivity = appInfo.targetActivity;
         String fuzzyName = appInfo.fuzzyName;
-        k_2.e(id, "id");
-        k_2.e(name, "name");
-        k_2.e(packageName, "packageName");
-        k_2.e(shortcut, "shortcut");
-        k_2.e(newCustomIcon, "customIcon");
-        k_2.e(t9, "t9");
-        k_2.e(packageT9, "packageT9");
-        k_2.e(shortcutT9, "shortcutT9");
-        k_2.e(alias, "alias");
-        k_2.e(componentString, "componentString");
-        k_2.e(fuzzyName, "fuzzyName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+        Intrinsics.checkNotNullParameter(newCustomIcon, "customIcon");
+        Intrinsics.checkNotNullParameter(t9, "t9");
+        Intrinsics.checkNotNullParameter(packageT9, "packageT9");
+        Intrinsics.checkNotNullParameter(shortcutT9, "shortcutT9");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(componentString, "componentString");
+        Intrinsics.checkNotNullParameter(fuzzyName, "fuzzyName");
         return new AppInfo(id, name, packageName, disabled, lastUsed, favorite, hidden, shortcut, newCustomIcon, firstInstalled, lastUpdated, t9, packageT9, shortcutT9, alias, componentString, userProfileIndex, custom, order, targetActivity, fuzzyName);
     }
 
@@ -136,7 +136,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return k_2.a(this.id, appInfo.id) && k_2.a(this.name, appInfo.name) && k_2.a(this.packageName, appInfo.packageName) && this.disabled == appInfo.disabled && this.lastUsed == appInfo.lastUsed && this.favorite == appInfo.favorite && this.hidden == appInfo.hidden && k_2.a(this.shortcut, appInfo.shortcut) && k_2.a(this.customIcon, appInfo.customIcon) && this.firstInstalled == appInfo.firstInstalled && this.lastUpdated == appInfo.lastUpdated && k_2.a(this.t9, appInfo.t9) && k_2.a(this.packageT9, appInfo.packageT9) && k_2.a(this.shortcutT9, appInfo.shortcutT9) && k_2.a(this.alias, appInfo.alias) && k_2.a(this.componentString, appInfo.componentString) && this.userProfileIndex == appInfo.userProfileIndex && this.custom == appInfo.custom && this.order == appInfo.order && k_2.a(this.targetActivity, appInfo.targetActivity) && k_2.a(this.fuzzyName, appInfo.fuzzyName);
+        return Intrinsics.areEqual(this.id, appInfo.id) && Intrinsics.areEqual(this.name, appInfo.name) && Intrinsics.areEqual(this.packageName, appInfo.packageName) && this.disabled == appInfo.disabled && this.lastUsed == appInfo.lastUsed && this.favorite == appInfo.favorite && this.hidden == appInfo.hidden && Intrinsics.areEqual(this.shortcut, appInfo.shortcut) && Intrinsics.areEqual(this.customIcon, appInfo.customIcon) && this.firstInstalled == appInfo.firstInstalled && this.lastUpdated == appInfo.lastUpdated && Intrinsics.areEqual(this.t9, appInfo.t9) && Intrinsics.areEqual(this.packageT9, appInfo.packageT9) && Intrinsics.areEqual(this.shortcutT9, appInfo.shortcutT9) && Intrinsics.areEqual(this.alias, appInfo.alias) && Intrinsics.areEqual(this.componentString, appInfo.componentString) && this.userProfileIndex == appInfo.userProfileIndex && this.custom == appInfo.custom && this.order == appInfo.order && Intrinsics.areEqual(this.targetActivity, appInfo.targetActivity) && Intrinsics.areEqual(this.fuzzyName, appInfo.fuzzyName);
     }
 
     public final int hashCode() {
@@ -222,10 +222,10 @@ public final class AppInfo {
         // rebuilt from the new shortcut. packageT9 and the identity, install and profile fields
         // come from appInfo unchanged.
         this(appInfo.id, appInfo.name, appInfo.packageName, appInfo.disabled, lastUsed, favorite, hidden, shortcut, customIcon, appInfo.firstInstalled, appInfo.lastUpdated, T9Transliterator.transliterate(alias.length() == 0 ? appInfo.name : alias, 6), appInfo.packageT9, T9Transliterator.transliterate(shortcut, 4), alias, appInfo.componentString, appInfo.userProfileIndex, appInfo.custom, order, appInfo.targetActivity, IconTransforms.toFuzzyName(alias.length() == 0 ? appInfo.name : alias));
-        k_2.e(appInfo, "appInfo");
-        k_2.e(shortcut, "shortcut");
-        k_2.e(customIcon, "customIcon");
-        k_2.e(alias, "alias");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+        Intrinsics.checkNotNullParameter(customIcon, "customIcon");
+        Intrinsics.checkNotNullParameter(alias, "alias");
     }
 
     /**

@@ -8,11 +8,12 @@ import app.compose.LambdaDispatch;
 import app.converters.Converters;
 import a8.Unit;
 import g8.CoroutineSingletons;
-import r8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DAO for the app_info and app_shortcut tables. The database handle and the three adapters are
@@ -50,7 +51,7 @@ public final class AppInfoDao {
         z5.b0_2.o(sb, keySet.d.f);
         sb.append(")");
         String sql = sb.toString();
-        Intrinsics.d(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         r5.c_2 statement = connection.Q(sql);
         // Parameters are 1-based and bound in key iteration order, one per key. Their count must
         // match the size passed to the IN list builder above.
@@ -62,7 +63,7 @@ public final class AppInfoDao {
             index++;
         }
         try {
-            Intrinsics.e(statement, "stmt");
+            Intrinsics.checkNotNullParameter(statement, "stmt");
             int columnIndex = t8.b_2.s(statement, "app_id");
             // A column index of -1 skips all rows, leaving every list as it was.
             if (columnIndex != -1) {
@@ -104,7 +105,7 @@ public final class AppInfoDao {
         z5.b0_2.o(sb, appIds.size());
         sb.append(")");
         String sql = sb.toString();
-        Intrinsics.d(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         LambdaDispatch statement = new LambdaDispatch(24, sql, appIds);
         return h2.c_2.Q(continuation, this.database, true, false, statement);
     }

@@ -1,8 +1,8 @@
 package app.dao;
 
-import r8.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an app with its optional icon and shortcuts. Equality and hash cover all three fields.
@@ -14,7 +14,7 @@ public final class AppInfoWithIcon {
 
     public AppInfoWithIcon(AppInfo appInfo, AppIconInfo iconInfo, List list) {
         // Only appShortcuts is checked for null here.
-        Intrinsics.e(list, "appShortcuts");
+        Intrinsics.checkNotNullParameter(list, "appShortcuts");
         this.appInfo = appInfo;
         this.icon = iconInfo;
         this.appShortcuts = list;
@@ -29,13 +29,13 @@ public final class AppInfoWithIcon {
             return false;
         }
         AppInfoWithIcon other = (AppInfoWithIcon) obj;
-        if (!Intrinsics.a(this.appInfo, other.appInfo)) {
+        if (!Intrinsics.areEqual(this.appInfo, other.appInfo)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!Intrinsics.a(this.appShortcuts, other.appShortcuts)) {
+        if (!Intrinsics.areEqual(this.appShortcuts, other.appShortcuts)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.dao;
 import app.animation.CommonUtils;
 import app.collections2.RandomAccessList;
 import app.launcher.T9Transliterator;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One app shortcut with its T9 search keys, favorite flag and display order.
@@ -22,12 +22,12 @@ public final class AppShortcut {
     public final String compositeKey;
 
     public AppShortcut(String appId, String shortcutId, String name, int iconRes, RandomAccessList intents, boolean favorite, String t9, String packageT9, int order, boolean disabled) {
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(shortcutId, "shortcutId");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(intents, "intents");
-        Intrinsics.e(t9, "t9");
-        Intrinsics.e(packageT9, "packageT9");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(shortcutId, "shortcutId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(intents, "intents");
+        Intrinsics.checkNotNullParameter(t9, "t9");
+        Intrinsics.checkNotNullParameter(packageT9, "packageT9");
         this.appId = appId;
         this.shortcutId = shortcutId;
         this.name = name;
@@ -80,28 +80,28 @@ public final class AppShortcut {
             return false;
         }
         AppShortcut appShortcut = (AppShortcut) obj;
-        if (!Intrinsics.a(this.appId, appShortcut.appId)) {
+        if (!Intrinsics.areEqual(this.appId, appShortcut.appId)) {
             return false;
         }
-        if (!Intrinsics.a(this.shortcutId, appShortcut.shortcutId)) {
+        if (!Intrinsics.areEqual(this.shortcutId, appShortcut.shortcutId)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, appShortcut.name)) {
+        if (!Intrinsics.areEqual(this.name, appShortcut.name)) {
             return false;
         }
         if (this.iconRes != appShortcut.iconRes) {
             return false;
         }
-        if (!Intrinsics.a(this.intents, appShortcut.intents)) {
+        if (!Intrinsics.areEqual(this.intents, appShortcut.intents)) {
             return false;
         }
         if (this.favorite != appShortcut.favorite) {
             return false;
         }
-        if (!Intrinsics.a(this.t9, appShortcut.t9)) {
+        if (!Intrinsics.areEqual(this.t9, appShortcut.t9)) {
             return false;
         }
-        if (!Intrinsics.a(this.packageT9, appShortcut.packageT9)) {
+        if (!Intrinsics.areEqual(this.packageT9, appShortcut.packageT9)) {
             return false;
         }
         if (this.order != appShortcut.order) {

@@ -2,7 +2,7 @@ package app.dao;
 
 import app.animation.CommonUtils;
 import app.launcher.T9Transliterator;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A contact entry with T9 keys for name, data and nickname.
@@ -22,14 +22,14 @@ public final class Contact {
     public final String t9Nickname;
 
     public Contact(long id, String name, String data, String type, String lookupKey, boolean superPrimary, String t9Name, String t9Data, boolean favorite, int order, String nickname, String t9Nickname) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(data, "data");
-        Intrinsics.e(type, "type");
-        Intrinsics.e(lookupKey, "lookupKey");
-        Intrinsics.e(t9Name, "t9Name");
-        Intrinsics.e(t9Data, "t9Data");
-        Intrinsics.e(nickname, "nickname");
-        Intrinsics.e(t9Nickname, "t9Nickname");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
+        Intrinsics.checkNotNullParameter(t9Name, "t9Name");
+        Intrinsics.checkNotNullParameter(t9Data, "t9Data");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(t9Nickname, "t9Nickname");
         this.id = id;
         this.name = name;
         this.data = data;
@@ -86,25 +86,25 @@ public final class Contact {
         if (this.id != contact.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, contact.name)) {
+        if (!Intrinsics.areEqual(this.name, contact.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.data, contact.data)) {
+        if (!Intrinsics.areEqual(this.data, contact.data)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, contact.type)) {
+        if (!Intrinsics.areEqual(this.type, contact.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.lookupKey, contact.lookupKey)) {
+        if (!Intrinsics.areEqual(this.lookupKey, contact.lookupKey)) {
             return false;
         }
         if (this.superPrimary != contact.superPrimary) {
             return false;
         }
-        if (!Intrinsics.a(this.t9Name, contact.t9Name)) {
+        if (!Intrinsics.areEqual(this.t9Name, contact.t9Name)) {
             return false;
         }
-        if (!Intrinsics.a(this.t9Data, contact.t9Data)) {
+        if (!Intrinsics.areEqual(this.t9Data, contact.t9Data)) {
             return false;
         }
         if (this.favorite != contact.favorite) {
@@ -113,10 +113,10 @@ public final class Contact {
         if (this.order != contact.order) {
             return false;
         }
-        if (!Intrinsics.a(this.nickname, contact.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, contact.nickname)) {
             return false;
         }
-        if (!Intrinsics.a(this.t9Nickname, contact.t9Nickname)) {
+        if (!Intrinsics.areEqual(this.t9Nickname, contact.t9Nickname)) {
             return false;
         }
         return true;

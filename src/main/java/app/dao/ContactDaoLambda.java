@@ -1,9 +1,10 @@
 package app.dao;
 
 import a8.Unit;
-import r8.Intrinsics;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 passes items to the dao's deleteAdapter. Any other mode passes them to its updateAdapter.
@@ -24,12 +25,12 @@ public final class ContactDaoLambda implements q8.c_2 {
         switch (this.mode) {
             case 0:
                 r5.a_2 connection = (r5.a_2) obj;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleteAdapter.O(connection, this.items);
                 break;
             default:
                 r5.a_2 connection2 = (r5.a_2) obj;
-                Intrinsics.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 this.dao.updateAdapter.N(connection2, this.items);
                 break;
         }

@@ -9,6 +9,8 @@ import app.backup.ShortcutRecord;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one fixed query or mapping chosen by variant. The argument must have the type
  * that branch casts to, or the cast throws ClassCastException. Values outside 0 to 18 take the
@@ -28,7 +30,7 @@ public final class DatabaseQueries implements q8.c_2 {
         switch (i) {
             case 0:
                 r5.a_2 sqlConnection = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // Columns are read by position below, so the SELECT list must keep this order to
                 // match indexes 0 to 7. The filter keeps only rows where at least one of these
                 // columns differs from its default.
@@ -55,7 +57,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 1:
                 r5.a_2 sqlConnection2 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Only ids are collected. A table with no matching rows gives an empty list, not
                 // null.
                 r5.c_2 prepare2 = sqlConnection2.Q("SELECT id FROM app_info WHERE user_profile_index = 0");
@@ -70,7 +72,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 2:
                 r5.a_2 sqlConnection3 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 // With SELECT *, column positions follow the table layout, so each index is looked
                 // up by name once before the loop rather than once per row.
                 r5.c_2 prepare3 = sqlConnection3.Q("SELECT * FROM app_info WHERE custom = 1");
@@ -129,7 +131,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 3:
                 r5.a_2 sqlConnection4 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection4, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
                 // Rows with user_profile_index 0 stay and all others go. The result of M is
                 // ignored and unit is returned.
                 r5.c_2 prepare4 = sqlConnection4.Q("DELETE FROM app_info WHERE user_profile_index <> 0");
@@ -141,7 +143,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 4:
                 r5.a_2 sqlConnection5 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection5, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
                 r5.c_2 prepare5 = sqlConnection5.Q("SELECT app_id, shortcut_id, favorite, `order` FROM app_shortcut WHERE favorite = 1 OR `order` <> 0");
                 try {
                     ArrayList arrayList4 = new ArrayList();
@@ -160,7 +162,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 5:
                 r5.a_2 sqlConnection6 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection6, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
                 // Ordering by lookup_key puts rows that share a key next to each other. Variant 7
                 // reads the same columns in no set order.
                 r5.c_2 prepare6 = sqlConnection6.Q("SELECT * FROM contacts ORDER BY lookup_key");
@@ -187,7 +189,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 6:
                 r5.a_2 sqlConnection7 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection7, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
                 // The outer SELECT fixes the four columns at positions 0 to 3 as read below. The
                 // inner query only filters.
                 r5.c_2 prepare7 = sqlConnection7.Q("SELECT `data`, `lookup_key`, `favorite`, `order` FROM (SELECT * FROM contacts WHERE favorite = 1 OR `order` <> 0)");
@@ -207,7 +209,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 7:
                 r5.a_2 sqlConnection8 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection8, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection8, "_connection");
                 r5.c_2 prepare8 = sqlConnection8.Q("SELECT * FROM contacts");
                 try {
                     int idColumn = t8.b_2.D(prepare8, "id");
@@ -232,7 +234,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 8:
                 r5.a_2 sqlConnection9 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection9, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection9, "_connection");
                 r5.c_2 prepare9 = sqlConnection9.Q("DELETE FROM contacts");
                 try {
                     prepare9.M();
@@ -242,7 +244,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 9:
                 r5.a_2 sqlConnection10 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection10, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection10, "_connection");
                 r5.c_2 prepare10 = sqlConnection10.Q("SELECT * FROM external_search_engines");
                 try {
                     int idColumn = t8.b_2.D(prepare10, "id");
@@ -263,7 +265,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 }
             case 10:
                 r5.a_2 sqlConnection11 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection11, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection11, "_connection");
                 r5.c_2 prepare11 = sqlConnection11.Q("DELETE FROM external_search_engines");
                 try {
                     prepare11.M();
@@ -283,7 +285,7 @@ public final class DatabaseQueries implements q8.c_2 {
                 return unit;
             case 13:
                 Context context = (Context) obj;
-                r8.k_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Only one level is unwrapped. A Context that is not a ContextWrapper yields null.
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
@@ -291,22 +293,22 @@ public final class DatabaseQueries implements q8.c_2 {
                 return null;
             case 14:
                 Context context2 = (Context) obj;
-                r8.k_2.e(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 // Same unwrapping as variant 13: one level, or null.
                 if (context2 instanceof ContextWrapper) {
                     return ((ContextWrapper) context2).getBaseContext();
                 }
                 return null;
             case 15:
-                r8.k_2.e((v4.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((v4.b_2) obj, "$this$initializer");
                 return new z4.h_2();
             case 16:
                 z4.n_2 navDestination = (z4.n_2) obj;
-                r8.k_2.e(navDestination, "it");
+                Intrinsics.checkNotNullParameter(navDestination, "it");
                 return navDestination.f;
             case 17:
                 z4.n_2 navDestination2 = (z4.n_2) obj;
-                r8.k_2.e(navDestination2, "it");
+                Intrinsics.checkNotNullParameter(navDestination2, "it");
                 // Only z4.p_2 destinations yield a value. Any other destination gives null.
                 if (navDestination2 instanceof z4.p_2) {
                     c5.o_2 provider = ((z4.p_2) navDestination2).i_2;
@@ -315,13 +317,13 @@ public final class DatabaseQueries implements q8.c_2 {
                 return null;
             case 18:
                 String line = (String) obj;
-                r8.k_2.e(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             default:
                 // The default covers every variant not listed, including negative ones, and maps
                 // an engine to its id.
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
-                r8.k_2.e(externalSearchEngine, "it");
+                Intrinsics.checkNotNullParameter(externalSearchEngine, "it");
                 return externalSearchEngine.getId();
         }
     }

@@ -2,8 +2,8 @@ package app.dao;
 
 import app.runtime.e0_2;
 import app.converters.Converters;
+import kotlin.jvm.internal.Intrinsics;
 import r5.c_2;
-import r8.k_2;
 
 /**
  * One adapter class serves six tables. kind picks both the bind code in h and the SQL in s, so the
@@ -32,8 +32,8 @@ public final class EntityInsertionAdapter extends e0_2 {
         switch (this.kind) {
             case 0:
                 AppIconInfo appIconInfo = (AppIconInfo) entity;
-                k_2.e(statement, "statement");
-                k_2.e(appIconInfo, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(appIconInfo, "entity");
                 // Positions are 1-based and must follow the column order of the matching statement
                 // in s().
                 statement.h(appIconInfo.getAppId(), 1);
@@ -42,8 +42,8 @@ public final class EntityInsertionAdapter extends e0_2 {
                 return;
             case 1:
                 IconPack iconPack = (IconPack) entity;
-                k_2.e(statement, "statement");
-                k_2.e(iconPack, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(iconPack, "entity");
                 statement.h(iconPack.packageName, 1);
                 // The whole icon back list is written as one converted value in the icon_back
                 // column.
@@ -66,8 +66,8 @@ public final class EntityInsertionAdapter extends e0_2 {
                 return;
             case 2:
                 AppInfo appInfo = (AppInfo) entity;
-                k_2.e(statement, "statement");
-                k_2.e(appInfo, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(appInfo, "entity");
                 statement.h(appInfo.id, 1);
                 statement.h(appInfo.name, 2);
                 statement.h(appInfo.packageName, 3);
@@ -99,8 +99,8 @@ public final class EntityInsertionAdapter extends e0_2 {
                 return;
             case 3:
                 AppShortcut appShortcut = (AppShortcut) entity;
-                k_2.e(statement, "statement");
-                k_2.e(appShortcut, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(appShortcut, "entity");
                 statement.h(appShortcut.appId, 1);
                 statement.h(appShortcut.shortcutId, 2);
                 statement.h(appShortcut.name, 3);
@@ -114,8 +114,8 @@ public final class EntityInsertionAdapter extends e0_2 {
                 return;
             case 4:
                 Contact contact = (Contact) entity;
-                k_2.e(statement, "statement");
-                k_2.e(contact, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(contact, "entity");
                 // The contacts id is passed as given, since its statement has no nullif.
                 statement.c(1, contact.id);
                 statement.h(contact.name, 2);
@@ -132,8 +132,8 @@ public final class EntityInsertionAdapter extends e0_2 {
                 return;
             default:
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) entity;
-                k_2.e(statement, "statement");
-                k_2.e(externalSearchEngine, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(externalSearchEngine, "entity");
                 // An id of 0 ends up as NULL through nullif in the SQL below.
                 statement.c(1, externalSearchEngine.getId());
                 statement.h(externalSearchEngine.getName(), 2);

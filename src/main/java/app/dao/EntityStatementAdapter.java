@@ -2,6 +2,7 @@ package app.dao;
 
 import app.backup.AppShortcutEntry;
 import converters.IntentConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves several tables. The variant picks both the SQL from C and the binding
@@ -45,16 +46,16 @@ public final class EntityStatementAdapter extends z5.b0_2 {
         switch (this.variant) {
             case 0:
                 AppInfo appInfo = (AppInfo) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(appInfo, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(appInfo, "entity");
                 // Parameter indexes start at 1 and follow the placeholder order in the matching
                 // SQL from C.
                 sqlStatement.h(appInfo.id, 1);
                 return;
             case 1:
                 AppInfo appInfo2 = (AppInfo) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(appInfo2, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(appInfo2, "entity");
                 // The id is read once and bound to both SET slot 1 and WHERE slot 22, so the row
                 // keeps its own key.
                 String appInfoId = appInfo2.id;
@@ -93,8 +94,8 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 return;
             case 2:
                 AppShortcut appShortcut = (AppShortcut) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(appShortcut, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(appShortcut, "entity");
                 String appId = appShortcut.appId;
                 sqlStatement.h(appId, 1);
                 String shortcutId = appShortcut.shortcutId;
@@ -115,8 +116,8 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 return;
             case 3:
                 AppShortcutEntry appShortcutEntry = (AppShortcutEntry) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(appShortcutEntry, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(appShortcutEntry, "entity");
                 sqlStatement.h(appShortcutEntry.getAppId(), 1);
                 sqlStatement.h(appShortcutEntry.getShortcutId(), 2);
                 sqlStatement.c(3, appShortcutEntry.isFavorite() ? 1L : 0L);
@@ -128,8 +129,8 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 return;
             case 4:
                 Contact contact = (Contact) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(contact, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(contact, "entity");
                 long id = contact.id;
                 sqlStatement.c(1, id);
                 sqlStatement.h(contact.name, 2);
@@ -148,15 +149,15 @@ public final class EntityStatementAdapter extends z5.b0_2 {
                 return;
             case 5:
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(externalSearchEngine, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(externalSearchEngine, "entity");
                 // Only the id is bound, for the single placeholder in the DELETE.
                 sqlStatement.c(1, externalSearchEngine.getId());
                 return;
             default:
                 ExternalSearchEngine externalSearchEngine2 = (ExternalSearchEngine) entity;
-                r8.k_2.e(sqlStatement, "statement");
-                r8.k_2.e(externalSearchEngine2, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(externalSearchEngine2, "entity");
                 sqlStatement.c(1, externalSearchEngine2.getId());
                 sqlStatement.h(externalSearchEngine2.getName(), 2);
                 sqlStatement.h(externalSearchEngine2.getUri(), 3);

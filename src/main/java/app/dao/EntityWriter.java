@@ -20,12 +20,12 @@ public final class EntityWriter implements q8.c_2 {
         switch (this.variant) {
             case 0:
                 r5.a_2 sqlConnection = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 this.dao.deleteAdapter.N(sqlConnection, this.entity);
                 return a8.s_2.a;
             default:
                 r5.a_2 sqlConnection2 = (r5.a_2) obj;
-                r8.k_2.e(sqlConnection2, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 this.dao.insertAdapter.O(sqlConnection2, this.entity);
                 return a8.s_2.a;
         }

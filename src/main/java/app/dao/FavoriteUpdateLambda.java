@@ -1,7 +1,7 @@
 package app.dao;
 
 import a8.Unit;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets favorite on the contact rows matching lookup key, data and order. favorite is stored as an
@@ -28,7 +28,7 @@ public final class FavoriteUpdateLambda implements q8.c_2 {
         try {
             String sql = "UPDATE contacts SET favorite = ? WHERE lookup_key = ? AND data = ? AND `order` = ?";
             r5.a_2 _connection = (r5.a_2) obj;
-            Intrinsics.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             r5.c_2 _stmt = _connection.Q(sql);
             try {
                 // Indices 1 to 4 follow the placeholders in sql. Note that h takes the value

@@ -1,7 +1,7 @@
 package app.dao;
 
 import java.util.List;
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconPack {
     public final String packageName;
@@ -11,8 +11,8 @@ public final class IconPack {
     public final float scale;
 
     public IconPack(String packageName, b9.b_2 iconBack, String iconMask, String iconUpon, float scale) {
-        k_2.e(packageName, "packageName");
-        k_2.e(iconBack, "iconBack");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(iconBack, "iconBack");
         this.packageName = packageName;
         this.iconBack = iconBack;
         this.iconMask = iconMask;
@@ -24,7 +24,7 @@ public final class IconPack {
     public final String pickIconBack(String id) {
         // An empty list gives null. Otherwise the index is the id length modulo the list size, so
         // ids of equal length share a back. For example, length 7 with 3 backs gives index 1.
-        k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List list = this.iconBack;
         if (list.isEmpty()) {
             return null;
@@ -42,7 +42,7 @@ public final class IconPack {
         IconPack iconPack = (IconPack) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // floatToIntBits in hashCode.
-        return k_2.a(this.packageName, iconPack.packageName) && k_2.a(this.iconBack, iconPack.iconBack) && k_2.a(this.iconMask, iconPack.iconMask) && k_2.a(this.iconUpon, iconPack.iconUpon) && Float.compare(this.scale, iconPack.scale) == 0;
+        return Intrinsics.areEqual(this.packageName, iconPack.packageName) && Intrinsics.areEqual(this.iconBack, iconPack.iconBack) && Intrinsics.areEqual(this.iconMask, iconPack.iconMask) && Intrinsics.areEqual(this.iconUpon, iconPack.iconUpon) && Float.compare(this.scale, iconPack.scale) == 0;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.dao;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an app id with a count. Two instances are equal only when both the id and the count match.
@@ -10,7 +10,7 @@ public final class LaunchCount {
     public final int count;
 
     public LaunchCount(String appId, int count) {
-        k_2.e(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.appId = appId;
         this.count = count;
     }
@@ -23,7 +23,7 @@ public final class LaunchCount {
             return false;
         }
         LaunchCount launchCount = (LaunchCount) obj;
-        return k_2.a(this.appId, launchCount.appId) && this.count == launchCount.count;
+        return Intrinsics.areEqual(this.appId, launchCount.appId) && this.count == launchCount.count;
     }
 
     public final int hashCode() {

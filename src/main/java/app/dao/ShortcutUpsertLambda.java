@@ -4,11 +4,12 @@ import androidx.lifecycle.e1_2;
 
 import app.database.AppDatabaseQuery;
 import a8.Unit;
-import r8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 hands items to the repository's update adapter. Any other mode merges items with the
@@ -30,14 +31,14 @@ public final class ShortcutUpsertLambda implements q8.c_2 {
         switch (this.mode) {
             case 0:
                 r5.a_2 connection = (r5.a_2) obj;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.updateAdapter.O(connection, this.items);
                 break;
             default:
                 r5.a_2 conn = (r5.a_2) obj;
-                Intrinsics.e(conn, "<unused var>");
+                Intrinsics.checkNotNullParameter(conn, "<unused var>");
                 Iterable newShortcuts = this.items;
-                Intrinsics.e(newShortcuts, "newShortcuts");
+                Intrinsics.checkNotNullParameter(newShortcuts, "newShortcuts");
                 ShortcutDao shortcutDao = this.repository;
                 h5.u_2 database = shortcutDao.database;
                 Iterable existingShortcuts = (List) h2.c_2.O(database, true, false, new AppDatabaseQuery(shortcutDao, 19));

@@ -2,7 +2,7 @@ package app.dao;
 
 import h.k0_2;
 import app.animation.g_2;
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one schema step per instance; startVersion picks which block of SQL runs, while
@@ -24,7 +24,7 @@ public final class VersionMigration extends l5.a_2 {
                 super.a(sqlConnection);
                 return;
             case 26:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 // SQLite refuses to add a NOT NULL column without a non-null default, so every
                 // such column here carries one; existing rows get that default, e.g. 0 for these
                 // two.
@@ -32,53 +32,53 @@ public final class VersionMigration extends l5.a_2 {
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `last_updated` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 25:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 // IF NOT EXISTS leaves an already existing table and its rows untouched, so this
                 // only builds the table where it is absent.
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `app_shortcut` (`app_id` TEXT NOT NULL, `shortcut_id` TEXT NOT NULL, `name` TEXT NOT NULL, `icon_res` INTEGER NOT NULL, `intents` TEXT NOT NULL, PRIMARY KEY(`app_id`, `shortcut_id`), FOREIGN KEY(`app_id`) REFERENCES `app_info`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 g_2.v(sqlConnection, "CREATE INDEX IF NOT EXISTS `index_app_shortcut_app_id` ON `app_shortcut` (`app_id`)");
                 return;
             case 24:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `custom_icon` TEXT NOT NULL DEFAULT ''");
                 return;
             case 23:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `app_icon` (`app_id` TEXT NOT NULL, `icon_pack` TEXT NOT NULL, `drawable` INTEGER NOT NULL, PRIMARY KEY(`app_id`, `icon_pack`))");
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `icon_pack` (`packageName` TEXT NOT NULL, `icon_back` TEXT NOT NULL, `icon_mask` INTEGER NOT NULL, `icon_upon` INTEGER NOT NULL, `scale` REAL NOT NULL, PRIMARY KEY(`packageName`))");
                 return;
             case 22:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `disabled` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 21:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `shortcut` TEXT NOT NULL DEFAULT ''");
                 return;
             case 20:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `hidden` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 19:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `contacts` ADD COLUMN `nickname` TEXT NOT NULL DEFAULT ''");
                 g_2.v(sqlConnection, "ALTER TABLE `contacts` ADD COLUMN `t9_nickname` TEXT NOT NULL DEFAULT ''");
                 return;
             case 18:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_shortcut` ADD COLUMN `disabled` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 17:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `fuzzy_name` TEXT NOT NULL DEFAULT ''");
                 return;
             case 16:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 // Nullable with no default, so rows that already exist read NULL here.
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `target_activity` TEXT DEFAULT NULL");
                 return;
             case 15:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 // SQLite cannot change a foreign key in place, so the table is rebuilt to switch
                 // ON DELETE from CASCADE to NO ACTION. The steps must run create, copy, drop,
                 // rename in this order, or rows are lost.
@@ -93,59 +93,59 @@ public final class VersionMigration extends l5.a_2 {
                 k0_2.s(sqlConnection);
                 return;
             case 14:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 // Created with ON DELETE CASCADE; the block for 15 rebuilds it with NO ACTION.
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `app_launch` (`rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `app_id` TEXT NOT NULL, `launch_date` TEXT NOT NULL, FOREIGN KEY(`app_id`) REFERENCES `app_info`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 g_2.v(sqlConnection, "CREATE INDEX IF NOT EXISTS `index_app_launch_app_id` ON `app_launch` (`app_id`)");
                 return;
             case 13:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `external_search_engines` ADD COLUMN `favorite` INTEGER NOT NULL DEFAULT 0");
                 g_2.v(sqlConnection, "ALTER TABLE `external_search_engines` ADD COLUMN `favorite_order` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 12:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `order` INTEGER NOT NULL DEFAULT 0");
                 g_2.v(sqlConnection, "ALTER TABLE `app_shortcut` ADD COLUMN `order` INTEGER NOT NULL DEFAULT 0");
                 g_2.v(sqlConnection, "ALTER TABLE `contacts` ADD COLUMN `order` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 11:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `favorite` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 10:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `custom` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 9:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `external_search_engines` ADD COLUMN `order` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 8:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `contacts` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `data` TEXT NOT NULL, `type` TEXT NOT NULL, `lookup_key` TEXT NOT NULL, `is_super_primary` INTEGER NOT NULL, `t9_name` TEXT NOT NULL, `t9_data` TEXT NOT NULL, `favorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 return;
             case 7:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `external_search_engines` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `uri` TEXT NOT NULL)");
                 return;
             case 6:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_shortcut` ADD COLUMN `t9` TEXT NOT NULL DEFAULT ''");
                 g_2.v(sqlConnection, "ALTER TABLE `app_shortcut` ADD COLUMN `package_t9` TEXT NOT NULL DEFAULT ''");
                 return;
             case 5:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `alias` TEXT NOT NULL DEFAULT ''");
                 return;
             case 4:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `t9` TEXT NOT NULL DEFAULT ''");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `package_t9` TEXT NOT NULL DEFAULT ''");
                 g_2.v(sqlConnection, "ALTER TABLE `app_info` ADD COLUMN `shortcut_t9` TEXT NOT NULL DEFAULT ''");
                 return;
             case 3:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 // Same rebuild pattern as for app_launch: the new table gets favorite with DEFAULT
                 // 0 and the app_id index.
                 g_2.v(sqlConnection, "CREATE TABLE IF NOT EXISTS `_new_app_shortcut` (`app_id` TEXT NOT NULL, `shortcut_id` TEXT NOT NULL, `name` TEXT NOT NULL, `icon_res` INTEGER NOT NULL, `intents` TEXT NOT NULL, `favorite` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`app_id`, `shortcut_id`))");
@@ -157,7 +157,7 @@ public final class VersionMigration extends l5.a_2 {
                 g_2.v(sqlConnection, "CREATE INDEX IF NOT EXISTS `index_app_shortcut_app_id` ON `app_shortcut` (`app_id`)");
                 return;
             case 2:
-                k_2.e(sqlConnection, "connection");
+                Intrinsics.checkNotNullParameter(sqlConnection, "connection");
                 g_2.v(sqlConnection, "ALTER TABLE `app_shortcut` ADD COLUMN `favorite` INTEGER NOT NULL DEFAULT 0");
                 return;
         }
@@ -170,7 +170,7 @@ public final class VersionMigration extends l5.a_2 {
                 super.b(sqlDatabase);
                 return;
             case 1:
-                k_2.e(sqlDatabase, "db");
+                Intrinsics.checkNotNullParameter(sqlDatabase, "db");
                 // Runs on the older database handle b() receives rather than on a().
                 sqlDatabase.j("CREATE TABLE IF NOT EXISTS `app_launch_new` (`rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `app_id` TEXT NOT NULL, `launch_date` TEXT NOT NULL)");
                 // rowId is not copied, so existing launches get new ids in the order the SELECT
@@ -181,7 +181,7 @@ public final class VersionMigration extends l5.a_2 {
                 sqlDatabase.j("CREATE INDEX IF NOT EXISTS `index_app_launch_app_id` ON `app_launch` (`app_id`)");
                 return;
             case 0:
-                k_2.e(sqlDatabase, "db");
+                Intrinsics.checkNotNullParameter(sqlDatabase, "db");
                 sqlDatabase.j("ALTER TABLE app_info ADD COLUMN component_string TEXT NOT NULL DEFAULT ''");
                 sqlDatabase.j("ALTER TABLE app_info ADD COLUMN user_profile_index INTEGER NOT NULL DEFAULT 0");
                 // Must follow the ADD COLUMN above; it fills component_string from id for existing

@@ -17,6 +17,8 @@ import app.database.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is fixed to one behaviour by kind, and j switches on it. Kinds 0 to 12 convert
  * values between types, and kinds 13 and up run one SQL statement on the connection passed in.
@@ -44,7 +46,7 @@ public final class AppDatabaseQuery implements q8.c_2
      */
     private Object readAppShortcuts(final Object _arg) throws Exception {
         final r5.a_2 _connection = (r5.a_2)_arg;
-        r8.k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         final String _sql = "SELECT * FROM app_shortcut";
         final r5.c_2 _stmt = _connection.Q(_sql);
         try {
@@ -112,7 +114,7 @@ public final class AppDatabaseQuery implements q8.c_2
      */
     private Object readFavoriteContacts(final Object _arg) throws Exception {
         final r5.a_2 _connection = (r5.a_2)_arg;
-        r8.k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         final String _sql = "SELECT * FROM contacts WHERE favorite = 1";
         final r5.c_2 _stmt = _connection.Q(_sql);
         try {
@@ -294,7 +296,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 }
                 case 13: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns only rows with disabled = 0. Hidden rows are still included, unlike
                     // kind 17.
                     final String _sql = "SELECT * FROM app_info WHERE disabled = 0";
@@ -395,7 +397,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 }
                 case 14: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns only rows with custom = 1, whether or not they are disabled or
                     // hidden.
                     final String _sql = "SELECT * FROM app_info WHERE custom = 1";
@@ -490,7 +492,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 }
                 case 15: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Has no WHERE clause, so every app_info row is removed.
                     final String _sql = "DELETE FROM app_info";
                     final r5.c_2 _stmt = _connection.Q(_sql);
@@ -506,7 +508,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 }
                 case 16: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns every app_info row, including disabled, hidden and custom ones, in
                     // no defined order.
                     final String _sql = "SELECT * FROM app_info";
@@ -600,7 +602,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 }
                 case 17: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns only rows that are both visible and enabled. This is the narrowest
                     // app_info filter here.
                     final String _sql = "SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0";
@@ -694,7 +696,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 }
                 case 18: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns only shortcuts that are both favorite and enabled, with no ORDER BY,
                     // so callers that need the order column have to sort by it themselves.
                     final String _sql = "SELECT * FROM app_shortcut WHERE favorite = 1 AND disabled = 0";
@@ -752,7 +754,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 case 19: return readAppShortcuts(_args);
                 case 20: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Has no WHERE clause, so every shortcut row is removed.
                     final String _sql = "DELETE FROM app_shortcut";
                     final r5.c_2 _stmt = _connection.Q(_sql);
@@ -768,7 +770,7 @@ public final class AppDatabaseQuery implements q8.c_2
                 case 21: return readFavoriteContacts(_args);
                 case 22: {
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns favorite engines without sorting. favorite_order is read but not
                     // applied in the query.
                     final String _sql = "SELECT * FROM external_search_engines WHERE favorite = 1";
@@ -813,7 +815,7 @@ public final class AppDatabaseQuery implements q8.c_2
                     // Every kind not listed above, including negative values and values over 22,
                     // ends up running this query.
                     final r5.a_2 _connection = (r5.a_2) _args;
-                    r8.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The backticks are needed because order is an SQL keyword. Sorting by id
                     // breaks ties, so engines with equal order come back in a stable sequence.
                     final String _sql = "SELECT * FROM external_search_engines ORDER BY `order`, id";

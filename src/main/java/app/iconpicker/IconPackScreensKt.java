@@ -42,6 +42,8 @@ import app.slots.z1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q2.l1_2;
 import q2.w2_2;
 
@@ -206,7 +208,7 @@ public abstract class IconPackScreensKt {
 			p2.i setLocals = p2.k_2.f;
 			d1.b0_2.y(composer, rowLocals, setLocals);
 			p2.i setCompositeKey = p2.k_2.j;
-			if (composer.S || !r8.k_2.a(composer.Q(), rowHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
 				j1_2.L(rowHash, composer, rowHash, setCompositeKey);
 			}
 			p2.i setModifier = p2.k_2.d;
@@ -256,7 +258,7 @@ public abstract class IconPackScreensKt {
 			}
 			d1.b0_2.y(composer, columnPolicy, setMeasurePolicy);
 			d1.b0_2.y(composer, columnLocals, setLocals);
-			if (composer.S || !r8.k_2.a(composer.Q(), columnHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
 				j1_2.L(columnHash, composer, columnHash, setCompositeKey);
 			}
 			d1.b0_2.y(composer, columnModifier, setModifier);
@@ -319,9 +321,9 @@ public abstract class IconPackScreensKt {
 			final z4.s_2 navController,
 			d1.t_2 composer,
 			final int changed) {
-		r8.k_2.e(vm, "vm");
-		r8.k_2.e(iconPackVm, "iconPackVm");
-		r8.k_2.e(navController, "navController");
+		Intrinsics.checkNotNullParameter(vm, "vm");
+		Intrinsics.checkNotNullParameter(iconPackVm, "iconPackVm");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		composer.f0(-1651023508);
 		int dirty = changed
 				| (composer.f(vm) ? 4 : 2)
@@ -405,8 +407,8 @@ public abstract class IconPackScreensKt {
 			final z4.s_2 navController,
 			d1.t_2 composer,
 			final int changed) {
-		r8.k_2.e(vm, "vm");
-		r8.k_2.e(navController, "navController");
+		Intrinsics.checkNotNullParameter(vm, "vm");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		composer.f0(-1544585292);
 		int dirty = changed | (composer.f(vm) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
 		// 19 = 1+2+16, bit 0 plus the low bit of the vm and navController slots.
@@ -488,9 +490,9 @@ public abstract class IconPackScreensKt {
 					&& ((IconResource) selectedIconState.getValue()) != null) {
 				composer.d0(1544401726);
 				AppInfoWithIcon appInfoWithIcon = (AppInfoWithIcon) selectedAppState.getValue();
-				r8.k_2.b(appInfoWithIcon);
+				Intrinsics.checkNotNull(appInfoWithIcon);
 				IconResource iconResource = (IconResource) selectedIconState.getValue();
-				r8.k_2.b(iconResource);
+				Intrinsics.checkNotNull(iconResource);
 				IconPack iconPack = (IconPack) iconPackState.getValue();
 				// vmChanged2 repeats the vm test, so a changed vm also rebuilds the apply action.
 				if ((dirty & 14) != 4) {
@@ -624,7 +626,7 @@ public abstract class IconPackScreensKt {
 			d1.b0_2.y(composer, columnPolicy, p2.k_2.g);
 			d1.b0_2.y(composer, columnLocals, p2.k_2.f);
 			p2.i setCompositeKey = p2.k_2.j;
-			if (composer.S || !r8.k_2.a(composer.Q(), columnHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
 				j1_2.L(columnHash, composer, columnHash, setCompositeKey);
 			}
 			d1.b0_2.y(composer, columnModifier, p2.k_2.d);
@@ -642,7 +644,7 @@ public abstract class IconPackScreensKt {
 			// Style 0 is Typeface.NORMAL; a new typeface is created on every pass through this
 			// branch.
 			Typeface typeface = Typeface.create("sans-serif-condensed", 0);
-			r8.k_2.d(typeface, "create(...)");
+			Intrinsics.checkNotNullExpressionValue(typeface, "create(...)");
 			e3.o_2 fontFamily = p8.a_2.a(typeface);
 			// (dirty >> 3 & 14) moves iconName's bits 4 to 6 down to bits 1 to 3, so 32 becomes 4,
 			// because iconName is the first argument here; 48 sets both bits of the second slot.

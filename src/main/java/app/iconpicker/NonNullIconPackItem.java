@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import app.dao.AppInfoWithIcon;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonNullIconPackItem extends IconPackItem {
 
@@ -16,7 +16,7 @@ public final class NonNullIconPackItem extends IconPackItem {
 	@Override
 	public final AppInfoWithIcon getPack() {
 		AppInfoWithIcon appInfo = this.pack;
-		k_2.b(appInfo);
+		Intrinsics.checkNotNull(appInfo);
 		return appInfo;
 	}
 }

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import app.dao.AppInfo;
 import app.graphics.AppIconHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the icon of one activity of an app, turns it into a bitmap and stores it under
  * componentName with the given shape, adaptive and shadow options.
@@ -62,7 +64,7 @@ public final class ActivityIconTask extends h8.i implements q8.e_2 {
         IconCache iconCache = this.target;
         Context application = iconCache.application;
         PackageManager packageManager = this.packageManager;
-        r8.k_2.b(packageManager);
+        Intrinsics.checkNotNull(packageManager);
         boolean forceAdaptive = this.forceAdaptive;
         boolean addShadows = this.addShadows;
         AppInfo appInfo = this.appInfo;

@@ -13,6 +13,8 @@ import app.graphics2.ShortcutIconHelper;
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for two jobs, chosen by classId. 0 loads a shortcut icon and stores it, and 1 writes a
  * given bitmap to the disk cache as PNG. Only the constructors set classId, and the two Object
@@ -99,7 +101,7 @@ public final class IconCacheTask extends h8.i implements q8.e_2 {
                     Context application = iconCache.application;
                     AppShortcut shortcut = this.shortcut;
                     PackageManager packageManager = (PackageManager) this.managerOrCache;
-                    r8.k_2.b(packageManager);
+                    Intrinsics.checkNotNull(packageManager);
                     Drawable drawable = ShortcutIconHelper.loadShortcutIcon(application, shortcut, packageManager, (ActivityManager) this.managerOrBitmap, this.iconSize, this.iconShape, this.addShadows);
                     Bitmap bitmap = drawable != null ? IconTransforms.drawableToBitmap(drawable, iconSize) : null;
                     int iconShape = this.iconShape;

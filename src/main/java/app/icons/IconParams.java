@@ -1,6 +1,7 @@
 package app.icons;
 
 import app.animation.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes how an icon is rendered. equals and hashCode cover all nine fields, so equal settings
@@ -37,7 +38,7 @@ public final class IconParams {
             return false;
         }
         IconParams iconParams = (IconParams) obj;
-        if (!r8.k_2.a(this.iconPack, iconParams.iconPack) || !r8.k_2.a(this.drawable, iconParams.drawable) || !r8.k_2.a(this.iconBack, iconParams.iconBack) || !r8.k_2.a(this.iconMask, iconParams.iconMask) || !r8.k_2.a(this.iconUpon, iconParams.iconUpon)) {
+        if (!Intrinsics.areEqual(this.iconPack, iconParams.iconPack) || !Intrinsics.areEqual(this.drawable, iconParams.drawable) || !Intrinsics.areEqual(this.iconBack, iconParams.iconBack) || !Intrinsics.areEqual(this.iconMask, iconParams.iconMask) || !Intrinsics.areEqual(this.iconUpon, iconParams.iconUpon)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, unlike ==.

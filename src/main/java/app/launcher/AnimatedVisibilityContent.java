@@ -24,7 +24,7 @@ public final class AnimatedVisibilityContent implements q8.f_2 {
         t.x_2 scope = (t.x_2) scopeObj;
         d1.t_2 composer = (d1.t_2) composerObj;
         ((Number) changedObj).intValue();
-        r8.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         q1.s_2 panel = modifier;
 

@@ -6,6 +6,8 @@ import com.alvavik.launcher.R;
 
 import app.dao.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the FlowRow of action buttons for one app. Each button's callback is cached in the
  * composer and rebuilt only when a watched input changes or the slot holds d1.n_2.a.
@@ -36,7 +38,7 @@ public final class AppActionMenu implements q8.f_2 {
         c0.t0_2 flowRowScope = (c0.t0_2) scopeArg;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) changedArg;
-        r8.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When this test fails, composer.Y() runs and no buttons are emitted.
         if (composer.V(changed & 1, (changed & 17) != 16)) {
             d1.a1_2 empty = d1.n_2.a;

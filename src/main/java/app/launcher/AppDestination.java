@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that wraps one AppInfo, fixed at construction.
@@ -10,7 +11,7 @@ public final class AppDestination extends BaseItem {
 
   public AppDestination(AppInfo app) {
     super();
-    r8.k_2.e(app, "app");
+    Intrinsics.checkNotNullParameter(app, "app");
     this.app = app;
   }
 

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search item wrapping one AppInfo, exposed through getApp.
@@ -10,7 +11,7 @@ public final class AppEntry extends BaseItem {
     public final AppInfo app;
 
     public AppEntry(AppInfo app) {
-        r8.k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }
 

@@ -13,6 +13,8 @@ import com.alvavik.launcher.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the entry at a given index of items, choosing the layout by the entry's runtime type.
  * All settings are final and set once by the constructor, so a new instance is needed for any
@@ -111,7 +113,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 composer.d0(-1177986039);
                 AppItem appItem = (AppItem) resultItem;
                 AppInfo appInfo = appItem.app;
-                r8.k_2.b(appInfo);
+                Intrinsics.checkNotNull(appInfo);
                 // The minimum size is the larger of depth + 8 and 56. For example, depth 40 gives
                 // 56 and depth 60 gives 68. The same formula is repeated in every boxed branch.
                 q1.s_2 minSize = androidx.compose.foundation.layout.d_2.p(createAnimateItemElementFromModifier, (depth + 8 >= 56 ? depth + 8 : 56));
@@ -137,7 +139,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
                 p2.i updateBlock = p2.k_2.j;
                 // The update block runs on creation, or when the stored hash differs from keyHash.
-                if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, updateBlock);
                 }
                 d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -212,7 +214,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 d1.b0_2.y(composer, rememberBoxMeasurePolicy, p2.k_2.g);
                 d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
                 p2.i updateBlock = p2.k_2.j;
-                if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, updateBlock);
                 }
                 d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -281,7 +283,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 d1.b0_2.y(composer, rememberBoxMeasurePolicy, p2.k_2.g);
                 d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
                 p2.i updateBlock = p2.k_2.j;
-                if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, updateBlock);
                 }
                 d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -348,7 +350,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 d1.b0_2.y(composer, rememberBoxMeasurePolicy, p2.k_2.g);
                 d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
                 p2.i updateBlock = p2.k_2.j;
-                if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, updateBlock);
                 }
                 d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -416,7 +418,7 @@ public final class AppGridItemRenderer implements q8.g_2 {
                 d1.b0_2.y(composer, rememberBoxMeasurePolicy, p2.k_2.g);
                 d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
                 p2.i updateBlock = p2.k_2.j;
-                if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, updateBlock);
                 }
                 d1.b0_2.y(composer, materialized, p2.k_2.d);

@@ -1,16 +1,17 @@
 package app.launcher;
 
 import app.dao.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppItem2 extends SearchBase {
     public final AppInfo app;
 
     /**
-     * app is checked with r8.k_2.e before super runs and is never reassigned.
+     * app is checked with Intrinsics.checkNotNullParameter before super runs and is never reassigned.
      */
     public AppItem2(AppInfo app) {
         super();
-        r8.k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }
 

@@ -39,7 +39,7 @@ public final class CompactSearchContent implements q8.f_2 {
         }
         d1.b0_2.y(composer, boxPolicy, p2.k_2.g);
         d1.b0_2.y(composer, locals, p2.k_2.f);
-        if (composer.S || !r8.k_2.a(composer.Q(), hashOf)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashOf)) {
             androidx.lifecycle.j1_2.L(hashOf, composer, hashOf, p2.k_2.j);
         }
         d1.b0_2.y(composer, materialized, p2.k_2.d);

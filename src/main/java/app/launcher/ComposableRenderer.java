@@ -1,6 +1,7 @@
 package app.launcher;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableRenderer implements q8.f_2 {
   public final Object payload;
@@ -18,7 +19,7 @@ public final class ComposableRenderer implements q8.f_2 {
         q1.s_2 $this$composed = (q1.s_2)receiver;
         d1.t_2 $composer = (d1.t_2)composerArg;
         ((Number)changedArg).intValue();
-        r8.k_2.e($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer.d0(247624698);
         Object remembered = $composer.Q();
         if (remembered == d1.n_2.a) {

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.Contact;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactItem extends SearchEngineBase {
     public final Contact contact;
@@ -9,7 +10,7 @@ public final class ContactItem extends SearchEngineBase {
     public ContactItem(Contact contact,boolean selected) {
         // Only order is taken from contact. The remaining base-class arguments are fixed.
         super(null, 0, 0, null, null, contact.order,31);
-        r8.k_2.e(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact=contact;
         this.selected=selected;
     }

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.Contact;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item wrapping a contact, which is fixed at construction.
@@ -10,7 +11,7 @@ public final class ContactItem2 extends AppSlot {
 
     public ContactItem2(Contact contact) {
         super();
-        r8.k_2.e(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact = contact;
     }
 

@@ -2,6 +2,7 @@ package app.launcher;
 
 import android.view.View;
 import app.adapters.DisposeHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a DisposableEffect. It builds the enter reference from the captured states, hands it to
@@ -30,7 +31,7 @@ public final class DisposableEffectHandler implements q8.c_2 {
 
     @Override
     public final Object j(Object $receiver) {
-        r8.k_2.e((d1.m0_2) $receiver, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((d1.m0_2) $receiver, "$this$DisposableEffect");
         // Variant 0 of SearchPanelEnterRef. SearchScreenLambda builds variant 1 with a different
         // argument order.
         SearchPanelEnterRef enterRef = new SearchPanelEnterRef(callback, view, focusState, textState, queryState, activeState, resultState, 0);

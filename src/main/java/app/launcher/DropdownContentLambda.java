@@ -7,6 +7,8 @@ import app.dao.ExternalSearchEngine;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind decides the types: item is a Contact (0), GroupItem (1), ExternalSearchEngine (2) or
  * List of engines (3). extra is a q8.a_2 for kinds 0 to 2 and a View for kind 3. A mismatch throws
@@ -58,7 +60,7 @@ public final class DropdownContentLambda implements q8.f_2 {
                         d1.b0_2.y(composer, measurePolicy, p2.k_2.g);
                         d1.b0_2.y(composer, localMap, p2.k_2.f);
                         p2.i setCompositeKeyHash = p2.k_2.j;
-                        if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         d1.b0_2.y(composer, modifier, p2.k_2.d);
@@ -104,7 +106,7 @@ public final class DropdownContentLambda implements q8.f_2 {
                         d1.b0_2.y(composer, measurePolicy, p2.k_2.g);
                         d1.b0_2.y(composer, localMap, p2.k_2.f);
                         p2.i setCompositeKeyHash = p2.k_2.j;
-                        if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         d1.b0_2.y(composer, modifier, p2.k_2.d);
@@ -150,7 +152,7 @@ public final class DropdownContentLambda implements q8.f_2 {
                         d1.b0_2.y(composer, measurePolicy, p2.k_2.g);
                         d1.b0_2.y(composer, localMap, p2.k_2.f);
                         p2.i setCompositeKeyHash = p2.k_2.j;
-                        if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         d1.b0_2.y(composer, modifier, p2.k_2.d);

@@ -3,6 +3,7 @@ package app.launcher;
 import android.content.Context;
 import app.dao.AppInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of NoPaddingDropdownMenu inside one box. expanded decides whether the items go through
@@ -40,7 +41,7 @@ public final class DropdownMenuContent implements q8.f_2 {
         c0.y_2 scope = (c0.y_2) obj;
         d1.t_2 composer = (d1.t_2) obj2;
         int flagsToInt = (Integer) obj3;
-        r8.k_2.e(scope, "$this$NoPaddingDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoPaddingDropdownMenu");
         // V gets false when flags & 0x11 equals 16. Y then runs and the box is not built.
         if (composer.V(flagsToInt & 1, (flagsToInt & 0x11) != 16)) {
             n2.t0_2 boxPolicy = c0.n_2.d(q1.d_2.d, false);
@@ -59,7 +60,7 @@ public final class DropdownMenuContent implements q8.f_2 {
             d1.b0_2.y(composer, currentCompositionLocalMap, p2.k_2.f);
             p2.i setCompositeKeyHash = p2.k_2.j;
             // The key hash is written only when S is set or the value from Q differs from hashOf.
-            if (composer.S || !r8.k_2.a(composer.Q(), hashOf)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashOf)) {
                 androidx.lifecycle.j1_2.L(hashOf, composer, hashOf, setCompositeKeyHash);
             }
             d1.b0_2.y(composer, materialize, p2.k_2.d);

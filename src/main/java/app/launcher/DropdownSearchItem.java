@@ -10,6 +10,8 @@ import app.dao.AppShortcut;
 import app.icons.DefaultIconParams;
 import app.icons.IconParams;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Dropdown menu row for a shortcut: icon, label and a trailing action button.
 public final class DropdownSearchItem implements q8.f_2 {
     public final AppShortcut shortcut;
@@ -46,7 +48,7 @@ public final class DropdownSearchItem implements q8.f_2 {
         d1.t_2 composer = (d1.t_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
 
-        r8.k_2.e(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // With changed = 16 the second argument is false (16 & 17 = 16). With 0 or 17 it is true.
         // The else branch calls Y instead of emitting the row.
         if (composer.V(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -80,7 +82,7 @@ public final class DropdownSearchItem implements q8.f_2 {
 
             // The key hash is written when S is true or when it differs from the value Q returns.
             // An unchanged hash skips the call.
-            if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
 
                 androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setKeyHash);
             }

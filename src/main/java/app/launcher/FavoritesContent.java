@@ -4,6 +4,7 @@ import app.actions.EngineAction;
 import app.dao.ExternalSearchEngine;
 import app.search.engines.SearchEngineScreens;
 import com.alvavik.launcher.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three constructors choose the branch. Callback first gives classId 1, engine first gives 0, and
@@ -80,7 +81,7 @@ public final class FavoritesContent implements q8.e_2 {
                     p2.i setCompositeKeyHash = p2.k_2.j;
                     // The key hash is written only when S is set or the value read through Q
                     // differs from hashOf.
-                    if (composer2.S || !r8.k_2.a(composer2.Q(), hashOf)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.Q(), hashOf)) {
                         androidx.lifecycle.j1_2.L(hashOf, composer2, hashOf, setCompositeKeyHash);
                     }
                     d1.b0_2.y(composer2, materialized, p2.k_2.d);

@@ -3,6 +3,7 @@ package app.launcher;
 import android.view.View;
 import app.dao.IconPack;
 import app.lambda.SelectionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyVerticalGrid content. Adds one cell per element of items. Key, content type, span and
@@ -57,7 +58,7 @@ public final class GridBuilder implements q8.c_2 {
     @Override
     public final Object j(Object $this$LazyVerticalGrid) {
         f0.h_2 scope = (f0.h_2) $this$LazyVerticalGrid;
-        r8.k_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         ShortcutKeyGetter key$ = ShortcutKeyGetter.INSTANCE;
         SelectionLambda contentType$ = new SelectionLambda(28);
         ValueConverter span$ = new ValueConverter(0);

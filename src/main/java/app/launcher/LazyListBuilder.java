@@ -5,6 +5,7 @@ import app.compose2.ItemSelectLambda;
 import app.compose2.ListItemGetter;
 import app.dispatch.SwitchFunction;
 import app.dao.IconPack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content. Registers one entry per element of items, each drawn by ListItemContent with
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements q8.c_2 {
     @Override
     public final Object j(Object $this$LazyColumn) {
         e0.h_2 scope = (e0.h_2) $this$LazyColumn;
-        r8.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemKeyGetter eventKey$ = ItemKeyGetter.INSTANCE;
         SwitchFunction switchFunction0=new SwitchFunction(20);
         // items must be a b8.b_2 or this cast throws. The count read here bounds the indices the

@@ -8,7 +8,7 @@ public final class LookupDestination extends BaseItem {
 
   public LookupDestination(String lookupKey) {
     super();
-    r8.k_2.e(lookupKey, "lookupKey");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
     this.lookupKey = lookupKey;
   }
 

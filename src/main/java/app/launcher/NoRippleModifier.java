@@ -9,7 +9,7 @@ public final class NoRippleModifier implements q8.f_2{
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         q1.s_2 $this$composed = (q1.s_2)receiver;
         d1.t_2 $composer = (d1.t_2) composerArg;
-        r8.k_2.e($this$composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         // Opened here and closed before returning, so the remembered interaction source keeps a
         // stable slot.
         $composer.d0(247624698);

@@ -1,7 +1,7 @@
 package app.launcher;
 
 /**
- * Search item holding a query string. Unlike PhoneQuery, text is stored without an r8.k_2.e call.
+ * Search item holding a query string. Unlike PhoneQuery, text is stored without an Intrinsics.checkNotNullParameter call.
  */
 public final class QueryText extends BaseItem{
     public final String text;

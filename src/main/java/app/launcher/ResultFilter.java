@@ -2,6 +2,7 @@ package app.launcher;
 
 import app.dao.AppInfoWithIcon;
 import app.dao.AppShortcut;
+import kotlin.jvm.internal.Intrinsics;
 
 // Even kinds test for a score below 0.2; odd kinds return the paired item.
 public final class ResultFilter implements q8.c_2 {
@@ -27,35 +28,35 @@ public final class ResultFilter implements q8.c_2 {
     switch (kind) {
       case 0: {
         a8.j_2 p = (a8.j_2)item;
-        r8.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         // The test is strict, so a score of exactly 0.2 gives false. The pair's second element
         // must be a Number.
         return ((Number)p.e).doubleValue() < 0.2;
       }
       case 1: {
         a8.j_2 p = (a8.j_2)item;
-        r8.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         return (GroupItem)p.d;
       }
       case 2: {
         a8.j_2 p = (a8.j_2)item;
-        r8.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         return ((Number)p.e).doubleValue() < 0.2;
       }
       case 3: {
         a8.j_2 p = (a8.j_2)item;
-        r8.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         return (AppInfoWithIcon)p.d;
       }
       case 4: {
         a8.j_2 p = (a8.j_2)item;
-        r8.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         return ((Number)p.e).doubleValue() < 0.2;
       }
       // Every kind above 4 takes this branch and casts to AppShortcut.
       default: {
         a8.j_2 p = (a8.j_2)item;
-        r8.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         return (AppShortcut)p.d;
       }
     }

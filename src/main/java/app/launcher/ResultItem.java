@@ -8,6 +8,8 @@ import java.util.UUID;
 import app.dao.AppIconInfo;
 import app.dao.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultItem {
     public final AppInfo app;
     public final int sortKey;
@@ -48,9 +50,9 @@ public abstract class ResultItem {
     public final Object getKey() {
         if (this instanceof AppItem) {
             AppInfo appInfo = ((AppItem) this).app;
-            r8.k_2.b(appInfo);
+            Intrinsics.checkNotNull(appInfo);
             String appId = appInfo.id;
-            r8.k_2.b(appInfo);
+            Intrinsics.checkNotNull(appInfo);
             // The favorite flag is part of the key, so toggling it gives the item a new key.
             return appId + "&fav=" + appInfo.favorite;
         }
@@ -61,7 +63,7 @@ public abstract class ResultItem {
             // A new random key comes back on every call, so a spacer's key never repeats between
             // calls.
             String string = UUID.randomUUID().toString();
-            r8.k_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         }
         if (this instanceof SearchEnginesItem) {
@@ -95,7 +97,7 @@ public abstract class ResultItem {
     public final String getSubtitle() {
         if (this instanceof AppItem) {
             AppInfo appInfo = ((AppItem) this).app;
-            r8.k_2.b(appInfo);
+            Intrinsics.checkNotNull(appInfo);
             return appInfo.displayName;
         }
         if (this instanceof ShortcutItem) {

@@ -2,6 +2,7 @@ package app.launcher;
 
 import app.dao.AppInfoWithIcon;
 import app.dao.AppShortcut;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one item with its fuzzy score against query. kind picks the item type and which text field
@@ -29,7 +30,7 @@ public final class ScoreMapper implements q8.c_2 {
     switch (kind) {
       case 0: {
         GroupItem s = (GroupItem)item;
-        r8.k_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         score = new a8.j_2(s,
             AppSearchViewModel.fuzzyScore(scorer,
                 i6.g_2.o0(i6.g_2.Y(s.firstName)),
@@ -40,7 +41,7 @@ public final class ScoreMapper implements q8.c_2 {
       }
       case 1: {
         AppInfoWithIcon info = (AppInfoWithIcon)item;
-        r8.k_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         score = new a8.j_2(info,
             AppSearchViewModel.fuzzyScore(scorer,
                 i6.g_2.o0(i6.g_2.Y(info.appInfo.displayName)),
@@ -53,7 +54,7 @@ public final class ScoreMapper implements q8.c_2 {
       // ClassCastException.
       default: {
         AppShortcut s = (AppShortcut)item;
-        r8.k_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         score = new a8.j_2(s,
             AppSearchViewModel.fuzzyScore(scorer,
                 i6.g_2.o0(i6.g_2.Y(s.name)),

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints. It holds a top spacer, an animated compact or full search
@@ -58,7 +59,7 @@ public final class SearchBoxContent implements q8.f_2 {
         c0.u_2 scope = (c0.u_2) obj;
         d1.t_2 composer = (d1.t_2) obj2;
         int flagsToInt = (Integer) obj3;
-        r8.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         m3.c_2 density = scope.a;
         // Only when bits 6 are clear is the scope's state folded in: 4 if f reports a change, 2
@@ -92,7 +93,7 @@ public final class SearchBoxContent implements q8.f_2 {
             p2.i setLocalMap = p2.k_2.f;
             d1.b0_2.y(composer, currentCompositionLocalMap, setLocalMap);
             p2.i setCompositeKeyHash = p2.k_2.j;
-            if (composer.S || !r8.k_2.a(composer.Q(), hashOf)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashOf)) {
                 androidx.lifecycle.j1_2.L(hashOf, composer, hashOf, setCompositeKeyHash);
             }
             p2.i setModifier = p2.k_2.d;
@@ -118,7 +119,7 @@ public final class SearchBoxContent implements q8.f_2 {
             }
             d1.b0_2.y(composer, columnPolicy2, setMeasurePolicy);
             d1.b0_2.y(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.S || !r8.k_2.a(composer.Q(), hashOf2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashOf2)) {
                 androidx.lifecycle.j1_2.L(hashOf2, composer, hashOf2, setCompositeKeyHash);
             }
             d1.b0_2.y(composer, materialize2, setModifier);
@@ -137,7 +138,7 @@ public final class SearchBoxContent implements q8.f_2 {
             }
             d1.b0_2.y(composer, boxPolicy, setMeasurePolicy);
             d1.b0_2.y(composer, currentCompositionLocalMap3, setLocalMap);
-            if (composer.S || !r8.k_2.a(composer.Q(), hashOf3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashOf3)) {
                 androidx.lifecycle.j1_2.L(hashOf3, composer, hashOf3, setCompositeKeyHash);
             }
             d1.b0_2.y(composer, materialize3, setModifier);
@@ -156,7 +157,7 @@ public final class SearchBoxContent implements q8.f_2 {
             }
             d1.b0_2.y(composer, boxPolicy2, setMeasurePolicy);
             d1.b0_2.y(composer, currentCompositionLocalMap4, setLocalMap);
-            if (composer.S || !r8.k_2.a(composer.Q(), hashOf4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashOf4)) {
                 androidx.lifecycle.j1_2.L(hashOf4, composer, hashOf4, setCompositeKeyHash);
             }
             d1.b0_2.y(composer, materialize4, setModifier);

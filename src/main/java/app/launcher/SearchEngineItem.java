@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.ExternalSearchEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /** List item wrapping an external search engine. */
 public final class SearchEngineItem extends AppSlot {
@@ -11,7 +12,7 @@ public final class SearchEngineItem extends AppSlot {
      */
     public SearchEngineItem(ExternalSearchEngine engine) {
         super();
-        r8.k_2.e(engine, "engine");
+        Intrinsics.checkNotNullParameter(engine, "engine");
         this.engine = engine;
     }
 

@@ -1,12 +1,13 @@
 package app.launcher;
 
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazily creates the shared SearchPrefs instance (double-checked locking).
 public final class SearchHelperProvider {
 
     public final SearchPrefs getInstance(ContextWrapper contextWrapper) {
-        r8.k_2.e(contextWrapper, "ctx");
+        Intrinsics.checkNotNullParameter(contextWrapper, "ctx");
         SearchPrefs current = SearchPrefs.instance;
         // The unlocked read covers the common case. The second read inside the lock stops two
         // threads from both creating an instance.

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.AppShortcut;
+import kotlin.jvm.internal.Intrinsics;
 
 // List item wrapping an app shortcut.
 public final class ShortcutItem2 extends AppSlot {
@@ -11,7 +12,7 @@ public final class ShortcutItem2 extends AppSlot {
      */
     public ShortcutItem2(AppShortcut shortcut) {
         super();
-        r8.k_2.e(shortcut, "shortcut");
+        Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         this.shortcut = shortcut;
     }
 

@@ -24,12 +24,12 @@ public final class StateSetter implements q8.c_2, app.functions.ComposeCallback,
         switch (mode) {
             case 0:
                 q8.a_2 action = (q8.a_2) argument;
-                r8.k_2.e(action, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 state.setValue(action);
                 return a8.s_2.a;
             case 1:
                 n2.z coordinates = (n2.z) argument;
-                r8.k_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 n2.z inner = n2.v1_2.g(coordinates);
                 w1.c_2 sourceBounds = inner.E(coordinates, true);
                 state.setValue(sourceBounds);

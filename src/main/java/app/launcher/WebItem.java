@@ -1,6 +1,7 @@
 package app.launcher;
 
 import com.alvavik.launcher.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only url. Two items with the same url are interchangeable in sets and as
@@ -11,7 +12,7 @@ public final class WebItem extends SearchItem2 {
 
     public WebItem(String url) {
         super(0, R.drawable.rounded_language_24);
-        r8.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -27,7 +28,7 @@ public final class WebItem extends SearchItem2 {
             return false;
         }
         WebItem webItem = (WebItem) obj;
-        if (!r8.k_2.a(this.url, webItem.url)) {
+        if (!Intrinsics.areEqual(this.url, webItem.url)) {
             return false;
         }
         return true;

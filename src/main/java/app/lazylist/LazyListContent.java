@@ -15,7 +15,7 @@ public final class LazyListContent implements q8.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         Object resId = map.get(value);
-        r8.k_2.b(resId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(resId);
         valueLabel.m(value, z5.b0_2.Z(((Number) resId).intValue(), (d1.t_2) composer), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

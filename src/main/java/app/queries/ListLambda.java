@@ -8,6 +8,8 @@ import app.dao.ShortcutDao;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The statements of one package's app and shortcut replacement, one a kind, each run on the
  * connection given: 3 deletes the package's app_info rows and 4 reads them; 6 deletes the
@@ -29,7 +31,7 @@ public final class ListLambda implements q8.c_2 {
     @Override
     public final Object j(Object obj) {
         r5.a_2 connection = (r5.a_2) obj;
-        r8.k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         if (this.kind == 4) {
             return new LambdaDispatch(24, "SELECT * FROM app_info WHERE package_name = ?", Collections.singletonList(this.packageName)).j(connection);
         }

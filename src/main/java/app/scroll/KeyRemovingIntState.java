@@ -7,7 +7,7 @@ import slots.IntStateHolder;
 
 import actions.Action;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index delegate that runs the key remover whenever the index is read.
@@ -17,7 +17,7 @@ public final class KeyRemovingIntState implements IndexProvider {
     public final Action keyRemover;
 
     public KeyRemovingIntState(IntStateHolder intState, Action keyRemover) {
-        k_2.e(keyRemover, "keyRemover");
+        Intrinsics.checkNotNullParameter(keyRemover, "keyRemover");
         this.state = intState;
         this.keyRemover = keyRemover;
     }

@@ -9,6 +9,8 @@ import app.iconpicker.IconResource;
 import app.icons.DefaultIconParams;
 import app.icons.IconParams;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Draws the app's own launcher icon with the given shape. */
 public final class LauncherIconContent implements q8.f_2 {
    public final Context context;
@@ -38,7 +40,7 @@ public final class LauncherIconContent implements q8.f_2 {
          // The package name comes from the stored context, while the builder uses the
          // composition's context.
          String packageName = this.context.getPackageName();
-         r8.k_2.d(packageName, "getPackageName(...)");
+         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
          iconBuilder.c = new IconResource(packageName, "ic_launcher", "mipmap");
          int iconSize = this.size;
          // The same size is used for width and height, so the requested icon is square. It is

@@ -17,9 +17,9 @@ public final class LiveDataMapper implements q8.c_2 {
         switch (this.mode) {
             case 0:
                 Integer val = (Integer)p0;
-                // Emits 0 unless the r8.k_2.a check of useCompactLayout against Boolean.TRUE
+                // Emits 0 unless the Intrinsics.areEqual check of useCompactLayout against Boolean.TRUE
                 // passes; otherwise val is forwarded.
-                this.liveData.j(!r8.k_2.a(this.settings.useCompactLayout.d(), Boolean.TRUE) ? Integer.valueOf(0) : val);
+                this.liveData.j(!kotlin.jvm.internal.Intrinsics.areEqual(this.settings.useCompactLayout.d(), Boolean.TRUE) ? Integer.valueOf(0) : val);
                 return a8.s_2.a;
             default:
                 Boolean enabled = (Boolean)p0;

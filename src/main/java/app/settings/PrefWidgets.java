@@ -42,6 +42,8 @@ import app.ui2.e6_2;
 import app.ui2.f6_2;
 import app.ui2.r4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings row functions for Compose. Each one computes a dirty mask from changed and defaults,
  * builds or skips its body, and then stores its arguments in the object returned by u().
@@ -204,7 +206,7 @@ public abstract class PrefWidgets {
             d1.b0_2.y(composer, rowPolicy, p2.k_2.g);
             d1.b0_2.y(composer, locals, p2.k_2.f);
             p2.i setKeyHash = p2.k_2.j;
-            if (composer.S || !r8.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 androidx.lifecycle.j1_2.L(compositeKey, composer, compositeKey, setKeyHash);
             }
             d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -309,8 +311,8 @@ public abstract class PrefWidgets {
     public static final void IndexedSlider(q1.s_2 modifier, int title, int summary, q8.a_2 valueProvider, int min, int max, int steps,
             q8.c_2 onValueChange, q8.a_2 enabled, q8.e_2 startContent, q8.e_2 endContent, d1.t_2 composer, int changed, int changed1,
             int defaults) {
-        r8.k_2.e(valueProvider, "valueProvider");
-        r8.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.f0(-1463225859);
         // Parameter n has a two-bit field at bits 3n+1 and 3n+2. The 16/32 marks the lower or
         // upper bit of that field. Title (1) uses 16/32, summary (2) 128/256, valueProvider (3)
@@ -436,7 +438,7 @@ public abstract class PrefWidgets {
             p2.i setLocals = p2.k_2.f;
             d1.b0_2.y(composer, locals, setLocals);
             p2.i setKeyHash = p2.k_2.j;
-            if (composer.S || !r8.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 androidx.lifecycle.j1_2.L(compositeKey, composer, compositeKey, setKeyHash);
             }
             p2.i setModifier = p2.k_2.d;
@@ -488,7 +490,7 @@ public abstract class PrefWidgets {
                 }
                 d1.b0_2.y(composer, rowPolicy, setPolicy);
                 d1.b0_2.y(composer, rowLocals, setLocals);
-                if (composer.S || !r8.k_2.a(composer.Q(), rowCompositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowCompositeKey)) {
                     androidx.lifecycle.j1_2.L(rowCompositeKey, composer, rowCompositeKey, setKeyHash);
                 }
                 d1.b0_2.y(composer, rowMaterialized, setModifier);
@@ -558,7 +560,7 @@ public abstract class PrefWidgets {
                     // the text the same size while dragging, so the weighted slider does not
                     // resize.
                     Typeface typeface = Typeface.create("monospace", 0);
-                    r8.k_2.d(typeface, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(typeface, "create(...)");
                     a6_2.b(valueText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             a3.s0_2.a(textStyle, 0L, 0L, null, p8.a_2.a(typeface), 0L, 0L, null, null, 16777183), composer, 0, 0,
                             65534);
@@ -588,8 +590,8 @@ public abstract class PrefWidgets {
 
     public static final void LabeledDropdown(q1.s_2 modifier, int title, String summary, boolean enabled, q8.a_2 valueProvider,
             q8.c_2 onValueChange, d1.t_2 composer, int changed, int defaults) {
-        r8.k_2.e(valueProvider, "valueProvider");
-        r8.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.f0(-1293691065);
         int modifierDefault = defaults & 1;
         int dirtyBase;
@@ -671,8 +673,8 @@ public abstract class PrefWidgets {
 
     public static final void ResourceDropdown(q1.s_2 modifier, int title, int summary, boolean enabled, q8.a_2 valueProvider,
             q8.c_2 onValueChange, d1.t_2 composer, int changed, int defaults) {
-        r8.k_2.e(valueProvider, "valueProvider");
-        r8.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.f0(2018947015);
         int dirtyBase = changed | 6 | (composer.d(title) ? 32 : 16);
         int summaryDefault = defaults & 4;
@@ -723,9 +725,9 @@ public abstract class PrefWidgets {
 
     public static final void SummaryDropdown(q1.s_2 modifier, q8.a_2 valueProvider, q8.c_2 onValueChange, q8.c_2 summary,
             d1.t_2 composer, int changed) {
-        r8.k_2.e(valueProvider, "valueProvider");
-        r8.k_2.e(onValueChange, "onValueChange");
-        r8.k_2.e(summary, "summary");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.f0(-880247990);
         // The title field is filled from a fixed string resource instead of a parameter.
         // valueProvider uses bits 7-8 and onValueChange bits 10-11. The summary field (bit 13 in
@@ -763,7 +765,7 @@ public abstract class PrefWidgets {
             d1.b0_2.y(composer, columnPolicy, p2.k_2.g);
             d1.b0_2.y(composer, locals, p2.k_2.f);
             p2.i setKeyHash = p2.k_2.j;
-            if (composer.S || !r8.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 androidx.lifecycle.j1_2.L(compositeKey, composer, compositeKey, setKeyHash);
             }
             d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -826,9 +828,9 @@ public abstract class PrefWidgets {
 
     public static final void ValueDropdown(q1.s_2 modifier, int title, List values, HashMap map, q8.a_2 valueProvider,
             q8.c_2 onValueChange, q8.f_2 trailingContent, q8.g_2 valueContent, d1.t_2 composer, int changed, int defaults) {
-        r8.k_2.e(values, "values");
-        r8.k_2.e(valueProvider, "valueProvider");
-        r8.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.f0(697296680);
         int dirtyBase = changed | 6 | (composer.d(title) ? 32 : 16);
         // values is compared only when the caller left 0x180 clear. map, valueProvider and
@@ -896,7 +898,7 @@ public abstract class PrefWidgets {
             d1.b0_2.y(composer, columnPolicy, p2.k_2.g);
             d1.b0_2.y(composer, locals, p2.k_2.f);
             p2.i setKeyHash = p2.k_2.j;
-            if (composer.S || !r8.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 androidx.lifecycle.j1_2.L(compositeKey, composer, compositeKey, setKeyHash);
             }
             d1.b0_2.y(composer, materialized, p2.k_2.d);

@@ -25,6 +25,8 @@ import app.slots.l3_2;
 import app.navigation.NavigationController;
 import results.ResultLauncher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The main settings page (the "settings" route), the page that the first commit's forwarder
  * MainScreenContent hands its states to: a top bar with the title and the preview button, then
@@ -458,7 +460,7 @@ public final class SettingsPage {
         }
         d1.b0_2.y(c, columnPolicy, p2.k_2.g);
         d1.b0_2.y(c, locals, p2.k_2.f);
-        if (c.S || !r8.k_2.a(c.Q(), Integer.valueOf(keyHash))) {
+        if (c.S || !Intrinsics.areEqual(c.Q(), Integer.valueOf(keyHash))) {
             androidx.lifecycle.j1_2.L(keyHash, c, keyHash, p2.k_2.j);
         }
         d1.b0_2.y(c, materialized, p2.k_2.d);

@@ -23,6 +23,8 @@ import app.ui2.z2_2;
 
 import app.ui.BottomBarComposable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda with two bodies picked by index: 0 wraps a fresh copy of itself, and any other
  * value draws the editor column.
@@ -90,7 +92,7 @@ public final class WindowSizeEditor implements q8.e_2 {
 					d1.b0_2.y(composer2, columnPolicy, p2.k_2.g);
 					d1.b0_2.y(composer2, columnLocals, p2.k_2.f);
 					p2.i setKeyHash = p2.k_2.j;
-					if (composer2.S || !r8.k_2.a(composer2.Q(), Integer.valueOf(columnKeyHash))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(columnKeyHash))) {
 						androidx.lifecycle.j1_2.L(columnKeyHash, composer2, columnKeyHash, setKeyHash);
 					}
 					d1.b0_2.y(composer2, columnModifier, p2.k_2.d);
@@ -112,7 +114,7 @@ public final class WindowSizeEditor implements q8.e_2 {
 					}
 					d1.b0_2.y(composer2, rowPolicy, p2.k_2.g);
 					d1.b0_2.y(composer2, rowLocals, p2.k_2.f);
-					if (composer2.S || !r8.k_2.a(composer2.Q(), Integer.valueOf(rowKeyHash))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(rowKeyHash))) {
 						androidx.lifecycle.j1_2.L(rowKeyHash, composer2, rowKeyHash, setKeyHash);
 					}
 					d1.b0_2.y(composer2, rowMaterialized, p2.k_2.d);

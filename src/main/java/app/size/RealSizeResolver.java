@@ -1,6 +1,6 @@
 package app.size;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealSizeResolver implements SizeResolver {
 
@@ -23,7 +23,7 @@ public final class RealSizeResolver implements SizeResolver {
 		if (!(obj instanceof RealSizeResolver)) {
 			return false;
 		}
-		return k_2.a(this.size, ((RealSizeResolver) obj).size);
+		return Intrinsics.areEqual(this.size, ((RealSizeResolver) obj).size);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.size;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
 
@@ -32,7 +32,7 @@ public final class Size {
 			return false;
 		}
 		Size size = (Size) obj;
-		return k_2.a(this.width, size.width) && k_2.a(this.height, size.height);
+		return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
 	}
 
 	@Override

@@ -18,10 +18,10 @@ import app.slots.m3_2;
 import app.slots.n_2;
 import app.slots.t_2;
 
-import r8.k_2;
-
 import app.ui2.g0_2;
 import app.ui2.h0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.s_2;
 
@@ -51,7 +51,7 @@ public abstract class AppTheme {
 
     public static final void ViewModelSheet(SettingsViewModel settingsViewModel, l1.e_2 composableLambdaFactory, t_2 composer, int changed) {
         g0_2 colors;
-        k_2.e(settingsViewModel, "vm");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "vm");
         composer.f0(-425487502);
         // 4 or 2 is OR-ed into the caller's flags. Masking with 19 keeps bits 1, 2 and 16, so 18
         // means bits 2 and 16 set and bit 1 clear.
@@ -159,14 +159,14 @@ public abstract class AppTheme {
      */
     public static final void ThemedContent(SettingsViewModel settingsViewModel, l1.e_2 composableLambdaFactory, t_2 composer, int changed) {
         g0_2 colors;
-        k_2.e(settingsViewModel, "vm");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "vm");
         composer.f0(-1861065914);
         int dirty = (composer.h(settingsViewModel) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             androidx.lifecycle.g0_2 liveData = settingsViewModel.slotIndexLive;
             // The current value is passed as the starting state.
             Object value = liveData.d();
-            k_2.b(value);
+            Intrinsics.checkNotNull(value);
             int intValue = ((Number) t8.b_2.H(liveData, value, composer, 0).getValue()).intValue();
             boolean darkTheme = true;
             if (intValue == 1) {

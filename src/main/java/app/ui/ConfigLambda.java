@@ -8,12 +8,12 @@ import a8.s_2;
 
 import b.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.h1_2;
 import n2.i1_2;
 
 import q8.c_2;
-
-import r8.k_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ConfigLambda implements c_2 {
             case 0:
                 Resources resources = (Resources) obj;
                 Context context = (p_2) this.captured;
-                k_2.e(resources, "it");
+                Intrinsics.checkNotNullParameter(resources, "it");
                 int themeMode = this.value;
                 // 1 forces light mode whatever the system setting.
                 if (themeMode != 1) {

@@ -13,7 +13,7 @@ public final class DeleteByKey implements q8.c_2 {
     @Override
     public final Object j(Object obj) {
         r5.a_2 connection = (r5.a_2) obj;
-        r8.k_2.e(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         r5.c_2 statement = connection.Q(kind == 1 ? "DELETE FROM icon_pack_2 WHERE packageName = ?" : "DELETE FROM app_icon_2 WHERE icon_pack = ?");
         try {
             statement.h(this.key, 1);

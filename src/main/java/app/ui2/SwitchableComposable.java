@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of three bodies by kind: 0 lays out an icon row, a title row and actions; 1 animates
@@ -78,7 +79,7 @@ public final class SwitchableComposable implements q8.f_2 {
                         p2.i setKeyHash = p2.k_2.j;
                         // The key hash is written only on creation or when the stored value
                         // differs from the current one.
-                        if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setKeyHash);
                         }
                         d1.b0_2.y(composer, materialized, p2.k_2.d);
@@ -115,7 +116,7 @@ public final class SwitchableComposable implements q8.f_2 {
                     d1.b0_2.y(composer, titlePolicy, p2.k_2.g);
                     d1.b0_2.y(composer, titleLocals, p2.k_2.f);
                     p2.i titleSetKeyHash = p2.k_2.j;
-                    if (composer.S || !r8.k_2.a(composer.Q(), titleKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), titleKeyHash)) {
                         androidx.lifecycle.j1_2.L(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                     }
                     d1.b0_2.y(composer, titleMaterialized, p2.k_2.d);
@@ -242,7 +243,7 @@ public final class SwitchableComposable implements q8.f_2 {
                     d1.b0_2.y(composer, boxPolicy, p2.k_2.g);
                     d1.b0_2.y(composer, locals, p2.k_2.f);
                     p2.i setKeyHash = p2.k_2.j;
-                    if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     d1.b0_2.y(composer, materialized, p2.k_2.d);

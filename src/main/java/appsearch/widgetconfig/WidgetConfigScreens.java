@@ -21,9 +21,9 @@ import app.slots.t_2;
 
 import java.util.WeakHashMap;
 
-import r8.k_2;
-
 import app.ui2.s3_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable pieces of the widget settings screen. Each static field wraps one content
@@ -69,7 +69,7 @@ public abstract class WidgetConfigScreens {
      * to WidgetSettingsContent.
      */
     public static final void SettingsScreen(WidgetSettingsViewModel viewModel, q8.a_2 onDone, t_2 composer, int changed) {
-        k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.f0(-2105606175);
         // viewModel and onDone each add a pair of bits. With changed 0, a true f() and a false h()
         // give 4 | 16 = 20, and 20 & 0x13 = 16, which is not 18.

@@ -41,6 +41,8 @@ import app.slots.z1_2;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.t0_2;
 
 import p2.j_2;
@@ -49,8 +51,6 @@ import p2.l_2;
 import q1.i;
 import q1.p_2;
 import q1.s_2;
-
-import r8.k_2;
 
 import app.ui2.a0_2;
 import app.ui2.g0_2;
@@ -105,7 +105,7 @@ public final class WidgetSettingsContent implements q8.f_2 {
         Integer two = 2;
         Integer zero = 0;
         Integer one = 1;
-        k_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // The contentPadding bits are added only when the caller left the bits under mask 6 clear.
         if ((changed & 6) == 0) {
             changed |= composer.f(contentPadding) ? 4 : 2;
@@ -139,7 +139,7 @@ public final class WidgetSettingsContent implements q8.f_2 {
             b0_2.y(composer, boxLocals, setLocals);
             p2.i setHash = p2.k_2.j;
             // The hash is written only when S is set or the stored value differs from boxHash.
-            if (composer.S || !k_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 androidx.lifecycle.j1_2.L(boxHash, composer, boxHash, setHash);
             }
             p2.i setModifier = p2.k_2.d;
@@ -164,7 +164,7 @@ public final class WidgetSettingsContent implements q8.f_2 {
             }
             b0_2.y(composer, columnPolicy, setPolicy);
             b0_2.y(composer, columnLocals, setLocals);
-            if (composer.S || !k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 androidx.lifecycle.j1_2.L(columnHash, composer, columnHash, setHash);
             }
             b0_2.y(composer, columnMaterialized, setModifier);

@@ -23,6 +23,8 @@ import app.slots.z1_2;
 
 import app.sync.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.p_2;
 
 import app.ui2.a6_2;
@@ -112,7 +114,7 @@ public final class CustomEngineEditor implements q8.e_2 {
                     p2.i setLocalMap = p2.k_2.f;
                     d1.b0_2.y(composer, localMap, setLocalMap);
                     p2.i setCompositeKey = p2.k_2.j;
-                    if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         androidx.lifecycle.j1_2.L(keyHash, composer, keyHash, setCompositeKey);
                     }
                     p2.i setModifier = p2.k_2.d;
@@ -134,7 +136,7 @@ public final class CustomEngineEditor implements q8.e_2 {
                     }
                     d1.b0_2.y(composer, innerMeasurePolicy, setMeasurePolicy);
                     d1.b0_2.y(composer, innerLocalMap, setLocalMap);
-                    if (composer.S || !r8.k_2.a(composer.Q(), innerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), innerKeyHash)) {
                         androidx.lifecycle.j1_2.L(innerKeyHash, composer, innerKeyHash, setCompositeKey);
                     }
                     d1.b0_2.y(composer, innerMaterialized, setModifier);

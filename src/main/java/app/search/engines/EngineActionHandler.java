@@ -14,6 +14,8 @@ import f4.p_2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z4.n_2;
 import z4.v_2;
 
@@ -39,7 +41,7 @@ public final class EngineActionHandler implements q8.c_2 {
                 EngineViewModel engineViewModel = (EngineViewModel) this.target;
                 j1_2 editingState = (j1_2) this.state;
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
-                r8.k_2.e(externalSearchEngine, "engine");
+                Intrinsics.checkNotNullParameter(externalSearchEngine, "engine");
                 // The editing state is cleared before any save starts, whichever branch follows.
                 editingState.setValue(null);
                 // Id 0 goes to EngineDbTask with kind 0. Any other id is passed to selectEngine,
@@ -59,7 +61,7 @@ public final class EngineActionHandler implements q8.c_2 {
                 n_2 navDestination = (n_2) this.target;
                 c5.i backStack = ((z4.s_2) this.state).b;
                 v_2 options = (v_2) obj;
-                r8.k_2.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 p_2 animations = options.a;
                 // Both fields are zeroed before the destination check, so they are set even when
                 // nothing else changes.
@@ -95,7 +97,7 @@ public final class EngineActionHandler implements q8.c_2 {
                         }
                         destination = (n_2) it.next();
                         current = backStack.f();
-                    } while (!r8.k_2.a(destination, current != null ? current.f : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.f : null));
                 }
                 return s_2.a;
             }

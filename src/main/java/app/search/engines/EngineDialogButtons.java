@@ -12,6 +12,8 @@ import app.slots.l3_2;
 import app.slots.n_2;
 import app.slots.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button bar content for the custom-engine editor. The first button calls onDismissRequest.
  * The second builds a confirm action from the engine and both field states.
@@ -42,7 +44,7 @@ public final class EngineDialogButtons implements q8.f_2 {
         p1_2 rowScope = (p1_2) obj;
         t_2 composer = (t_2) obj2;
         int intValue = (Integer) obj3;
-        r8.k_2.e(rowScope, "$this$DialogButtonBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DialogButtonBar");
         if (composer.V(intValue & 1, (intValue & 17) != 16)) {
             w0.a0_2.b(this.onDismissRequest, false, null, SearchEngineScreens.emptyEnginesPlaceholder, composer,
                     510);

@@ -6,6 +6,8 @@ import app.dao.ExternalSearchEngine;
 
 import com.alvavik.launcher.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built-in engines shared by the settings list. Each URL template takes the query at %s. All are
  * built with zeros for the three leading numbers and false for the last flag.
@@ -25,10 +27,10 @@ public abstract class SearchEngineDefaults {
      * Built on each call because the label comes from string resources through the given Context.
      */
     public static final ExternalSearchEngine playStoreEngine(Context context) {
-        r8.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string =
                 context.getString(R.string.label_play_store_search_short);
-        r8.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new ExternalSearchEngine(
                 0, 0, 0, string, "https://play.google.com/store/search?q=%s&c=apps", false);
     }
@@ -38,10 +40,10 @@ public abstract class SearchEngineDefaults {
      * web-search action.
      */
     public static final ExternalSearchEngine webSearchEngine(Context context) {
-        r8.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string =
                 context.getString(R.string.label_web_search_short);
-        r8.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new ExternalSearchEngine(
                 0,
                 0,

@@ -48,6 +48,8 @@ import app.lazylist.z;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.t0_2;
 
 import q1.p_2;
@@ -133,8 +135,8 @@ public abstract class SearchEngineScreens {
      * Shows the engine picker through p1.b_2.b, passing onDismissRequest as its first argument.
      */
     public static final void showEngineSelectionDialog(q8.c_2 onSelect, q8.a_2 onDismissRequest, t_2 composer, int changed) {
-        r8.k_2.e(onSelect, "onSelect");
-        r8.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.f0(-613067378);
         // Change bits, three per parameter: onSelect adds 4 when h reports it, else 2;
         // onDismissRequest adds 32, else 16. With changed = 0 and neither reported, dirty = 18.
@@ -158,7 +160,7 @@ public abstract class SearchEngineScreens {
     }
 
     public static final void ExternalSearchEnginesScreen(s_2 navController, EngineViewModel engineVM, t_2 composer, int changed) {
-        r8.k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.f0(2130585055);
         // navController is tested with h and engineVM with f; each fills its own slot, 4 or 2 and
         // 32 or 16.
@@ -231,7 +233,7 @@ public abstract class SearchEngineScreens {
             if (((ExternalSearchEngine) selectedEngine.getValue()) != null) {
                 composer.d0(1237209046);
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) selectedEngine.getValue();
-                r8.k_2.b(externalSearchEngine);
+                Intrinsics.checkNotNull(externalSearchEngine);
                 boolean viewModelChanged = viewModelBits == 32;
                 Object rememberedOnEngineChange = composer.Q();
                 if (viewModelChanged || rememberedOnEngineChange == empty) {
@@ -323,7 +325,7 @@ public abstract class SearchEngineScreens {
      */
     public static final void engineRow(ExternalSearchEngine externalSearchEngine, q8.a_2 onClick, q8.a_2 onRemove, q8.a_2 onAction, pa.k_2 reorderScope, q8.c_2 onDrag, t_2 composer, int changed, int defaults) {
         q8.a_2 clickAction = onClick;
-        r8.k_2.e(externalSearchEngine, "engine");
+        Intrinsics.checkNotNullParameter(externalSearchEngine, "engine");
         composer.f0(-1959120889);
         int dirty = changed | (composer.f(externalSearchEngine) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int removeDefaulted = defaults & 4;
@@ -399,7 +401,7 @@ public abstract class SearchEngineScreens {
             b0_2.y(composer, localMap, setLocalMap);
             p2.i setKeyHash = p2.k_2.j;
             // The key hash is written when S is set or when the value read by Q differs from it.
-            if (composer.S || !r8.k_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash))) {
                 androidx.lifecycle.j1_2.L(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p2.i setModifier = p2.k_2.d;
@@ -444,7 +446,7 @@ public abstract class SearchEngineScreens {
                 }
                 b0_2.y(composer, boxPolicy, setMeasurePolicy);
                 b0_2.y(composer, localMap2, setLocalMap);
-                if (composer.S || !r8.k_2.a(composer.Q(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash2))) {
                     androidx.lifecycle.j1_2.L(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 b0_2.y(composer, materialized2, setModifier);
@@ -482,7 +484,7 @@ public abstract class SearchEngineScreens {
             }
             b0_2.y(composer, columnPolicy, setMeasurePolicy);
             b0_2.y(composer, localMap3, setLocalMap);
-            if (composer.S || !r8.k_2.a(composer.Q(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash3))) {
                 androidx.lifecycle.j1_2.L(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             b0_2.y(composer, materialized3, setModifier);

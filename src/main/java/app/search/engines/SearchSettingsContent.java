@@ -23,6 +23,8 @@ import app.slots.z1_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.p_2;
 
 import app.ui2.t0_2;
@@ -104,7 +106,7 @@ public final class SearchSettingsContent implements q8.e_2 {
                     p2.i setCompositeKey = p2.k_2.j;
                     // The key is written only for a new node or when the stored value differs, so
                     // an unchanged key causes no write.
-                    if (composer.S || !r8.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         j1_2.L(keyHash, composer, keyHash, setCompositeKey);
                     }
                     p2.i setModifier = p2.k_2.d;
@@ -132,7 +134,7 @@ public final class SearchSettingsContent implements q8.e_2 {
                     }
                     d1.b0_2.y(composer, innerMeasurePolicy, setMeasurePolicy);
                     d1.b0_2.y(composer, innerLocalMap, setLocalMap);
-                    if (composer.S || !r8.k_2.a(composer.Q(), innerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), innerKeyHash)) {
                         j1_2.L(innerKeyHash, composer, innerKeyHash, setCompositeKey);
                     }
                     d1.b0_2.y(composer, innerMaterialized, setModifier);
@@ -142,7 +144,7 @@ public final class SearchSettingsContent implements q8.e_2 {
                     // built-in engines offered in the list
                     ExternalSearchEngine google =
                             SearchEngineDefaults.GOOGLE;
-                    r8.k_2.e(this.context, "context");
+                    Intrinsics.checkNotNullParameter(this.context, "context");
                     ExternalSearchEngine webSearchEngine = SearchEngineDefaults.webSearchEngine(this.context);
                     ExternalSearchEngine playStoreEngine = SearchEngineDefaults.playStoreEngine(this.context);
                     ExternalSearchEngine bing = new ExternalSearchEngine(0, 0, 0,

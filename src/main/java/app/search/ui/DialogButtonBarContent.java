@@ -10,6 +10,8 @@ import app.settings.ui.ShortcutComposables;
 
 import app.ui2.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument body for a dialog button bar. It shows a dismiss button wired to onClick and a
  * confirm button wired to a ConfirmAction.
@@ -36,7 +38,7 @@ public final class DialogButtonBarContent implements q8.f_2 {
                 p1_2 $this$DialogButtonBar = (p1_2) p1;
                 d1.t_2 composer = (d1.t_2) p2;
                 int $changed = (Integer) p3;
-                r8.k_2.e($this$DialogButtonBar, "$this$DialogButtonBar");
+                Intrinsics.checkNotNullParameter($this$DialogButtonBar, "$this$DialogButtonBar");
                 // Mask 0x11 tests bits 0 and 4. For example, $changed of 16 makes the second
                 // argument false.
                 if (composer.V($changed & 1, ($changed & 0x11) != 16)) {
@@ -65,7 +67,7 @@ public final class DialogButtonBarContent implements q8.f_2 {
                 p1_2 $this$DialogButtonBar1 = (p1_2) p1;
                 d1.t_2 composer1 = (d1.t_2) p2;
                 int $changed1 = (Integer) p3;
-                r8.k_2.e($this$DialogButtonBar1, "$this$DialogButtonBar");
+                Intrinsics.checkNotNullParameter($this$DialogButtonBar1, "$this$DialogButtonBar");
                 if (composer1.V($changed1 & 1, ($changed1 & 0x11) != 16)) {
                     a0_2.b(onClick, false, null, ShortcutComposables.listLambda, composer1, 510);
                     boolean invalid2 = composer1.f(onChange) | composer1.h(scope) | composer1.f(onClick);

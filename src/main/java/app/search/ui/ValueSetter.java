@@ -2,6 +2,8 @@ package app.search.ui;
 
 import app.slots.j1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.z;
 
 import app.ui2.f5_2;
@@ -27,31 +29,31 @@ public final class ValueSetter implements q8.c_2 {
         switch (kind) {
             case 0: {
                 String it = (String) p1;
-                r8.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 break;
             }
             case 1: {
                 String it1 = (String) p1;
-                r8.k_2.e(it1, "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
                 state.setValue(it1);
                 break;
             }
             case 2: {
                 String it2 = (String) p1;
-                r8.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 break;
             }
             case 3: {
                 String it3 = (String) p1;
-                r8.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
                 break;
             }
             case 4: {
                 String it4 = (String) p1;
-                r8.k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 break;
             }
@@ -100,13 +102,13 @@ public final class ValueSetter implements q8.c_2 {
             }
             case 10: {
                 String it4 = (String) p1;
-                r8.k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 break;
             }
             default: {
                 String it6 = (String) p1;
-                r8.k_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 break;
             }

@@ -33,6 +33,8 @@ import app.info.UserProfiles;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l9.e_2;
 
 import app.launcher.ShortcutAddedReceiver;
@@ -45,7 +47,6 @@ import net.gartanix.appsearch.updater.PackageChangeReceiver;
 
 import prefs.PrefsHelper;
 
-import r8.k_2;
 import r8.w_2;
 
 import settings.PrefMigrationBlock;
@@ -75,7 +76,7 @@ public final class MyApp extends Application implements t_2 {
                     // The value 1 is written only on API 31+; older devices keep the default.
                     if (Build.VERSION.SDK_INT >= 31) {
                         SharedPreferences prefs = prefsHelper.getPrefs();
-                        k_2.d(prefs, "<get-prefs>(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefs, "<get-prefs>(...)");
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.putInt("2EF50172C1BA", 1);
                         edit.apply();
@@ -86,7 +87,7 @@ public final class MyApp extends Application implements t_2 {
                     // in night mode (uiMode night bits equal to UI_MODE_NIGHT_YES).
                     if (nightMode != 1 && (nightMode == 2 || (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
                         SharedPreferences prefs2 = prefsHelper.getPrefs();
-                        k_2.d(prefs2, "<get-prefs>(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefs2, "<get-prefs>(...)");
                         SharedPreferences.Editor edit2 = prefs2.edit();
                         edit2.putInt("2EF50172C1BA", 2);
                         // -16777216 is 0xFF000000.
@@ -97,14 +98,14 @@ public final class MyApp extends Application implements t_2 {
             }
             if (prefsVersion < 62 && prefsHelper.getPrefs().getBoolean("cdc885302f2d", false)) {
                 SharedPreferences prefs5 = prefsHelper.getPrefs();
-                k_2.d(prefs5, "<get-prefs>(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs5, "<get-prefs>(...)");
                 SharedPreferences.Editor edit5 = prefs5.edit();
                 edit5.putInt("2aab738b7b1c", 0);
                 edit5.apply();
             }
             if (prefsVersion < 80 && prefsHelper.getPrefs().getInt("910F11AB18AE", 0) == 3) {
                 SharedPreferences prefs6 = prefsHelper.getPrefs();
-                k_2.d(prefs6, "<get-prefs>(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs6, "<get-prefs>(...)");
                 SharedPreferences.Editor edit6 = prefs6.edit();
                 edit6.putInt("910F11AB18AE", 0);
                 edit6.putInt("bc1b633ce84d", 1);
@@ -136,14 +137,14 @@ public final class MyApp extends Application implements t_2 {
             }
             if (prefsVersion == 0) {
                 SharedPreferences prefs7 = prefsHelper.getPrefs();
-                k_2.d(prefs7, "<get-prefs>(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs7, "<get-prefs>(...)");
                 SharedPreferences.Editor edit7 = prefs7.edit();
                 // Only when no version is stored: animate_items is on for API 31+ and off below.
                 edit7.putBoolean("animate_items", Build.VERSION.SDK_INT >= 31);
                 edit7.apply();
             }
             SharedPreferences prefs8 = prefsHelper.getPrefs();
-            k_2.d(prefs8, "<get-prefs>(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs8, "<get-prefs>(...)");
             SharedPreferences.Editor edit8 = prefs8.edit();
             // Written last and unconditionally, so the next start reads 239 and skips every gate
             // above. A new step needs its own "< N" gate and a value here of at least N.
@@ -175,9 +176,9 @@ public final class MyApp extends Application implements t_2 {
 
     @Override
     public final r_2 a(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = getApplicationContext();
-        k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         i6.k_2 loaderBuilder = new i6.k_2(applicationContext);
         s_2 componentRegistry = new s_2();
         // Each model class gets an IconSize and an IconFetcherFactory with the same index: AppInfo
@@ -185,30 +186,30 @@ public final class MyApp extends Application implements t_2 {
         // adding a class.
         componentRegistry.d(new IconSize(0), w_2.a(AppInfo.class));
         Context applicationContext2 = getApplicationContext();
-        k_2.d(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         componentRegistry.e(new IconFetcherFactory(applicationContext2, 0), w_2.a(AppInfo.class));
         componentRegistry.d(new IconSize(3), w_2.a(IconResource.class));
         Context applicationContext3 = getApplicationContext();
-        k_2.d(applicationContext3, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         componentRegistry.e(new IconFetcherFactory(applicationContext3, 3), w_2.a(IconResource.class));
         componentRegistry.d(new IconSize(1), w_2.a(AppShortcut.class));
         Context applicationContext4 = getApplicationContext();
-        k_2.d(applicationContext4, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         componentRegistry.e(new IconFetcherFactory(applicationContext4, 1), w_2.a(AppShortcut.class));
         componentRegistry.d(new IconSize(2), w_2.a(Contact.class));
         // Below API 26, Contact uses ContactPhotoFetcherFactory and has no index-2 fetcher.
         if (Build.VERSION.SDK_INT >= 26) {
             Context applicationContext5 = getApplicationContext();
-            k_2.d(applicationContext5, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
             componentRegistry.e(new IconFetcherFactory(applicationContext5, 2), w_2.a(Contact.class));
         } else {
             Context applicationContext6 = getApplicationContext();
-            k_2.d(applicationContext6, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
             componentRegistry.e(new ContactPhotoFetcherFactory(applicationContext6), w_2.a(Contact.class));
         }
         componentRegistry.d(new IconSize(4), w_2.a(PkgInfo.class));
         Context applicationContext7 = getApplicationContext();
-        k_2.d(applicationContext7, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         componentRegistry.e(new IconFetcherFactory(applicationContext7, 4), w_2.a(PkgInfo.class));
         // Appended directly to list h after every per-class entry, so it always comes last.
         DefaultFetcherFactory factory = new DefaultFetcherFactory();

@@ -17,7 +17,7 @@ import ca.b_2;
 import ka.c_2;
 import ka.d_2;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
 
@@ -26,7 +26,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         // Locale broadcasts carry no data URI, so this check must come before the data check
         // below.
-        if (k_2.a(action, "android.intent.action.LOCALE_CHANGED")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.LOCALE_CHANGED")) {
             d_2.e.d(context).c(true);
             return;
         }
@@ -52,7 +52,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     e9.k_2.u(repository2.b, null, null, new c_2(repository2, packageName, null), 3);
                     // PACKAGE_ADDED below is handled the same way. When the package matches the
                     // one stored under 73F984A1E2EC, it is also passed to d with w_2.d.
-                    if (k_2.a(context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).getString("73F984A1E2EC", null), packageName)) {
+                    if (Intrinsics.areEqual(context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).getString("73F984A1E2EC", null), packageName)) {
                         repository.d(context).d(packageName, w_2.d);
                         break;
                     }
@@ -66,7 +66,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     SharedPreferences updatePrefs = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
                     // Read before removal, so r_2 still gets the old value after the key is gone.
                     String updateApp = updatePrefs.getString("73F984A1E2EC", null);
-                    if (k_2.a(updateApp, packageName)) {
+                    if (Intrinsics.areEqual(updateApp, packageName)) {
                         updatePrefs.edit().remove("73F984A1E2EC").apply();
                         d_2 updateRepo = repository2.d(context);
                         e9.k_2.u(updateRepo.b, null, null, new r_2(updateApp, null, updateRepo, null, 2), 3);
@@ -80,7 +80,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     d_2 repository5 = repository4.d(context);
                     e9.k_2.u(repository5.b, null, null, new c_2(repository5, packageName, null), 3);
                     SharedPreferences prefs = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-                    if (k_2.a(prefs.getString("73F984A1E2EC", null), packageName)) {
+                    if (Intrinsics.areEqual(prefs.getString("73F984A1E2EC", null), packageName)) {
                         repository4.d(context).d(packageName, w_2.d);
                         break;
                     }

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import k7.a_2;
 import k7.c_2;
 
-import r8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single operand must satisfy m(), otherwise b_2 is thrown at parseLocation. Example: 50 gives
@@ -20,7 +20,7 @@ public final class PercentageOperator extends a_2 {
     @Override
     public final d7.a_2 a(s_2 expressionEvaluator, l7.c_2 parseLocation, d7.a_2... values) throws b_2 {
         d7.a_2 value = values[0];
-        k_2.b(value);
+        Intrinsics.checkNotNull(value);
         if (!value.m()) {
             throw b_2.a(parseLocation);
         }

@@ -49,6 +49,8 @@ import app.info.ContactInfoFetcher;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.e_2;
 
 import app.launcher.AppSearchViewModel;
@@ -129,13 +131,13 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
 
     @Override
     public final z1_2 i(View view, z1_2 insets) {
-        r8.k_2.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         boolean wasImeVisible = this.isImeVisible;
         // Insets type 8 is the IME. Only a visible-to-hidden change can trigger finish. A keyboard
         // that was never seen as visible does not.
         this.isImeVisible = insets.a.p(8);
         // Close the search when the keyboard is hidden, unless suppressed or just opened by the assist action
-        if (wasImeVisible && !this.isImeVisible && !isFinishing() && !isStarted && !suppressAutoFinish && (!r8.k_2.a(getIntent().getAction(), "android.intent.action.ASSIST") || System.currentTimeMillis() - this.lastStartTime > 1500)) {
+        if (wasImeVisible && !this.isImeVisible && !isFinishing() && !isStarted && !suppressAutoFinish && (!Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.ASSIST") || System.currentTimeMillis() - this.lastStartTime > 1500)) {
             finish();
         }
         if (suppressAutoFinish) {
@@ -149,7 +151,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         // prefs is assigned before the redirect below, so onDestroy's null check still passes on
         // that path.
         SharedPreferences sharedPreferences = getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
-        r8.k_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // On API 29 and below, wallpaper mode 1 hands off to SearchWallpaperActivity. The
         // instanceof check keeps that subclass from redirecting to itself. super.onCreate is still
@@ -164,14 +166,14 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         }
         SharedPreferences sharedPreferences2 = this.prefs;
         if (sharedPreferences2 == null) {
-            r8.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         applyWindowStyle(sharedPreferences2);
         if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
             SharedPreferences sharedPreferences3 = this.prefs;
             if (sharedPreferences3 == null) {
-                r8.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // A fixed 100 dp blur, applied only when the device allows cross-window blur. This key
@@ -195,7 +197,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         c.h_2.a(this, new e_2(-990708798, new SearchScreenLambda2(0, this), true));
         SharedPreferences sharedPreferences4 = this.prefs;
         if (sharedPreferences4 == null) {
-            r8.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Paired with the unregister in onDestroy. The redirect path returns before this line, yet
@@ -207,14 +209,14 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         c_2.X(getWindow(), false);
         SingletonHolder<BackupManager> singletonHolder = BackupManager.companion;
         Application application = getApplication();
-        r8.k_2.d(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         BackupManager backupManager = singletonHolder.getInstance(application);
         SharedPreferences sharedPreferences5 = backupManager.backupSettings;
         backupManager.scheduleBackup(false);
         // The failure string is removed before the notice is built, so each stored failure
         // produces one notice.
         if (sharedPreferences5.getString("auto_backup_failure", null) != null) {
-            r8.k_2.d(sharedPreferences5, "backupSettings");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences5, "backupSettings");
             SharedPreferences.Editor editorEdit = sharedPreferences5.edit();
             editorEdit.remove("auto_backup_failure");
             editorEdit.apply();
@@ -229,7 +231,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
     public final void onDestroy() {
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences == null) {
-            r8.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
@@ -238,7 +240,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
 
     @Override
     public final void onNewIntent(Intent intent) {
-        r8.k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleIntentQuery();
@@ -257,7 +259,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
                 case "858fb889":
                     SharedPreferences sharedPreferences2 = this.prefs;
                     if (sharedPreferences2 == null) {
-                        r8.k_2.k("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     applyWindowStyle(sharedPreferences2);
@@ -274,10 +276,10 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         s_2 lazyViewModel = this.mainViewModel;
         // LiveData values are compared with TRUE and FALSE, so a null value counts as neither. A
         // null showIcons value does not disable the keyboard request.
-        boolean t9Keyboard = r8.k_2.a(((SettingsViewModel) lazyViewModel.getValue()).enableSwipeLive.d(), Boolean.TRUE) && r8.k_2.a(((SettingsViewModel) lazyViewModel.getValue()).useBuiltInT9Live.d(), Boolean.TRUE);
+        boolean t9Keyboard = Intrinsics.areEqual(((SettingsViewModel) lazyViewModel.getValue()).enableSwipeLive.d(), Boolean.TRUE) && Intrinsics.areEqual(((SettingsViewModel) lazyViewModel.getValue()).useBuiltInT9Live.d(), Boolean.TRUE);
         s_2 lazyViewModel2 = this.mainViewModel;
-        boolean builtInKeyboard = r8.k_2.a(((SettingsViewModel) lazyViewModel2.getValue()).enableSwipeLive.d(), Boolean.FALSE) && r8.k_2.a(((SettingsViewModel) lazyViewModel2.getValue()).useBuiltInKeyboardLive.d(), Boolean.TRUE);
-        if (!r8.k_2.a(((SettingsViewModel) this.mainViewModel.getValue()).showIconsLive.d(), Boolean.FALSE) && !t9Keyboard && !builtInKeyboard) {
+        boolean builtInKeyboard = Intrinsics.areEqual(((SettingsViewModel) lazyViewModel2.getValue()).enableSwipeLive.d(), Boolean.FALSE) && Intrinsics.areEqual(((SettingsViewModel) lazyViewModel2.getValue()).useBuiltInKeyboardLive.d(), Boolean.TRUE);
+        if (!Intrinsics.areEqual(((SettingsViewModel) this.mainViewModel.getValue()).showIconsLive.d(), Boolean.FALSE) && !t9Keyboard && !builtInKeyboard) {
             // The system keyboard is requested only when showIcons is not FALSE
             // and neither built-in T9 nor the built-in keyboard is active.
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
@@ -289,7 +291,7 @@ public class SearchActivity extends l_2 implements q_2, SharedPreferences.OnShar
         this.isImeVisible = false;
         // This activity, whose insets callback is i(), is passed only on API 23+ with swipe
         // gestures on; otherwise null is passed.
-        if (Build.VERSION.SDK_INT >= 23 && r8.k_2.a(((SettingsViewModel) this.mainViewModel.getValue()).swipeGesturesLive.d(), Boolean.TRUE)) {
+        if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(((SettingsViewModel) this.mainViewModel.getValue()).swipeGesturesLive.d(), Boolean.TRUE)) {
             View view = findViewById(android.R.id.content);
             WeakHashMap viewTags = n0_2.a;
             f0_2.i(view, this);
