@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.DefaultThreadLocal;
 

@@ -2,6 +2,8 @@ package app.backup;
 
 import core.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -40,8 +42,6 @@ import dialogs.BottomBarComposable;
 import modifiers.CharMatcher;
 
 import containers.CloseablesKt;
-
-import internal.Intrinsics;
 
 import node.NodeFactory;
 import node.NodeSetter;

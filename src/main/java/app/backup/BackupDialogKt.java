@@ -14,6 +14,8 @@ import app.slots.BooleanState;
 import app.slots.Composer;
 import app.slots.ComposerConstants;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ComposableHelper;
 import lambdas.ComposableLambdaFactory;
 
@@ -21,8 +23,6 @@ import app.compose2.ComposeBlockLambda;
 import app.settings.ui.SettingsComposables;
 
 import app.ui.compose.ComposeUtils;
-
-import internal.Intrinsics;
 
 import launchers.DrawableBitmaps;
 

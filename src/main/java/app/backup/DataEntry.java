@@ -1,6 +1,6 @@
 package app.backup;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,7 +10,6 @@ import app.coroutines.CoroutineStart;
 import app.dao.IconPackDao;
 import app.functions.ComposeFunction;
 import app.info.AppInfoFetcher;
-import app.intrinsics.Intrinsics;
 import app.navigation.Entry;
 import app.navigation.Navigator;
 import app.runtime.ResultKt;
@@ -25,6 +24,8 @@ import coroutine.context.Continuation;
 import coroutine.impl.SuspendLambda;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Coroutine bodies for dialog cleanup, cache warm-up and fetch key changes */
 public final class CleanupCoroutine extends SuspendLambda implements ComposeFunction {

@@ -24,7 +24,6 @@ import app.graphics.ColorValue;
 import app.iconpicker.IconPackScreensKt;
 import app.iconpicker.IconPickerViewModel;
 import app.intrinsics.FloatHolder;
-import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableHelper;
 import app.lambdas.ComposableLambdaFactory;
 import app.launcher.EngineClickAction;
@@ -58,6 +57,8 @@ import app.text.CharMatcher;
 import app.ui2.Switches;
 import app.ui2.TopBars;
 import app.util.CloseablesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Screen slot: defines composition content */
 public final class ScreenContent implements ComposeFunction {

@@ -50,6 +50,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ColumnComposable;
 
 import app.lazylist.IconBitmap;
@@ -108,7 +110,6 @@ import transition.Transition;
 import transition.TransitionState;
 
 import util.FloatHolder;
-import util.Intrinsics;
 
 import appsearch.widgetconfig.WidgetConfigScreens;
 import appsearch.widgetconfig.WidgetSettingsViewModel;

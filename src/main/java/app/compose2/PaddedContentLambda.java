@@ -11,7 +11,6 @@ import app.core.Unit;
 import app.functions.Function3;
 import app.graphics.Color;
 import app.graphics.ColorMath;
-import app.intrinsics.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
@@ -42,6 +41,8 @@ import app.unit.LayoutDirection;
 import app.widgets.ScreenComponents;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that takes the scaffold padding, a Composer and change flags. mode selects the

@@ -5,7 +5,6 @@ import app.collections.EmptyList;
 import app.compose2.ListItemGetter;
 import app.core.Unit;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
 import app.lazylist.LazyListBuilder;
 import app.nav.Disposer;
@@ -15,6 +14,8 @@ import app.slots.ComposeState;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-column body that emits one row per icon pack. The list is read from packsState on every

@@ -8,7 +8,6 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.geometry.LayoutDirection;
-import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableHelper;
 import app.layout.BoxLayout;
 import app.layout.CompositionLocalKey;
@@ -34,6 +33,8 @@ import app.slots.ComposerConstants;
 import app.slots.LocalValueMap;
 import app.ui.compose.ComposeUtils;
 import app.widgets.BottomBarComposable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the icon picker. It draws the pack list in a padded box and adds the

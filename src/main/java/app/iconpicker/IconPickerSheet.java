@@ -7,7 +7,6 @@ import androidx.lifecycle.j1_2;
 import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableHelper;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
@@ -37,6 +36,8 @@ import app.widgets.BottomBarComposable;
 
 import java.util.Collection;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-phase sheet content. Phase 0 draws a surface with the theme's large shape and puts a phase-1

@@ -23,7 +23,6 @@ import app.dao.AppInfoDao;
 import app.dispatch.DefaultScheduler;
 import app.dispatch.IoDispatcher;
 import app.flowops.DistinctFlow;
-import app.intrinsics.Intrinsics;
 import app.launcher.MergedFlowCollector;
 import app.scope.CloseableScope;
 
@@ -38,6 +37,8 @@ import flow.internal.MappedFlow;
 import java.text.Collator;
 import java.util.Locale;
 import java.util.TreeSet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import net.gartanix.appsearch.data.AppDatabase;
 

@@ -1,7 +1,7 @@
 package app.iconpicker;
 
 import app.animation.CommonUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type identifying a resource by package, name and type. The type defaults to "drawable".

@@ -3,8 +3,8 @@ package app.iconpicker;
 import app.core.Unit;
 import app.dao.AppInfoWithIcon;
 import app.functions.Function0;
-import app.intrinsics.Intrinsics;
 import app.slots.BooleanState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action in two modes. Mode 0 stores a pack item's AppInfo and raises a flag. Mode 1

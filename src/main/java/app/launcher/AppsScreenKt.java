@@ -49,7 +49,6 @@ import app.imaging.SharedComposables;
 import app.immutable.ImmutableList;
 import app.interaction.InteractionSource;
 import app.jvm.IntRef;
-import app.jvm.Intrinsics;
 import app.kotlin.Unit;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
@@ -138,6 +137,8 @@ import app.utils.ComposeUtils;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions of the apps screen. Each takes a Composer and changedFlags last, records

@@ -2,7 +2,6 @@ package app.launcher;
 
 import app.animation.CommonUtils;
 import app.functions.ComposeFunction;
-import app.internal.Intrinsics;
 import app.sequences.Sequences;
 import app.unit.Density;
 import app.unit.DpOffset;
@@ -10,6 +9,7 @@ import app.unit.IntRect;
 import app.unit.LayoutDirection;
 import app.window.PositionProvider;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calculates the position of a dropdown menu. Makes best effort to fully fit the popup content in

@@ -47,7 +47,6 @@ import app.image.extras.ExtrasBuilder;
 import app.image.request.ImageRequestBuilder;
 import app.input.IconHelper;
 import app.internal.IntRef;
-import app.internal.Intrinsics;
 import app.internal.MutableHolder;
 import app.lambdas.ComposableHelper;
 import app.lambdas.ComposableLambdaFactory;
@@ -117,6 +116,8 @@ import app.ui3.AccentColors;
 import app.ui3.LocalAccentColors;
 import app.ui3.MenuItems;
 import app.unit.Density;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens, rows and keyboards of the launcher. Every method has the same shape: open a

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.geometry.SourceBounds;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Slot pointing at a URL, with the bounds it was opened from. */
 public final class LinkRoute extends AppSlot {

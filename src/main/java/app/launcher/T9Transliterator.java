@@ -3,9 +3,9 @@ package app.launcher;
 import app.animation.IconTransforms;
 import app.collections.ZoneLists;
 import app.core.Pair;
-import app.internal.Intrinsics;
 import app.text.StringsKt;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Maps letters (Latin and Cyrillic) to phone keypad digits for T9 search. */
 public final class T9Transliterator {

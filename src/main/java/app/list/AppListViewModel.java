@@ -8,10 +8,11 @@ import app.dao.AppInfoDao;
 import app.database.AppDatabaseQuery;
 import flow.Flow;
 import app.helpers.Helpers;
-import app.intrinsics.Intrinsics;
 
 import java.text.Collator;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import net.gartanix.appsearch.data.AppDatabase;
 

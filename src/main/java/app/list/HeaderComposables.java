@@ -16,7 +16,6 @@ import app.functions.Action;
 import app.functions.ComposeCallback;
 import app.helpers.Helpers;
 import app.animation.IconTransforms;
-import app.intrinsics.Intrinsics;
 import app.lambda.ComposeLambda;
 import app.lambda.TextStyle;
 import app.layout.Arrangement;
@@ -52,6 +51,8 @@ import app.unit.Density;
 import app.util.MathUtils;
 
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HeaderComposables {
     /**

@@ -11,13 +11,14 @@ import app.dao.AppInfo;
 import app.functions.Action;
 import app.functions.ComposeCallback;
 import app.functions.Function4;
-import app.intrinsics.Intrinsics;
 import app.lazylist.LazyItemScope;
 import app.settings.PrefWidgets;
 import app.slots.Composer;
 import app.slots.ComposerConstants;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item renderer. Kind 0 draws ListEntry rows for AppListViewModel; any other kind draws

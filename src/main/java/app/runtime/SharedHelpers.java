@@ -20,7 +20,6 @@ import functions.ComposeCallback;
 import geometry.PackedOffset;
 import geometry.PackedValue;
 import indexing.IndexSource;
-import intrinsics.Intrinsics;
 import jobs.ExpectedState;
 import jobs.StateHolder;
 import jobs.SuggestionEntryItem;
@@ -60,6 +59,8 @@ import java.util.ServiceConfigurationError;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SharedHelpers {
     // Compare-and-set that gives up once another thread has replaced the expected value.

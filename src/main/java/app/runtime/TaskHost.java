@@ -23,7 +23,6 @@ import functions.ComposeCallback;
 import app.icons.IconCache;
 import app.info.AppInfoFetcher;
 import app.info.UserProfiles;
-import intrinsics.Intrinsics;
 import maths.Interpolation;
 import profiles.InstallCallback;
 import scatter.GrowableIntList;
@@ -43,6 +42,8 @@ import viewmodels.DefaultFactory;
 
 import java.util.Arrays;
 import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour of several methods depends on variant. For example, 13 silences the

@@ -1,7 +1,7 @@
 package app.runtime;
 
 import clocks.WorkClock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import slots.SchemaMigration;
 import sqlite.Database;
 

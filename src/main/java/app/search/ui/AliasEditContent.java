@@ -24,7 +24,7 @@ import functions.Function2;
 import graphics.ColorUtil;
 import graphics.ColorValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;

@@ -13,7 +13,6 @@ import app.functions.ComposeFunction;
 import app.graphics.Colors;
 import app.image.ImageRequestBuilder;
 import app.input.AliasVariant;
-import app.internal.Intrinsics;
 import app.lambda.ComposeLambda;
 import app.lambda.TextStyle;
 import app.layout.Arrangements;
@@ -66,6 +65,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.alvavik.launcher.R;
 
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen composables and the fixed lambda factories they share.

@@ -14,8 +14,6 @@ import app.database.AppDatabaseQuery;
 
 import app.helpers.CharMatcher;
 
-import app.internal.Intrinsics;
-
 import app.list.FlowWrapper;
 import app.list.ItemComparator;
 
@@ -28,6 +26,8 @@ import app.compose.TaskCoroutine;
 
 import java.text.Collator;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import net.gartanix.appsearch.data.AppDatabase;
 

@@ -31,7 +31,6 @@ import app.helpers.CharMatcher;
 import app.image.AppIconDrawable;
 
 import app.internal.FunctionLambda;
-import app.internal.Intrinsics;
 
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
@@ -104,6 +103,8 @@ import app.util.MathUtils;
 import com.alvavik.launcher.R;
 
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the shortcut settings screen: the app list rows, the edit dialog and the

@@ -36,6 +36,8 @@ import java.util.Locale;
 import app.lambda.CapturedLambda;
 import lambda.ViewModelLazy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import logging.Logger;
 
 import prefs.PrefsHelper;
@@ -48,7 +50,6 @@ import reviewerrors.ReviewErrorCodes;
 import reviewservice.ReviewRequest;
 import reviewservice.ReviewService;
 
-import runtime.Intrinsics;
 import runtime.Reflection;
 
 import app.settings.SettingsTitleCallback;

@@ -12,7 +12,7 @@ import app.info.AppInfoFetcher;
 
 import app.launcher.ShortcutSyncer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override

@@ -16,12 +16,12 @@ import com.alvavik.launcher.R;
 
 import compat.CharMatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import math.MathUtils;
 
 import net.gartanix.appsearch.search.SearchActivity;
 import net.gartanix.appsearch.settings.SettingsActivity;
-
-import runtime.Intrinsics;
 
 import appsearch.widgetconfig.WidgetPrefsListener;
 

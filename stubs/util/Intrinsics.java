@@ -1,7 +1,0 @@
-package util;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the build's name util.Intrinsics: joined to app.intrinsics.Intrinsics. */
-public final class Intrinsics extends app.intrinsics.Intrinsics {
-    private Intrinsics() {
-    }
-}
