@@ -1,12 +1,12 @@
 package app.dao;
 
 import callbacks.ComposeCallback;
-import checks.NullChecks;
 import app.collections.ZoneLists;
 import database.SqlConnection;
 import database.SqlStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import maps.CompactMap;
 import util.MathUtils;
 
@@ -42,7 +42,7 @@ public final class AppInfoQuery implements ComposeCallback {
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
                 // A null connection is checked for before any statement is prepared.
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // No parameter is bound. Only visible favourites are selected, so every AppInfo
                 // here has favorite true and hidden and disabled false.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0");
@@ -143,7 +143,7 @@ public final class AppInfoQuery implements ComposeCallback {
                         // whenever both passes return the same rows. A missing entry is rejected
                         // by the check below instead of defaulting to an empty list.
                         Object _tmpValue = ZoneLists.getValue(_stmt.getText(_columnIndexOfId), _map);
-                        NullChecks.checkValue(_tmpValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(_tmpValue, "getValue(...)");
                         List _tmpShortcuts = (List) _tmpValue;
                         // This query joins no icon table, so the icon is always null.
                         AppIconInfo _tmpAppIconInfo = null;
@@ -160,7 +160,7 @@ public final class AppInfoQuery implements ComposeCallback {
             case 1: {
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // With no favourite filter, the favorite flag varies from row to row here, while
                 // hidden and disabled are still always false.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0");
@@ -250,7 +250,7 @@ public final class AppInfoQuery implements ComposeCallback {
                         AppInfo _tmpAppInfo;
                         _tmpAppInfo = new AppInfo(_tmpId,_tmpName,_tmpPackageName,_tmpDisabled,_tmpLastUsed,_tmpFavorite,_tmpHidden,_tmpShortcut,_tmpCustomIcon,_tmpFirstInstalled,_tmpLastUpdated,_tmpT9,_tmpPackageT9,_tmpShortcutT9,_tmpAlias,_tmpComponentString,_tmpUserProfileIndex,_tmpCustom,_tmpOrder,_tmpTargetActivity,_tmpFuzzyName);
                         Object _tmpValue = ZoneLists.getValue(_stmt.getText(_columnIndexOfId), _map);
-                        NullChecks.checkValue(_tmpValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(_tmpValue, "getValue(...)");
                         List _tmpShortcuts = (List) _tmpValue;
                         AppIconInfo _tmpAppIconInfo = null;
                         AppInfoWithIcon _item = new AppInfoWithIcon(_tmpAppInfo, _tmpAppIconInfo, _tmpShortcuts);
@@ -266,7 +266,7 @@ public final class AppInfoQuery implements ComposeCallback {
             default: {
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Only non-favourites are selected, with the most recent last_used first. Ties
                 // come back in no fixed order.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0 ORDER BY last_used DESC");
@@ -353,7 +353,7 @@ public final class AppInfoQuery implements ComposeCallback {
                         AppInfo _tmpAppInfo;
                         _tmpAppInfo = new AppInfo(_tmpId,_tmpName,_tmpPackageName,_tmpDisabled,_tmpLastUsed,_tmpFavorite,_tmpHidden,_tmpShortcut,_tmpCustomIcon,_tmpFirstInstalled,_tmpLastUpdated,_tmpT9,_tmpPackageT9,_tmpShortcutT9,_tmpAlias,_tmpComponentString,_tmpUserProfileIndex,_tmpCustom,_tmpOrder,_tmpTargetActivity,_tmpFuzzyName);
                         Object _tmpValue = ZoneLists.getValue(_stmt.getText(_columnIndexOfId), _map);
-                        NullChecks.checkValue(_tmpValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(_tmpValue, "getValue(...)");
                         List _tmpShortcuts = (List) _tmpValue;
                         // No icon data is read in any mode of this class.
                         AppIconInfo _tmpAppIconInfo = null;

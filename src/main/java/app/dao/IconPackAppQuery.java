@@ -1,12 +1,12 @@
 package app.dao;
 
 import callbacks.ComposeCallback;
-import checks.NullChecks;
 import app.collections.ZoneLists;
 import database.SqlConnection;
 import database.SqlStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import maps.CompactMap;
 import util.MathUtils;
 
@@ -47,7 +47,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
                 // A null connection is checked for before any statement is prepared.
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Hidden and disabled apps are filtered out in SQL, so the hidden and disabled
                 // flags read below are always false in this mode. Icons are joined on
                 // component_string rather than on the app id, so an icon row must hold the
@@ -176,7 +176,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                         // row finds its list as long as both passes see the same rows.
                         Object _tmpValue = ZoneLists.getValue(_stmt.getText(_columnIndexOfId), _map);
                         // A missing list is treated as an error, not replaced with an empty one.
-                        NullChecks.checkValue(_tmpValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(_tmpValue, "getValue(...)");
                         List _tmpShortcuts = (List) _tmpValue;
                         // Rows of the same app share one shortcut list object, so a change made
                         // through one item shows in the others.
@@ -195,7 +195,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                 String iconPack = this.iconPack;
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Because favorite = 0 here, every AppInfo built in this mode has favorite false.
                 // Rows with equal last_used values come back in no fixed order.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id ORDER BY last_used DESC");
@@ -302,7 +302,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                             _tmpAppIconInfo = new AppIconInfo(_tmpAppId,_tmpIconPack,_tmpDrawable);
                         }
                         Object _tmpValue = ZoneLists.getValue(_stmt.getText(_columnIndexOfId), _map);
-                        NullChecks.checkValue(_tmpValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(_tmpValue, "getValue(...)");
                         List _tmpShortcuts = (List) _tmpValue;
                         AppInfoWithIcon _item = new AppInfoWithIcon(_tmpAppInfo, _tmpAppIconInfo, _tmpShortcuts);
                         _result.add(_item);
@@ -319,7 +319,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                 String iconPack = this.iconPack;
                 AppInfoDao appInfoDao = this.loader;
                 SqlConnection _connection = (SqlConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Because favorite = 1, every AppInfo built here has favorite true. Unlike mode 1,
                 // this query has no ORDER BY.
                 SqlStatement _stmt = _connection.prepare("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id");
@@ -425,7 +425,7 @@ public final class IconPackAppQuery implements ComposeCallback {
                             _tmpAppIconInfo = new AppIconInfo(_tmpAppId,_tmpIconPack,_tmpDrawable);
                         }
                         Object _tmpValue = ZoneLists.getValue(_stmt.getText(_columnIndexOfId), _map);
-                        NullChecks.checkValue(_tmpValue, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(_tmpValue, "getValue(...)");
                         List _tmpShortcuts = (List) _tmpValue;
                         AppInfoWithIcon _item = new AppInfoWithIcon(_tmpAppInfo, _tmpAppIconInfo, _tmpShortcuts);
                         _result.add(_item);

@@ -20,8 +20,6 @@ import app.ui2.IconViews;
 import app.ui2.ShapeLocals;
 import app.ui2.ShapeSet;
 
-import checks.Equality;
-
 import com.alvavik.launcher.R;
 
 import core.UnitValue;
@@ -33,6 +31,8 @@ import images.IconImages;
 
 import imaging.IconRequest;
 import imaging.IconRequestBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableHelper;
 
@@ -136,7 +136,7 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is only written on insertion or when it differs from the
                     // remembered value. This avoids a redundant set on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         j1_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -160,7 +160,7 @@ public final class ConfirmSelectionPanel implements ComposeFunction {
                     }
                     ComposeOps.update(composer, rowPolicy, setMeasurePolicy);
                     ComposeOps.update(composer, rowLocals, setLocalValues);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         j1_2.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOps.update(composer, rowMaterialized, setModifier);

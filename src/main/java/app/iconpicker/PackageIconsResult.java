@@ -1,6 +1,7 @@
 package app.iconpicker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageIconsResult implements PackageResult {
     public final String packageName;
@@ -20,10 +21,10 @@ public final class PackageIconsResult implements PackageResult {
             return false;
         }
         PackageIconsResult packageIconsResult = (PackageIconsResult) other;
-        if (!checks.Equality.areEqual(this.packageName, packageIconsResult.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, packageIconsResult.packageName)) {
             return false;
         }
-        return checks.Equality.areEqual(this.idList, packageIconsResult.idList);
+        return Intrinsics.areEqual(this.idList, packageIconsResult.idList);
     }
 
     @Override

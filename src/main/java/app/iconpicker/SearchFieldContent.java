@@ -19,8 +19,6 @@ import app.ui2.TypeScale;
 
 import callbacks.KeyboardCallback;
 
-import checks.Equality;
-
 import colors.SolidBrush;
 
 import com.alvavik.launcher.R;
@@ -38,6 +36,8 @@ import functions.ComposeFunction;
 import graphics.ImagePainter;
 
 import input.DismissCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableHelper;
@@ -110,7 +110,7 @@ public final class SearchFieldContent implements ComposeFunction {
             ComposeOps.update(composer, localValues, NodeSetters.setLocalValues);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is only rewritten on insertion or when the remembered value differs.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j1_2.L(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.update(composer, rowModifier, NodeSetters.setModifier);
