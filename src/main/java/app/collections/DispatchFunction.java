@@ -109,8 +109,9 @@ import app.sql.SqlStatement;
 
 import app.ranges.MathUtils;
 
-import app.internal.NullChecks;
 import app.internal.TypeNames;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by id. Each case casts receiver and the argument to
@@ -172,7 +173,7 @@ public final class DispatchFunction implements ComposeCallback {
                 return ((KeyedSlotReader) this.receiver).getState().read(((SlotRecord) obj).key);
             // Matches entries whose record equals the receiver.
             case 4:
-                return Boolean.valueOf(NullChecks.areEqual(((SlotEntry) obj).record(), this.receiver));
+                return Boolean.valueOf(Intrinsics.areEqual(((SlotEntry) obj).record(), this.receiver));
             // The argument is unboxed only to enforce that it is a Number; every index yields the
             // same receiver.
             case 5:
@@ -279,7 +280,7 @@ public final class DispatchFunction implements ComposeCallback {
             // through prefKey. Absent keys fall back to: theme and background 0, opacity 100,
             // rounded corners and settings true.
             case 14:
-                NullChecks.checkParameter((WidgetPrefsListener) obj, "it");
+                Intrinsics.checkNotNullParameter((WidgetPrefsListener) obj, "it");
                 WidgetSettingsViewModel widgetSettingsViewModel = (WidgetSettingsViewModel) this.receiver;
                 androidx.lifecycle.g0_2 themeState = widgetSettingsViewModel.themeState;
                 WidgetPrefsListener widgetPrefsListener = widgetSettingsViewModel.prefsListener;
@@ -352,7 +353,7 @@ public final class DispatchFunction implements ComposeCallback {
                 ((Number) obj).floatValue();
                 return ((WindowState) this.receiver).bounds().align(Placement.DEFAULT);
             case 23:
-                NullChecks.checkParameter((ImeActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((ImeActionScope) obj, "$this$KeyboardActions");
                 DismissCallback dismissCallback = (DismissCallback) this.receiver;
                 // A null callback makes the action a no-op.
                 if (dismissCallback != null) {
@@ -364,7 +365,7 @@ public final class DispatchFunction implements ComposeCallback {
                 // so a missing column throws before any row is read. No matching rows gives an
                 // empty list.
                 SqlConnection connection = (SqlConnection) obj;
-                NullChecks.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement statement = connection.prepare("SELECT * FROM app_shortcut WHERE disabled = 0");
                 try {
                     int appIdIndex = MathUtils.columnIndexOrThrow(statement, "app_id");
@@ -402,7 +403,7 @@ public final class DispatchFunction implements ComposeCallback {
                 // destination or it cannot be resolved.
                 RouteHandler routeHandler = (RouteHandler) this.receiver;
                 Entry backStackEntry = (Entry) obj;
-                NullChecks.checkParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 EntryArguments entryArguments = backStackEntry.savedState;
                 Destination destination = backStackEntry.destination;
                 Destination currentDestination = !(destination instanceof Destination) ? null : destination;
@@ -410,7 +411,7 @@ public final class DispatchFunction implements ComposeCallback {
                     entryArguments.arguments();
                     Destination resolved = routeHandler.resolve(currentDestination);
                     if (resolved != null) {
-                        return NullChecks.areEqual(resolved, currentDestination) ? backStackEntry : routeHandler.state().createEntry(resolved, resolved.fillArguments(entryArguments.arguments()));
+                        return Intrinsics.areEqual(resolved, currentDestination) ? backStackEntry : routeHandler.state().createEntry(resolved, resolved.fillArguments(entryArguments.arguments()));
                     }
                 }
                 return null;

@@ -2,13 +2,14 @@ package app.collections;
 
 import androidx.lifecycle.j1_2;
 
-import app.internal.NullChecks;
 import app.intervals.IndexRange;
 import app.collections.ZoneLists;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of the delegate in reverse order. It keeps the given list rather than a copy, so
@@ -19,7 +20,7 @@ public final class ReversedList extends AbstractReadOnlyList {
 
     public ReversedList(List items) {
         super(0);
-        NullChecks.checkParameter(items, "delegate");
+        Intrinsics.checkNotNullParameter(items, "delegate");
         this.items = items;
     }
 

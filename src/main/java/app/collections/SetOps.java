@@ -1,11 +1,12 @@
 package app.collections;
 
 import app.helpers.CollectionFunctions;
-import app.internal.NullChecks;
 import app.navigation.Entry;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOps extends CollectionFunctions {
     /**
@@ -14,7 +15,7 @@ public abstract class SetOps extends CollectionFunctions {
      * more element than the input.
      */
     public static LinkedHashSet plusElement(Set set, Entry entry) {
-        NullChecks.checkParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(entry);
