@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functions.Action;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 3 set null, 1 sets true, 2 sets false, and 4 and 5 set an empty string. Kind 6
@@ -45,9 +45,9 @@ public final class FieldStateAction implements Action {
                 this.state.setValue("");
                 return UnitValue.INSTANCE;
             case 6:
-                return Boolean.valueOf(StringChecks.isBlank((String) this.state.getValue()));
+                return Boolean.valueOf(StringsKt.isBlank((String) this.state.getValue()));
             default:
-                return Boolean.valueOf(!StringChecks.contains((String) this.state.getValue(), "%s", false));
+                return Boolean.valueOf(!StringsKt.contains((String) this.state.getValue(), "%s", false));
         }
     }
 }

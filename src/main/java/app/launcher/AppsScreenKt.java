@@ -114,7 +114,6 @@ import app.slots.ProvidableCompositionLocal;
 import app.slots.RecomposeScope;
 import app.slots.SlotEmptyMarker;
 import app.slots.StaticCompositionLocal;
-import app.strings.TextCompare;
 import app.style.TextAlign;
 import app.text.TextSlotContent;
 import app.text.TextStyle;
@@ -139,6 +138,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions of the apps screen. Each takes a Composer and changedFlags last, records
@@ -1699,7 +1699,7 @@ public abstract class AppsScreenKt {
                         // Exact match compares the first app's label with the current query text,
                         // ignoring case. It is reached when single-result launching is off or its
                         // conditions did not hold.
-                        if ((Boolean) launchOnExactMatch.getValue() && TextCompare.equals(firstApp.name,
+                        if ((Boolean) launchOnExactMatch.getValue() && StringsKt.equals(firstApp.name,
                                 ((TextFieldValue) query.getValue()).annotatedString.text, true)) {
                             actionHandler.invoke(new AppLaunchSlot(firstApp, (LaunchMode) launchMode.getValue(), view,
                                     (w1.c_2) searchBarBounds.getValue()));

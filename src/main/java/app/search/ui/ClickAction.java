@@ -7,7 +7,7 @@ import app.dao.AppInfo;
 import functions.Function0;
 import functions.Function1;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 tests the alias and any other value tests the shortcut. onTrue runs when the field is
@@ -34,14 +34,14 @@ public final class ClickAction implements Function0 {
         Function1 onFalse = this.onFalse;
         switch (variant) {
             case 0:
-                if (StringChecks.isBlank(appInfo.alias)) {
+                if (StringsKt.isBlank(appInfo.alias)) {
                     onTrue.invoke(appInfo);
                 } else {
                     onFalse.invoke(appInfo);
                 }
                 return Unit.INSTANCE;
             default:
-                if (StringChecks.isBlank(appInfo.shortcut)) {
+                if (StringsKt.isBlank(appInfo.shortcut)) {
                     onTrue.invoke(appInfo);
                 } else {
                     onFalse.invoke(appInfo);
