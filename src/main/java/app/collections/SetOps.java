@@ -6,6 +6,7 @@ import app.navigation.Entry;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOps extends CollectionFunctions {
@@ -16,7 +17,7 @@ public abstract class SetOps extends CollectionFunctions {
      */
     public static LinkedHashSet plusElement(Set set, Entry entry) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(entry);
         return linkedHashSet;

@@ -21,7 +21,6 @@ import app.checks.FlagRef;
 import app.clipboard.ClipboardHolder;
 import app.clipcheck.ClipChecks;
 import app.collections.IterableSizes;
-import app.collections.MapSizes;
 import app.compose2.ItemSelectLambda;
 import app.compose2.ListItemGetter;
 import app.compose2.ReorderableItemContent;
@@ -94,6 +93,8 @@ import app.ui2.ComposableFunctionHolder;
 import app.ui2.DeleteByKey;
 import app.ui2.Policy;
 import app.util.CleanupCallback;
+
+import kotlin.collections.MapsKt;
 
 // Shared body for several small callbacks; kind selects which one runs.
 public final class ActionDispatcher2 implements CleanupCallback, app.functions.ComposeCallback {
@@ -754,7 +755,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Database database = appInfoDao.database;
                 List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, 4));
                 // The map is sized from the stored row count, with a floor of 16.
-                int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(stored, 10));
+                int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(stored, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -790,7 +791,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Checks.requireParam(shortcuts, "shortcuts");
                 Database database = shortcutDao.database;
                 List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, shortcutDao, 7));
-                int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(stored, 10));
+                int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(stored, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
