@@ -27,6 +27,7 @@ import app.sync.k0_2;
 import app.sync.l0_2;
 import app.sync.m0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n.e0_2;
@@ -256,7 +257,7 @@ public class DelegateAdapter implements d_2, g2_2, x_2, n.k_2, x0_2, o7.k_2, c0_
 
     public ArrayList toItemList() {
         final Iterable items = (Iterable) ((e0.q_2)this.delegate).k;
-        final ArrayList<pa.a0_2> list = new ArrayList<pa.a0_2>(b8.q_2.d0(items, 10));
+        final ArrayList<pa.a0_2> list = new ArrayList<pa.a0_2>(CollectionsKt.collectionSizeOrDefault(items, 10));
         final Iterator<Object> iterator = items.iterator();
         while (iterator.hasNext()) {
             // getDirection() is read again for every item.

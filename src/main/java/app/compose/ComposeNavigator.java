@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Navigator for destinations built with the content lambda. Entries pass through the transitions
  * set before they reach the back stack.
@@ -58,11 +61,11 @@ public final class ComposeNavigator extends z4.x_2 {
             }
             // Null when the back stack is empty. In that case only the new entry is added to the
             // transitions set.
-            z4.d_2 last = (z4.d_2) b8.p_2.u0((List) backStack.d.getValue());
+            z4.d_2 last = (z4.d_2) CollectionsKt.lastOrNull((List) backStack.d.getValue());
             if (last != null) {
-                transitions.i(null, b8.e0_2.j0((Set) transitions.getValue(), last));
+                transitions.i(null, SetsKt.plus((Set) transitions.getValue(), last));
             }
-            transitions.i(null, b8.e0_2.j0((Set) transitions.getValue(), entry));
+            transitions.i(null, SetsKt.plus((Set) transitions.getValue(), entry));
             state.f(entry);
         }
         // Reset after the whole list, even when every entry was skipped or the list was empty.
@@ -78,7 +81,7 @@ public final class ComposeNavigator extends z4.x_2 {
     public final void completeTransition(z4.d_2 entry) {
         z4.g_2 state = b();
         v0_2 transitions = state.c;
-        transitions.i(null, b8.e0_2.j0((Set) transitions.getValue(), entry));
+        transitions.i(null, SetsKt.plus((Set) transitions.getValue(), entry));
         c5.i backStack = state.h.b;
         // The transitions set is updated before this check, so a throw leaves that update in
         // place.

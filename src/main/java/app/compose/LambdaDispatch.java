@@ -19,6 +19,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.h1_2;
@@ -457,7 +458,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 // run, nothing from before it is read again, so existing and kept must already be
                 // in memory.
                 Iterable existing = (List) h2.c_2.O(database, true, false, new app.database.AppDatabaseQuery(16));
-                int existingSize = b8.b0_2.i0(b8.q_2.d0(existing, 10));
+                int existingSize = b8.b0_2.i0(CollectionsKt.collectionSizeOrDefault(existing, 10));
                 // The map never starts with a capacity below 16. If existing holds the same id
                 // twice, the later row replaces the earlier one.
                 int existingCapacity = existingSize < 16 ? 16 : existingSize;
@@ -466,7 +467,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                     existingById.put(((app.dao.AppInfo) item).id, item);
                 }
                 Iterable kept = (List) h2.c_2.O(database, true, false, new app.database.AppDatabaseQuery(14));
-                int keptSize = b8.b0_2.i0(b8.q_2.d0(kept, 10));
+                int keptSize = b8.b0_2.i0(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 int keptCapacity = keptSize >= 16 ? keptSize : minCapacity;
                 Map keptById = new LinkedHashMap<>(keptCapacity);
                 for (Object item : kept) {
@@ -476,7 +477,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 // only kept rows whose id is absent from appInfos are left, and those are inserted
                 // again after the merge.
                 LinkedHashMap remaining = b8.b0_2.o0(keptById);
-                int count = b8.q_2.d0(appInfos, 10);
+                int count = CollectionsKt.collectionSizeOrDefault(appInfos, 10);
                 ArrayList merged = new ArrayList<>(count);
                 // carry the user's data of already stored apps over to the new rows
                 for (app.dao.AppInfo appInfo : (Iterable<app.dao.AppInfo>) appInfos) {
@@ -507,7 +508,7 @@ public final class LambdaDispatch implements q8.c_2, ComposeCallback {
                 // Merged rows go in first, then the leftover kept rows. Reordering these two calls
                 // changes which row is written second when the ids match.
                 appInfoDao.insertAppInfos(merged);
-                appInfoDao.insertAppInfos(b8.p_2.D0((Iterable) remaining.values()));
+                appInfoDao.insertAppInfos(CollectionsKt.toList((Iterable) remaining.values()));
                 return unit;
             }
             case 26: {

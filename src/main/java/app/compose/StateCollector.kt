@@ -93,7 +93,7 @@ class StateCollector(
                     is a0.l_2 -> interactions.remove(interaction.a)
                 }
                 // A block is launched for every emission, even one that did not change the list.
-                val latest = b8.p_2.u0(interactions) as a0.j_2?
+                val latest = interactions.lastOrNull() as a0.j_2?
                 val block = w_2(progressSource as r1_2, latest, null, 25)
                 (graphWaiting as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
             }

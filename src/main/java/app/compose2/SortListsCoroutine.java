@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +77,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 int size4 = this.tertiaryItems.size() + size3;
                 ArrayList allItems = new ArrayList(size4);
                 Iterable iterable = this.primaryItems;
-                int capacity = b8.q_2.d0(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList appItems = new ArrayList(capacity);
                 Iterator it = iterable.iterator();
                 // Each app, shortcut and contact is wrapped with false. The four groups are
@@ -86,7 +87,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems.addAll(appItems);
                 Iterable iterable2 = this.secondaryItems;
-                int capacity2 = b8.q_2.d0(iterable2, 10);
+                int capacity2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList shortcutItems = new ArrayList(capacity2);
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -94,7 +95,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems.addAll(shortcutItems);
                 Iterable iterable3 = this.tertiaryItems;
-                int capacity3 = b8.q_2.d0(iterable3, 10);
+                int capacity3 = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                 ArrayList contactItems = new ArrayList(capacity3);
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
@@ -102,18 +103,18 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems.addAll(contactItems);
                 Iterable iterable4 = this.otherItems;
-                int capacity4 = b8.q_2.d0(iterable4, 10);
+                int capacity4 = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
                 ArrayList engineItems = new ArrayList(capacity4);
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
                     engineItems.add(new EngineHost((ExternalSearchEngine) it4.next()));
                 }
                 allItems.addAll(engineItems);
-                // favoriteComparator is applied to the whole combined list through b8.t_2.e0, and
+                // favoriteComparator is applied to the whole combined list through CollectionsKt.sortWith, and
                 // then allItems itself is returned.
                 Comparator comparator = ((SourcesViewModel) this.owner).favoriteComparator;
                 Intrinsics.checkNotNullExpressionValue(comparator, "access$getFavoriteComparator$p(...)");
-                b8.t_2.e0(allItems, comparator);
+                CollectionsKt.sortWith(allItems, comparator);
                 return allItems;
             default:
                 a6.e0_2.e0(obj);
@@ -126,7 +127,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 ArrayList allItems2 = new ArrayList(size9);
                 SourcesViewModel launcherViewModel = (SourcesViewModel) this.owner;
                 Iterable iterable5 = this.primaryItems;
-                int capacity5 = b8.q_2.d0(iterable5, 10);
+                int capacity5 = CollectionsKt.collectionSizeOrDefault(iterable5, 10);
                 ArrayList appItems2 = new ArrayList(capacity5);
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
@@ -134,7 +135,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems2.addAll(appItems2);
                 Iterable iterable6 = this.secondaryItems;
-                int capacity6 = b8.q_2.d0(iterable6, 10);
+                int capacity6 = CollectionsKt.collectionSizeOrDefault(iterable6, 10);
                 ArrayList shortcutItems2 = new ArrayList(capacity6);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
@@ -142,7 +143,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems2.addAll(shortcutItems2);
                 Iterable iterable7 = this.tertiaryItems;
-                int capacity7 = b8.q_2.d0(iterable7, 10);
+                int capacity7 = CollectionsKt.collectionSizeOrDefault(iterable7, 10);
                 ArrayList contactItems2 = new ArrayList(capacity7);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
@@ -150,7 +151,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 }
                 allItems2.addAll(contactItems2);
                 Iterable iterable8 = this.otherItems;
-                int capacity8 = b8.q_2.d0(iterable8, 10);
+                int capacity8 = CollectionsKt.collectionSizeOrDefault(iterable8, 10);
                 ArrayList engineItems2 = new ArrayList(capacity8);
                 Iterator it8 = iterable8.iterator();
                 while (it8.hasNext()) {
@@ -161,7 +162,7 @@ public final class SortListsCoroutine extends h8.i implements h_2 {
                 Intrinsics.checkNotNullExpressionValue(comparator2, "access$getFavoriteComparator$p(...)");
                 // Unlike kind 0, the combined list is passed through i6.g_2.k0 before it is
                 // returned.
-                b8.t_2.e0(allItems2, comparator2);
+                CollectionsKt.sortWith(allItems2, comparator2);
                 return i6.g_2.k0(allItems2);
         }
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ShortcutUpsertLambda implements q8.c_2 {
                 h5.u_2 database = shortcutDao.database;
                 Iterable existingShortcuts = (List) h2.c_2.O(database, true, false, new AppDatabaseQuery(shortcutDao, 19));
                 // The map capacity has a floor of 16.
-                int mapCapacity = b8.b0_2.i0(b8.q_2.d0(existingShortcuts, 10));
+                int mapCapacity = b8.b0_2.i0(CollectionsKt.collectionSizeOrDefault(existingShortcuts, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -52,7 +53,7 @@ public final class ShortcutUpsertLambda implements q8.c_2 {
                     // If two stored rows share a compositeKey, the later row wins.
                     existingMap.put(((AppShortcut) element).compositeKey, element);
                 }
-                ArrayList mergedShortcuts = new ArrayList(b8.q_2.d0(newShortcuts, 10));
+                ArrayList mergedShortcuts = new ArrayList(CollectionsKt.collectionSizeOrDefault(newShortcuts, 10));
                 // The output keeps the input order and size. A shortcut with no stored match keeps
                 // its own favorite and order.
                 for (Object item : newShortcuts) {

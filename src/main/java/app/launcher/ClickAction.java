@@ -1,6 +1,7 @@
 package app.launcher;
 
 import app.dao.Contact;
+import kotlin.collections.CollectionsKt;
 import net.gartanix.appsearch.search.SearchActivity;
 
 /**
@@ -64,10 +65,10 @@ public final class ClickAction implements q8.a_2 {
                         case 1:
                             // Takes m0 of the contacts. This is reached only when the list holds
                             // exactly one contact.
-                            this.onNavigate.j(new PhoneQuery(((Contact) b8.p_2.m0(((GroupItem) this.item).children)).data));
+                            this.onNavigate.j(new PhoneQuery(((Contact) CollectionsKt.first(((GroupItem) this.item).children)).data));
                             break;
                         case 2:
-                            this.onNavigate.j(new PhoneNumberItem(((Contact) b8.p_2.m0(((GroupItem) this.item).children)).data));
+                            this.onNavigate.j(new PhoneNumberItem(((Contact) CollectionsKt.first(((GroupItem) this.item).children)).data));
                             break;
                         case 3:
                             // Mode 3 uses the group's lookup key (its title), not the single
@@ -75,7 +76,7 @@ public final class ClickAction implements q8.a_2 {
                             this.onNavigate.j(new LookupDestination(((GroupItem) this.item).title));
                             break;
                         case 4:
-                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) b8.p_2.m0(((GroupItem) this.item).children)).data));
+                            this.onNavigate.j(new ExternalSearchEngineItem(((Contact) CollectionsKt.first(((GroupItem) this.item).children)).data));
                             break;
                     }
                 } else {

@@ -41,6 +41,7 @@ import app.slots.z1_2;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.t0_2;
@@ -182,7 +183,7 @@ public final class WidgetSettingsContent implements q8.f_2 {
                 // empty else branches below follow the same rule. Keep that pairing when editing
                 // either side.
                 composer.d0(496896360);
-                List themeValues = b8.n_2.S(new Integer[]{one, two});
+                List themeValues = ArraysKt.asList(new Integer[]{one, two});
                 HashMap themeLabels = b8.b0_2.h0(new a8.j_2(one, lightLabel), new a8.j_2(two, darkLabel));
                 boolean themeStateChanged = composer.f(themeState);
                 Object themeProvider = composer.Q();
@@ -210,7 +211,7 @@ public final class WidgetSettingsContent implements q8.f_2 {
                 themeOptions[0] = zero;
                 themeOptions[1] = one;
                 themeOptions[2] = two;
-                List themeValues = b8.n_2.S(themeOptions);
+                List themeValues = ArraysKt.asList(themeOptions);
                 Integer systemLabel = R.string.label_pref_theme_system;
                 HashMap themeLabels = b8.b0_2.h0(new a8.j_2(zero, systemLabel), new a8.j_2(one, lightLabel),
                         new a8.j_2(two, darkLabel));
