@@ -15,9 +15,10 @@ import app.internal.SourceMap;
 import app.launcher.ObserverWrapper;
 import app.launcher.ValueConverter;
 import app.runtime.SharedHelpers;
-import app.util.IntRanges;
 
 import java.util.List;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Exposes each setting as LiveData loaded from two SharedPreferences files and kept current by
@@ -525,13 +526,13 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
     }
 
     /**
-     * The stored number is the value passed through IntRanges.coerceIn with the caller's min and
+     * The stored number is the value passed through RangesKt.coerceIn with the caller's min and
      * max. Each caller therefore carries the range for its key. The change listener applies no
      * bounds of its own, except that window_width and window_height turn negatives into 0.
      */
     public final void saveInt(String key, int value, int min, int max) {
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putInt(key, IntRanges.coerceIn(value, min, max));
+        editor.putInt(key, RangesKt.coerceIn(value, min, max));
         editor.apply();
     }
 
