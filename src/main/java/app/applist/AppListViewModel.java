@@ -15,7 +15,6 @@ import app.common.LaunchRunnable;
 import app.dao.AppInfo;
 import app.dao.AppInfoDao;
 
-import app.collections.t_2;
 import app.collections.w_2;
 
 import e9.l0_2;
@@ -26,6 +25,7 @@ import flow.v0_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.gartanix.appsearch.data.AppDatabase;
@@ -106,7 +106,7 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
             Intrinsics.checkNotNullExpressionValue(loadLabel, "loadLabel(...)");
             // 多于一项时排序
             if (list2.size() > 1) {
-                t_2.e0(list2, new LaunchRunnable(9));
+                CollectionsKt.sortWith(list2, new LaunchRunnable(9));
             }
 
             // 加入包信息

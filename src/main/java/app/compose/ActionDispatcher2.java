@@ -20,7 +20,6 @@ import app.checks.Checks;
 import app.checks.FlagRef;
 import app.clipboard.ClipboardHolder;
 import app.clipcheck.ClipChecks;
-import app.collections.IterableSizes;
 import app.compose2.ItemSelectLambda;
 import app.compose2.ListItemGetter;
 import app.compose2.ReorderableItemContent;
@@ -94,6 +93,7 @@ import app.ui2.DeleteByKey;
 import app.ui2.Policy;
 import app.util.CleanupCallback;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 // Shared body for several small callbacks; kind selects which one runs.
@@ -755,7 +755,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Database database = appInfoDao.database;
                 List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, 4));
                 // The map is sized from the stored row count, with a floor of 16.
-                int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(stored, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stored, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -767,7 +767,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 // Stored rows are read into the map before this statement runs, so their per-user
                 // fields survive into the merged list.
                 DbQueries.execute(database, false, true, new ListLambda(packageName, 3));
-                ArrayList merged = new ArrayList(IterableSizes.sizeOrDefault(appInfos, 10));
+                ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(appInfos, 10));
                 for (Object item : appInfos) {
                     AppInfo appInfo = (AppInfo) item;
                     // A matching stored row keeps its last use, favorite and hidden flags, shortcut,
@@ -791,7 +791,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 Checks.requireParam(shortcuts, "shortcuts");
                 Database database = shortcutDao.database;
                 List stored = (List) DbQueries.execute(database, true, false, new ListLambda(packageName, shortcutDao, 7));
-                int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(stored, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stored, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -802,7 +802,7 @@ public final class ActionDispatcher2 implements CleanupCallback, app.functions.C
                 // Same merge as for app info: stored rows are read first, then this statement
                 // runs, then the merged list is written.
                 DbQueries.execute(database, false, true, new ListLambda(packageName, 6));
-                ArrayList merged = new ArrayList(IterableSizes.sizeOrDefault(shortcuts, 10));
+                ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortcuts, 10));
                 for (Object item : shortcuts) {
                     AppShortcut appShortcut = (AppShortcut) item;
                     // Only favorite and order carry over from a stored shortcut with the same key.

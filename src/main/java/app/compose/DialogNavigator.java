@@ -3,7 +3,6 @@ package app.compose;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.AppListUtil;
 import app.lambdas.ComposableLambdaFactory;
 import app.navigation.Entry;
 import app.navigation.NavDestination;
@@ -11,6 +10,8 @@ import app.navigation.NavigationOptions;
 import app.navigation.Navigator;
 import app.navigation.NavigatorName;
 import app.util.CloseablesKt;
+
+import kotlin.collections.CollectionsKt;
 
 /* Navigator that shows destinations as dialogs */
 @NavigatorName("dialog")
@@ -36,7 +37,7 @@ public final class DialogNavigator extends Navigator
     {
         // The index is looked up in the transitions list as it stands after the pop.
         getState().popWithTransition(entry, flag);
-        int poppedIndex = AppListUtil.indexOf((Iterable)getState().transitions.flow.getValue(), entry);
+        int poppedIndex = CollectionsKt.indexOf((Iterable)getState().transitions.flow.getValue(), entry);
         int j = 0;
         // Complete transitions of all entries above the popped one
         for (Iterator iterator = ((Iterable)getState().transitions.flow.getValue()).iterator(); iterator.hasNext();)

@@ -1,6 +1,5 @@
 package app.iconpicker;
 
-import app.collections.AppListUtil;
 import app.collections.EmptyList;
 import app.compose2.ListItemGetter;
 import app.core.Unit;
@@ -15,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class IconPackListContent implements Function1 {
         Collection values = map != null ? map.values() : null;
         List joinToList;
         if (values != null)
-            joinToList = AppListUtil.toList((Iterable) values);
+            joinToList = CollectionsKt.toList((Iterable) values);
         else
             joinToList = EmptyList.INSTANCE;
         IconIdProperty iconIdProperty = IconIdProperty.INSTANCE;

@@ -20,7 +20,6 @@ import app.asyncpainter.PainterDefaults;
 import app.blur.BlurModifiers;
 import app.checks.InlineChecks;
 import app.collections.BaseList;
-import app.collections.CollectionsHelpers;
 import app.collections.EmptyList;
 import app.ui.compose.ComposeHelpers;
 import app.context.ContextUtils;
@@ -137,6 +136,7 @@ import app.utils.ComposeUtils;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -1132,7 +1132,7 @@ public abstract class AppsScreenKt {
             Composables.updateNode(composer, materialized, NodeSetters.SetModifier);
             // group.children needs at least one entry; the icon is taken from the first one.
             LauncherScreens.ContactPhoto(iconSize, iconPx, iconShape, themedIcons,
-                    (Contact) CollectionsHelpers.first(group.children), composer,
+                    (Contact) CollectionsKt.first(group.children), composer,
                     dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             String groupName = group.firstName;
             int labelShift = dirty >> 12;
@@ -1559,7 +1559,7 @@ public abstract class AppsScreenKt {
             KeyboardController localKeyboard = (KeyboardController) composer.consume(CompositionLocals.LocalKeyboardController);
             // Horizontal padding drops from 16 to 8 when the first result is compact or the layout
             // is 3 or 4. An empty result list counts as not compact.
-            float horizontalPadding = !((ResultItem) CollectionsHelpers.firstOrNull((ImmutableList) results.getValue()) instanceof ListItemBase)
+            float horizontalPadding = !((ResultItem) CollectionsKt.firstOrNull((ImmutableList) results.getValue()) instanceof ListItemBase)
                     && ((Number) layoutMode.getValue()).intValue() != 3 && ((Number) layoutMode.getValue()).intValue() != 4
                     ? (float) 16 : 8;
             int layout = ((Number) layoutMode.getValue()).intValue();
@@ -1651,7 +1651,7 @@ public abstract class AppsScreenKt {
                     ComposableLambdas.rememberLambda(255068716, resultsSlot, composer), composer,
                     dirty >> 18 & 0x70 | 0x36c06);
             // Launch the first app automatically when the search settles on it
-            ResultItem firstResult = (ResultItem) CollectionsHelpers.firstOrNull((ImmutableList) results.getValue());
+            ResultItem firstResult = (ResultItem) CollectionsKt.firstOrNull((ImmutableList) results.getValue());
             autoLaunch: {
                 // Only a first item that carries an app can auto-launch; contacts, links and other
                 // first items never do.
@@ -2291,7 +2291,7 @@ public abstract class AppsScreenKt {
         ResultItem item = (ResultItem) candidate;
         if (item instanceof SearchEnginesItem) {
             // A SearchEnginesItem needs at least one engine; the first engine's URL is opened.
-            String engineUrl = ((ExternalSearchEngine) CollectionsHelpers.first(((SearchEnginesItem) item).searchEngines)).getUri();
+            String engineUrl = ((ExternalSearchEngine) CollectionsKt.first(((SearchEnginesItem) item).searchEngines)).getUri();
             geometry.SourceBounds sourceBounds = (geometry.SourceBounds) bounds.getValue();
             onAction.invoke(new LinkRoute(engineUrl, sourceBounds));
             return;

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.checks.Preconditions;
-import app.collections.AppListUtil;
 import app.compose.ActionDispatcher;
 import app.compose.ScreenContent;
 import app.dao.AppIconInfo;
@@ -117,6 +116,7 @@ import app.ui3.LocalAccentColors;
 import app.ui3.MenuItems;
 import app.unit.Density;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1219,7 +1219,7 @@ public abstract class LauncherScreens {
             }
             Composables.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
             // The group row shows the photo of its first contact
-            ContactPhoto(overlaySize, iconSize, modernScaling, shouldUseInternalScale, (Contact) AppListUtil.first(categoryHeader.children), composer, dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
+            ContactPhoto(overlaySize, iconSize, modernScaling, shouldUseInternalScale, (Contact) CollectionsKt.first(categoryHeader.children), composer, dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
             Spacers.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 16, 0));
             TextAppearance labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
             FontWeightSpec fontWeight = FontWeights.from(ModifierUtils.fontWeightOf(subLabelScaleWeight));

@@ -9,7 +9,6 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.n1_2;
 
-import app.collections.AppListUtil;
 import composition.ApplyObserver;
 import extras.EmptyExtras;
 import extras.ExtrasBundle;
@@ -43,6 +42,7 @@ import viewmodels.DefaultFactory;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -209,7 +209,7 @@ public final class TaskHost implements InstallCallback, ServiceProvider {
         // added.
         Snapshots.advanceGlobalWith(Snapshots.emptyObserver);
         synchronized (Snapshots.lock) {
-            Snapshots.applyObservers = AppListUtil.plus((Collection) Snapshots.applyObservers, observer);
+            Snapshots.applyObservers = CollectionsKt.plus((Collection) Snapshots.applyObservers, observer);
         }
         return new ObserverHandle(observer);
     }

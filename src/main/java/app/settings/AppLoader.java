@@ -10,10 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.collections.AppListUtil;
 import app.collections.EmptyMaps;
-import app.collections.IterableUtils;
-import app.collections.MapUtils;
 import app.lambda.FieldComparator;
 import app.dao.AppInfo;
 import app.info.AppInfoFetcher;
@@ -36,6 +33,9 @@ import shared.WorkLogger;
 import app.animation.AppSource;
 import suspending.SuspendBlock;
 import work.WorkConstants;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One suspend block type serves several unrelated jobs, selected by state. data holds that job's
@@ -131,7 +131,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                     Iterable activities = ContextUtils.queryActivities(packageManager, intent, 0);
                     // The size hint only sets the list's initial capacity. It falls back to 10
                     // when the iterable's size is not known.
-                    int size = IterableUtils.sizeOrDefault(activities, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(activities, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) activities) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
@@ -141,8 +141,8 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                         String label = activityInfo.loadLabel(context.getPackageManager()).toString();
                         list.add(new AppInfo(component, label, activityInfo.packageName, false, 0L, 0L, null, 0, null, 2097144));
                     }
-                    Iterable sorted = AppListUtil.sortedWith(list, new FieldComparator(2));
-                    int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(sorted, 10));
+                    Iterable sorted = CollectionsKt.sortedWith(list, new FieldComparator(2));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     // The map starts with a capacity of at least 16, even for a handful of
                     // entries.
                     int initialCapacity = capacity < 16 ? 16 : capacity;

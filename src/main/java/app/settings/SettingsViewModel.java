@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.f1_2;
 
-import app.collections.ListUtils;
 import app.internal.SourceMap;
 import app.launcher.ObserverWrapper;
 import app.launcher.ValueConverter;
@@ -18,6 +17,7 @@ import app.runtime.SharedHelpers;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -31,12 +31,12 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
     /**
      * The list is ascending and starts at 0. Position and value differ: index 2 holds 500, not 2.
      */
-    public static final List delayValues = ListUtils.listOf(new Integer[]{0, 300, 500, 600, 700, 800});
+    public static final List delayValues = CollectionsKt.listOf(new Integer[]{0, 300, 500, 600, 700, 800});
     public final SharedPreferences prefs;
     /**
      * Holds the same values as modesZeroOne but is a separate list.
      */
-    public static final List binaryModes = ListUtils.listOf(new Integer[]{0, 1});
+    public static final List binaryModes = CollectionsKt.listOf(new Integer[]{0, 1});
     public final SharedPreferences backupPrefs;
     public final MutableLiveData slotIndex;
     public final MutableLiveData pinnedCount;
@@ -203,29 +203,29 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
      * 2} lists, and the two {0, 1, 2, 3, 4, 5} lists. They are distinct declarations, so editing
      * one leaves its twins as they were.
      */
-    public static final List modesZeroToFour = ListUtils.listOf(new Integer[]{0, 1, 2, 3, 4});
+    public static final List modesZeroToFour = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4});
     /**
      * 3 is skipped while 4 is kept, so index 3 holds 4.
      */
-    public static final List modesWithoutThree = ListUtils.listOf(new Integer[]{0, 1, 2, 4});
-    public static final List modesWithoutFour = ListUtils.listOf(new Integer[]{0, 1, 2, 3});
+    public static final List modesWithoutThree = CollectionsKt.listOf(new Integer[]{0, 1, 2, 4});
+    public static final List modesWithoutFour = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
     /**
      * 1 is skipped, so index 1 holds 2 and index 2 holds 3.
      */
-    public static final List modesZeroTwoThree = ListUtils.listOf(new Integer[]{0, 2, 3});
-    public static final List modesZeroToTwo = ListUtils.listOf(new Integer[]{0, 1, 2});
+    public static final List modesZeroTwoThree = CollectionsKt.listOf(new Integer[]{0, 2, 3});
+    public static final List modesZeroToTwo = CollectionsKt.listOf(new Integer[]{0, 1, 2});
     /**
      * Index 1 holds 2, so a position in this list is not the mode it stands for.
      */
-    public static final List modesZeroTwo = ListUtils.listOf(new Integer[]{0, 2});
-    public static final List modesZeroToFourAlt = ListUtils.listOf(new Integer[]{0, 1, 2, 3, 4});
-    public static final List modesZeroToTwoAlt = ListUtils.listOf(new Integer[]{0, 1, 2});
-    public static final List modesZeroToTwoBeta = ListUtils.listOf(new Integer[]{0, 1, 2});
-    public static final List modesZeroToFourBeta = ListUtils.listOf(new Integer[]{0, 1, 2, 3, 4});
-    public static final List modesZeroOne = ListUtils.listOf(new Integer[]{0, 1});
-    public static final List modesZeroToTwoGamma = ListUtils.listOf(new Integer[]{0, 1, 2});
-    public static final List modesZeroToFive = ListUtils.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
-    public static final List modesZeroToFiveAlt = ListUtils.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
+    public static final List modesZeroTwo = CollectionsKt.listOf(new Integer[]{0, 2});
+    public static final List modesZeroToFourAlt = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4});
+    public static final List modesZeroToTwoAlt = CollectionsKt.listOf(new Integer[]{0, 1, 2});
+    public static final List modesZeroToTwoBeta = CollectionsKt.listOf(new Integer[]{0, 1, 2});
+    public static final List modesZeroToFourBeta = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4});
+    public static final List modesZeroOne = CollectionsKt.listOf(new Integer[]{0, 1});
+    public static final List modesZeroToTwoGamma = CollectionsKt.listOf(new Integer[]{0, 1, 2});
+    public static final List modesZeroToFive = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
+    public static final List modesZeroToFiveAlt = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
 
     /**
      * Each setting is read from disk exactly once here. Afterwards it changes only through

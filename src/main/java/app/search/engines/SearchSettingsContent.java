@@ -12,8 +12,6 @@ import app.compose2.RemoveCallback;
 import app.dao.ExternalSearchEngine;
 import app.dialog.BottomBarComposable;
 
-import app.collections.n_2;
-
 import c0.v_2;
 import c0.x_2;
 
@@ -23,6 +21,7 @@ import app.slots.z1_2;
 
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import q1.p_2;
@@ -175,7 +174,7 @@ public final class SearchSettingsContent implements q8.e_2 {
                             "YouTube Music", "https://music.youtube.com/search?q=%s", false);
                     // The array order is the row order, so web search and Play Store always come
                     // first. Every built-in entry has id 0.
-                    Iterator it = n_2.S(new ExternalSearchEngine[]{webSearchEngine, playStoreEngine, google, bing, duckDuckGo, chatGpt, claude, perplexity, fDroid, apkMirror, aptoide, apkPure, amazon, googleMaps, youTube, youTubeMusic}).iterator();
+                    Iterator it = ArraysKt.asList(new ExternalSearchEngine[]{webSearchEngine, playStoreEngine, google, bing, duckDuckGo, chatGpt, claude, perplexity, fDroid, apkMirror, aptoide, apkPure, amazon, googleMaps, youTube, youTubeMusic}).iterator();
                     a1_2 empty;
                     while (true) {
                         boolean hasNext = it.hasNext();

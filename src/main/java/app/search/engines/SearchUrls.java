@@ -1,8 +1,8 @@
 package app.search.engines;
 
-import app.collections.n_2;
-
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * The same store-search strings as the built-in engine templates. Editing a template on one side
@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public abstract class SearchUrls {
     public static final Set MARKET_URLS =
-            n_2.n0(new String[]{"https://play.google.com/store/search?q=%s&c=apps",
+            ArraysKt.toSet(new String[]{"https://play.google.com/store/search?q=%s&c=apps",
                     "https://search.f-droid.org/?q=%s",
                     "https://www.apkmirror.com/?post_type=app_release&searchtype=apk&s=%s",
                     "https://en.aptoide.com/search?query=%s&type=apps",
