@@ -46,7 +46,6 @@ import app.compose.SettingsLambda
 import snapshots.SnapshotValue
 import state.Transform
 import strings.StringMatching
-import strings.StringSearch
 import app.ui.AppTheme
 import appsearch.widgetconfig.WidgetConfigScreens
 import appsearch.widgetconfig.WidgetSettingsViewModel
@@ -218,7 +217,7 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 var winner: SlotEmptyMarker?
                 if (targets.size == 1) {
                     val target = targets.single()
-                    val found = StringSearch.indexOf(text, target, index, false, 4)
+                    val found = text.indexOf(target, index)
                     if (found >= 0) {
                         winner = SlotEmptyMarker(found, target)
                     } else {
@@ -262,7 +261,7 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                         if (currentIndex <= last) {
                             while (true) {
                                 val string: String? = targets.firstOrNull { candidate ->
-                                    StringSearch.regionMatchesAt(candidate, 0, text, currentIndex, candidate.length, false)
+                                    candidate.regionMatches(0, text, currentIndex, candidate.length, false)
                                 }
                                 if (string != null) {
                                     winner = SlotEmptyMarker(currentIndex, string)
@@ -292,7 +291,7 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 val delims = captured as CharArray
                 val text = arg1 as CharSequence
                 val start = arg2 as Int
-                val idx = StringSearch.indexOfAny(text, delims, start, false)
+                val idx = text.indexOfAny(delims, start, false)
                 // A negative index means no delimiter was found from start onward, so null is
                 // returned.
                 return if (idx >= 0) SlotEmptyMarker(idx, 1) else null
