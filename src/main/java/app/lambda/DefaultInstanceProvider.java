@@ -45,7 +45,6 @@ import app.compose.SecondaryLocals;
 import app.compose.TertiaryLocals;
 
 import app.collection.ListOps;
-import app.sequence.SequenceOps;
 import app.services.LoadableService;
 import app.state.StateHolder;
 import app.layout.PositionState;
@@ -77,6 +76,8 @@ import app.concurrent.scheduling.WorkScheduler;
 import app.cache.Cache;
 
 import app.function.Action;
+
+import kotlin.sequences.SequencesKt;
 
 import random.RandomSource;
 import random.RandomSourceHolder;
@@ -136,12 +137,12 @@ public final class DefaultInstanceProvider implements Action
                // the original as its cause.
                throw new ServiceConfigurationError(e.getMessage(), e);
             }
-            return ListOps.readOnly(SequenceOps.toList(SequenceOps.fromIterator(iterator)));
+            return ListOps.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
       case 2:
          // The loaded services are copied into a list and wrapped read-only, so callers cannot
          // change it.
-         return ListOps.readOnly(SequenceOps.toList(SequenceOps.fromIterator(SharedHelpers.loadServices())));
+         return ListOps.readOnly(SequencesKt.toList(SequencesKt.asSequence(SharedHelpers.loadServices())));
       case 3:
          // Each call produces a new random UUID string; nothing is cached here.
          return UUID.randomUUID().toString();

@@ -2,7 +2,6 @@ package app.launcher;
 
 import app.animation.CommonUtils;
 import app.functions.ComposeFunction;
-import app.sequences.Sequences;
 import app.unit.Density;
 import app.unit.DpOffset;
 import app.unit.IntRect;
@@ -10,6 +9,7 @@ import app.unit.LayoutDirection;
 import app.window.PositionProvider;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Calculates the position of a dropdown menu. Makes best effort to fully fit the popup content in
@@ -72,8 +72,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         int atWindowEnd = windowWidth - popupWidth;
         // If the anchor is offscreen at the right of the window, the last candidate sticks to the right edge
         Iterator iterator = (layoutDirection == LayoutDirection.Ltr
-                ? Sequences.sequenceOf(new Integer[]{alignedLeft, alignedRight, left < 0 ? 0 : atWindowEnd})
-                : Sequences.sequenceOf(new Integer[]{alignedRight, alignedLeft, right <= windowWidth ? 0 : atWindowEnd}))
+                ? SequencesKt.sequenceOf(new Integer[]{alignedLeft, alignedRight, left < 0 ? 0 : atWindowEnd})
+                : SequencesKt.sequenceOf(new Integer[]{alignedRight, alignedLeft, right <= windowWidth ? 0 : atWindowEnd}))
                 .iterator();
         // Candidates are tried in order, and the first that fits fully inside the window wins. If
         // none fits, the popup is end-aligned. Example: window 1080, popup 300, anchor 900..1000,
@@ -94,7 +94,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         int above = top - offsetY - popupHeight;
         int centered = top - popupHeight / 2;
         int windowHeight = (int) (windowSize & 0xffffffffL);
-        Iterator iterator1 = Sequences.sequenceOf(
+        Iterator iterator1 = SequencesKt.sequenceOf(
                 new Integer[]{below, above, centered, windowHeight - popupHeight - verticalMargin}).iterator();
         // If no candidate fits between the two margins, the popup goes above the anchor even if it
         // is clipped.

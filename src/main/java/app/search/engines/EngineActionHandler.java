@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import z4.n_2;
 import z4.v_2;
@@ -80,7 +81,7 @@ public final class EngineActionHandler implements q8.c_2 {
                     do {
                         if (!it.hasNext()) {
                             int ignoredGraph = z4.p_2.j;
-                            Iterator entries = y8.i.r0(backStack.g(), new DatabaseQueries(17)).iterator();
+                            Iterator entries = SequencesKt.generateSequence(backStack.g(), new DatabaseQueries(17)).iterator();
                             // An empty filtered sequence throws NoSuchElementException rather than
                             // leaving options.c unset.
                             if (!entries.hasNext()) {
