@@ -4,11 +4,12 @@ import app.core.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.Function3;
 import app.runtime.ResultKt;
-import app.text.StringUtil;
 
 import coroutine.context.Continuation;
 
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 /**
  * Narrows a pack's icon names to those matching the search query. Other results pass through
@@ -42,7 +43,7 @@ public final class IconQueryFilter extends SuspendBlock implements Function3 {
         ResultKt.throwOnFailure(obj);
         // A blank query, or any result that is not a PackageIconsResult, is returned as the same
         // object.
-        if (StringUtil.isBlank(query) || !(iconPack instanceof PackageIconsResult)) {
+        if (StringsKt.isBlank(query) || !(iconPack instanceof PackageIconsResult)) {
             return iconPack;
         } else {
             PackageIconsResult icons = (PackageIconsResult) iconPack;
@@ -52,7 +53,7 @@ public final class IconQueryFilter extends SuspendBlock implements Function3 {
             // The original order is kept. With no match, the result carries an empty list rather
             // than null.
             for (Object id : idList) {
-                if (StringUtil.contains((String) id, query, false)) {
+                if (StringsKt.contains((String) id, query, false)) {
                     list.add(id);
                 }
             }
