@@ -14,7 +14,6 @@ import app.collections.EmptyMaps;
 import app.lambda.FieldComparator;
 import app.dao.AppInfo;
 import app.info.AppInfoFetcher;
-import app.runtime.Results;
 import app.tasks.MultiStepTask;
 import app.ui2.StateNode;
 import constraints.ConstraintState;
@@ -34,6 +33,7 @@ import app.animation.AppSource;
 import suspending.SuspendBlock;
 import work.WorkConstants;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -120,7 +120,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.data;
                 Context context = launcherViewModel.application;
                 // Each activity that answers this intent action becomes one AppInfo entry.
@@ -159,7 +159,7 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                 return unit;
             }
             case 1: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppInfoFetcher fetcher = AppInfoFetcher.Companion.getInstance(((SettingsViewModel) this.data).getApplication());
                 // The work goes into the fetcher's own scope, and this block returns without
                 // waiting for it.
@@ -167,29 +167,29 @@ public final class AppLoader extends SuspendBlock implements Function2 {
                 return unit;
             }
             case 2: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String tag = WorkConstants.TAG;
                 AppSource appSource = (AppSource) this.data;
                 WorkLogger.instance().log(tag, "Constraints changed for " + appSource);
                 return unit;
             }
             case 3:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AppPrefs) this.data).show();
                 return unit;
             case 4: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppFlags flags = (AppFlags) this.data;
                 // The combined value is stored on flags and also returned. This is the only branch
                 // with a non-Unit result.
                 return flags.merged = TaskRunner.combine(flags.base, flags.extra);
             }
             case 5:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((StateNode) this.data).update(0.0F);
                 return unit;
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

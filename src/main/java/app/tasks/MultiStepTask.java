@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.info.AppInfoFetcher;
-import app.runtime.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class MultiStepTask extends SuspendBlock implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((AppInfoFetcher) data).refreshAll(true);
         return Unit.INSTANCE;
     }
