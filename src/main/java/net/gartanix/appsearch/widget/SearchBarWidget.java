@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.RemoteViews;
@@ -99,7 +100,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 if (background == 2) {
                     // Background 2 tints with the stored custom colour, defaulting to opaque black
                     // (0xFF000000).
-                    remoteViews.setInt(R.id.widget_bg, "setColorFilter", widgetPrefsListener.prefs.getInt(widgetPrefsListener.prefKey("bg_custom_"), -16777216));
+                    remoteViews.setInt(R.id.widget_bg, "setColorFilter", widgetPrefsListener.prefs.getInt(widgetPrefsListener.prefKey("bg_custom_"), Color.BLACK));
                 } else if (theme != 0) {
                     // Theme 1 is light and theme 2 dark. Any other non-zero theme falls back to
                     // the dark colour.
@@ -114,11 +115,11 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 }
                 if (theme != 0) {
                     remoteViews.setTextColor(R.id.widget_text, CharMatcher.getColor(context, theme == 1 ? R.color.widget_on_bg_light : R.color.widget_on_bg_dark));
-                    int iconColor = -1;
+                    int iconColor = Color.WHITE;
                     if (theme == 1) {
-                        // Icons are black on the light theme and white (-1) otherwise. Alpha 154
+                        // Icons are black on the light theme and white otherwise. Alpha 154
                         // of 255 is about 60%.
-                        iconColor = -16777216;
+                        iconColor = Color.BLACK;
                     }
                     remoteViews.setInt(R.id.widget_search_icon, "setColorFilter", iconColor);
                     remoteViews.setInt(R.id.widget_search_icon, "setImageAlpha", 154);
